@@ -1,0 +1,18 @@
+package com.ralrotia.watermelon;
+
+// Attribute id arrays of the app's custom view styleables
+public final class StyleableIds {
+
+    /**
+     * Entries are attribute resource ids. TypedArray indexes values by position in the array
+     * passed, so each position is the index used to read that attribute back.
+     */
+    public static final int[] groupAIds = new int[] { 2130968807, 2130968808, 2130968809 };
+    public static final int[] groupBIds = new int[] { 2130968760, 2130968942 };
+    public static final int[] groupCIds = new int[] { 2130969476, 2130969490, 2130969492 };
+    public static final int[] groupDIds = new int[] { 2130968925, 2130968943, 2130969468 };
+    public static final int[] groupEIds = new int[] { 2130969198, 2130969199 };
+    public static final int[] groupFIds = new int[] { 2130969470, 2130969471, 2130969472, 2130969473, 2130969475, 2130969483, 2130969487, 2130969495 };
+    public static final int[] groupGIds = new int[] { 2130969053, 2130969054, 2130969190, 2130969191, 2130969192 };
+    public static final int[] groupHIds = new int[] { 2130968689 };
+}

@@ -1,0 +1,67 @@
+package com.ralrotia.watermelon.base
+
+import android.view.View
+import com.ralrotia.watermelon.report.PageReporter
+import com.ralrotia.watermelon.utils.coroutine.CoroutineSupport
+import com.ralrotia.watermelon.utils.coroutine.LoadingContext
+import com.ralrotia.watermelon.utils.coroutine.ToastExceptionHandler
+import com.tencent.qcloud.tim.uikit.base.BaseFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+open class WMBaseFragment : BaseFragment(), CoroutineSupport, PageReporter {
+
+    var contentView: View? = null
+    override val mainScope = CoroutineScope(Dispatchers.Main)
+    private val loadingContextLazy: Lazy<LoadingContext> = lazy {
+        // requireContext throws if this is first used while the fragment is detached.
+        LoadingContext(requireContext())
+    }
+
+    private val toastContextLazy: Lazy<ToastExceptionHandler> = lazy {
+        ToastExceptionHandler()
+    }
+
+    override val loadingContext: LoadingContext
+        get() = loadingContextLazy.value
+
+    override val toastContext: ToastExceptionHandler
+        get() = toastContextLazy.value
+
+    /**
+     * Hidden fragments report nothing on resume or pause; onHiddenChanged covers show and hide
+     * instead.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (!isHidden) {
+            pageEnter()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (!isHidden) {
+            pageExit()
+        }
+    }
+
+    /**
+     * Show and hide happen without resume or pause, so this keeps enter and exit paired while the
+     * fragment stays resumed.
+     */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden) {
+            pageExit()
+        } else {
+            pageEnter()
+        }
+    }
+
+    override fun onDestroy() {
+        // This cancels pending mainScope work when the fragment is destroyed.
+        super.onDestroy()
+        cancelCoroutine()
+    }
+}

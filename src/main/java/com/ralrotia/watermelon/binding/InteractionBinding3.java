@@ -1,0 +1,20 @@
+package com.ralrotia.watermelon.binding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrotia.watermelon.im.interaction.LikeItem;
+
+/**
+ * Holds only a LikeItem variable. This base declares no views, setters or bind methods.
+ */
+public abstract class InteractionBinding3 extends ViewDataBinding {
+  @Bindable
+  protected LikeItem mInteraction;
+
+  protected InteractionBinding3(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

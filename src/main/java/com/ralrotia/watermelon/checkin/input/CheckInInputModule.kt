@@ -1,0 +1,68 @@
+package com.ralrotia.watermelon.checkin.input
+
+import android.view.inputmethod.EditorInfo
+import androidx.databinding.ObservableField
+import androidx.fragment.app.Fragment
+import com.ralrotia.watermelon.binding.CheckInInputBinding
+import com.ralrotia.watermelon.utils.KeyboardUtil
+import com.ralrotia.watermelon.utils.coroutine.getUiContext2
+import com.ralrotia.watermelon.utils.coroutine.launch2
+import com.ralrotia.watermelon.utils.getViewModel
+
+class CheckInInputModule(
+    val fragment: Fragment,
+    val binding: CheckInInputBinding,
+    initText: String,
+    val pic: String,
+    val uid: String,
+    val emoji: String,
+    val finishCallback: () -> Unit
+) {
+    /**
+     * The emoji button inserts the emoji three times at selectionEnd, which is the cursor when
+     * nothing is selected.
+     */
+    private val inputBean = CheckInInputBean(
+        ObservableField(initText),
+        emoji,
+        EmptyClickListener,
+        { binding.etInput.text.insert(binding.etInput.selectionEnd, "$emoji$emoji$emoji") },
+        true
+    )
+
+    /**
+     * Lazy, so the sender ViewModel is only fetched on the first send.
+     */
+    private val viewModel by lazy {
+        fragment.getViewModel(CheckInSender::class.java)
+    }
+
+    init {
+        binding.state = inputBean
+        binding.etInput.setText(initText)
+        // Puts the cursor after the restored draft text.
+        binding.etInput.setSelection(initText.length)
+
+        // Only IME_ACTION_SEND is consumed. Returning false for other actions lets default
+        // handling run.
+        binding.etInput.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEND) {
+                KeyboardUtil.hideKeyboard(fragment.requireContext(), binding.etInput)
+
+                fragment.launch2(getUiContext2(fragment)) {
+                    // A null field is sent as an empty string.
+                    viewModel.sendCheckIn(inputBean.inputStr.get() ?: "", pic, uid)
+
+                    // Clearing the text and finishing run only after the send succeeds. If
+                    // sendCheckIn throws, the text stays.
+                    binding.etInput.setText("")
+
+                    finishCallback()
+                }
+
+                return@setOnEditorActionListener true
+            }
+            false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralrotia.watermelon.follow
+
+//关注数
+data class FollowCountInfo(
+    var attentionCount: Long,
+    var followerCount: Long
+)

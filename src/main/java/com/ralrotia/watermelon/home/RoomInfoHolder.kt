@@ -1,0 +1,11 @@
+package com.ralrotia.watermelon.home
+
+import com.ralrotia.watermelon.house.manager.RoomInfo
+
+class RoomInfoHolder(val roomInfo: RoomInfo) {
+    /**
+     * Computed on every read, so it reflects later changes to roomInfo.
+     */
+    val roomId: String
+        get() = roomInfo.memberCount.toString()
+}

@@ -1,0 +1,88 @@
+package com.ralrotia.watermelon.home
+
+import android.content.Intent
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Bundle
+import com.ralrotia.commonutils.log.LogUtils
+import com.ralrotia.route.DMRouteUri
+import com.ralrotia.route.DMRouter
+import com.ralrotia.watermelon.base.WMBaseActivity
+import com.ralrotia.watermelon.databinding.ActivityVideoSplashBinding
+import com.ralrotia.watermelon.interceptor.ActivityAnimationConfig
+import com.ralrotia.watermelon.interceptor.BackPressHandler
+import com.ralrotia.watermelon.utils.PreferenceUtils
+import com.tencent.hood.R
+
+@DMRouteUri(host = "videoSplash")
+class VideoSplashActivity : WMBaseActivity(), ActivityAnimationConfig, BackPressHandler {
+
+    private class SplashPreparedListener(private val binding: ActivityVideoSplashBinding) :
+        MediaPlayer.OnPreparedListener {
+        override fun onPrepared(mp: MediaPlayer?) {
+            binding.videoView.start()
+        }
+    }
+
+    private fun toLoginActivity() {
+        DMRouter.getInstance()
+            .build("user_login")
+            .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .needFinishCaller(true)
+            .jump()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Committed before the video loads, so the flag is recorded even if playback fails or is
+        // cut short.
+        PreferenceUtils.putBoolean(
+            "video_splash_is_show",
+            true
+        )
+        PreferenceUtils.commit()
+
+        val binding = ActivityVideoSplashBinding.inflate(
+            layoutInflater
+        )
+        setContentView(binding.root)
+
+        val uri: Uri = Uri.parse(
+            "android.resource://$packageName/${R.raw.splash}"
+        )
+        binding.videoView.setVideoURI(uri)
+
+        // Returning true marks the error as handled, so VideoView does not also call the
+        // completion listener.
+        binding.videoView.setOnErrorListener { mp, what, extra ->
+            LogUtils.error("VideoSplashActivity", "what:$what extra:$extra")
+            finish()
+            true
+        }
+
+        binding.videoView.setOnPreparedListener(SplashPreparedListener(binding))
+
+        binding.videoView.setOnCompletionListener {
+            finish()
+        }
+    }
+
+    // Back presses are ignored while the splash video plays.
+    override fun onBackPressed() {
+    }
+
+    /**
+     * Completion, error and leaving the screen all pass through here, so every exit routes to
+     * login.
+     */
+    override fun onPause() {
+        toLoginActivity()
+        finish()
+        super.onPause()
+    }
+
+    override fun useActivityAnimation() {
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralrotia.watermelon.house.manager
+
+import app.error.AppException
+import net.selvevel.RpcError
+import net.selvevel.RpcListener
+import net.selvevel.RpcRequest
+import net.selvevel.RpcResponse
+import bellenor.xg.clubhouse.FcgiClubhouseAudience
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Adapts the listener to a coroutine. Only one of onSuccess or onError may run, since a second
+ * resume throws.
+ */
+class AudienceCommonRspCallbackAlt(private val continuation : Continuation<FcgiClubhouseAudience.FcgiCommonAudienceRsp>) : RpcListener {
+    override fun onSuccess(request: RpcRequest, response: RpcResponse) {
+        // The default instance picks the message type to parse into.
+        val rsp = response.parseResponse(FcgiClubhouseAudience.FcgiCommonAudienceRsp.getDefaultInstance()) as FcgiClubhouseAudience.FcgiCommonAudienceRsp
+        continuation.resumeWith(Result.success(rsp))
+    }
+
+    override fun onError(req: RpcRequest, response: RpcError) {
+        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralrotia.watermelon.house.manager
+
+/**
+ *
+ *@Description :进房扩展数据
+ *
+ **/
+data class EnterRoomExtInfo(
+    val roomName:String,
+    val ownerSimpleInfo: OwnerSimpleInfo?,
+    val isAutoEnterUI: Boolean = true,
+    val isAutoReqRoomInfo:Boolean = true,
+    val fromPage: String = "",
+    val adminList: List<RoomAdmin>? = null
+)

@@ -1,0 +1,116 @@
+package com.ralrotia.watermelon.house.manager
+
+import androidx.collection.ArraySet
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.ralrotia.watermelon.utils.postOrSetValue
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class VoiceRoomStore {
+
+    var roomName: String = ""
+    var roomId = 0L
+    var ownerUid = 0L
+    var roomInfo: OwnerSimpleInfo? = null
+    var speakingEnabled = false
+    /**
+     * Only updateApplyUsers and resetState write it, keeping it equal to applyUsers.size.
+     */
+    var applyCount = 0 // 申请的麦位
+        private set
+    var selfMuted = false
+    var roomLocked = false  // 是否房间已经加锁
+    val applyUsers = mutableListOf<ApplyUserInfo>() // 所有申请上麦的用户
+
+    var roomConfig: CreateRoomConfig? = null
+
+    var roomStarted = false // 房间是否已经开始
+
+    var muteAll = false  // 是否静音全员
+
+    /**
+     * Guarded by its own lock; callers read it through copySpeakerUids.
+     */
+    private val speakerUids = ArraySet<Long>()
+
+    private val speakers = mutableListOf<RoomUserInfo>()
+    private val speakersMutable = MutableLiveData<List<RoomUserInfo>>()
+    val speakersLiveData: LiveData<List<RoomUserInfo>> = speakersMutable
+
+    var mutedLiveData = MutableLiveData<Boolean>()
+    val leftRoomData = MutableLiveData<Boolean>() // 退出房间
+
+    fun setSpeakers(list: List<RoomUserInfo>) {
+        synchronized(speakers) {
+            speakers.clear()
+            speakers.addAll(list)
+            // Posts the caller's list, while speakers keeps its own entries copied in by addAll.
+            speakersMutable.postOrSetValue(list)
+        }
+    }
+
+    fun updateSpeakerUids(block: (MutableSet<Long>) -> Unit) {
+        synchronized(speakerUids) {
+            block(speakerUids)
+        }
+        // Posted outside the lock; every call fires one RoomEventMarker, even when the block
+        // changed nothing.
+        LiveEventBus.get(RoomEventMarker::class.simpleName).post(RoomEventMarker())
+    }
+
+    fun updateApplyUsers(block: (MutableList<ApplyUserInfo>) -> Unit) {
+        synchronized(applyUsers) {
+            block(applyUsers)
+            // Count and event are built inside the lock, so both match the list the block left.
+            applyCount = applyUsers.size
+            LiveEventBus.get(
+                RoomApplySpeakCountChangeEvent::class.simpleName,
+                RoomApplySpeakCountChangeEvent::class.java
+            ).post(RoomApplySpeakCountChangeEvent(applyCount, applyUsers))
+        }
+    }
+
+    fun leaveRoom() {
+        resetState()
+        // Only leaving drops roomConfig; resetState keeps it for the next room.
+        roomConfig = null
+        leftRoomData.postOrSetValue(false)
+    }
+
+    fun resetState() {
+        ownerUid = 0
+        roomName = ""
+        roomInfo = null
+        setSpeakers(emptyList())
+        roomStarted = false
+        speakingEnabled = false
+        muteAll = false
+        applyCount = 0
+        applyUsers.clear()
+        mutedLiveData.postOrSetValue(false)
+        selfMuted = false
+        roomId = 0L
+        roomLocked = false
+        speakerUids.clear()
+    }
+
+    fun copySpeakerUids(): List<Long> {
+        synchronized(speakerUids) {
+            // Callers get a snapshot they can iterate without holding the lock.
+            return speakerUids.toList()
+        }
+    }
+
+    fun copySpeakers(): List<RoomUserInfo> {
+        synchronized(speakers) {
+            return speakers.toList()
+        }
+    }
+
+    fun updateSpeakers(block: (MutableList<RoomUserInfo>) -> Unit) {
+        synchronized(speakers) {
+            block(speakers)
+        }
+        speakersMutable.postOrSetValue(speakers)
+    }
+}

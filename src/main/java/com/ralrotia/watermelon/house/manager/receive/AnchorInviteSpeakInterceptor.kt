@@ -1,0 +1,22 @@
+package com.ralrotia.watermelon.house.manager.receive
+
+import com.ralrotia.watermelon.house.manager.InviteSpeakEvent
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class AnchorInviteSpeakInterceptor : RoomMsgInterceptor {
+    override val actionType: ActionType
+        get() = ActionType.ActionType_AnchorActionInviteSpeak
+
+    override suspend fun handle(groupId: String, msg: RoomPushMsg) {
+        // Every client receives this push, but only the invited user posts InviteSpeakEvent.
+        if (UserInfoProfile.instanceLazy.getUserId() == msg.targetId) {
+            LiveEventBus.get(InviteSpeakEvent::class.qualifiedName)
+                .post(
+                    InviteSpeakEvent(
+                        speakId = msg.targetId
+                    )
+                )
+        }
+    }
+}

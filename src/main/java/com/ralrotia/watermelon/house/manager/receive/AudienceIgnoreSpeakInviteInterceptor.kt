@@ -1,0 +1,29 @@
+package com.ralrotia.watermelon.house.manager.receive
+
+import com.ralrotia.watermelon.house.manager.IgnoreSpeakInviteEvent
+import com.ralrotia.watermelon.house.manager.VoiceRoomStore
+import com.ralrotia.watermelon.house.manager.isAdmin
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class AudienceIgnoreSpeakInviteInterceptor(private val roomManager: VoiceRoomStore) :
+    RoomMsgInterceptor {
+    override val actionType: ActionType
+        get() = ActionType.ActionType_AudienceActionIgnoreSpeakInvite
+
+    override suspend fun handle(groupId: String, msg: RoomPushMsg) {
+        // Only a client whose local user is an admin reports the declined invite.
+        if (roomManager.isAdmin(UserInfoProfile.instanceLazy.getUserId())) {
+            // Uses the name from the speaker list and falls back to the name in the message when
+            // the sender is not listed.
+            val targetRoomUserInfo =
+                roomManager.speakers.find { it.uid == msg.fromId }
+            LiveEventBus.get(IgnoreSpeakInviteEvent::class.qualifiedName).post(
+                IgnoreSpeakInviteEvent(
+                    id = msg.fromId,
+                    name = targetRoomUserInfo?.name ?: msg.fromName
+                )
+            )
+        }
+    }
+}

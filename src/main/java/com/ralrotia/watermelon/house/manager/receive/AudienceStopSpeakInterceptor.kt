@@ -1,0 +1,13 @@
+package com.ralrotia.watermelon.house.manager.receive
+
+import com.ralrotia.watermelon.house.manager.VoiceRoomStore
+
+class AudienceStopSpeakInterceptor(private val roomMao: VoiceRoomStore) : RoomMsgInterceptor {
+    override val actionType: ActionType
+        get() = ActionType.ActionType_AudienceActionStopSpeak
+
+    override suspend fun handle(groupId: String, msg: RoomPushMsg) {
+        // The sender's id selects which speaker the shared reset logic applies to.
+        SpeakerReset.resetSpeaker(roomMao, msg.fromId)
+    }
+}

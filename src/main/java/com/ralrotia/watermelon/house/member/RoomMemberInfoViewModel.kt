@@ -1,0 +1,230 @@
+package com.ralrotia.watermelon.house.member
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.ralrotia.commonutils.log.LogManager
+import com.ralrotia.route.DMRouter
+import com.ralrotia.watermelon.base.BaseViewModel
+import com.ralrotia.watermelon.component.showToast
+import com.ralrotia.watermelon.follow.FollowManager
+import com.ralrotia.watermelon.follow.UserRelationChangeEvent
+import com.ralrotia.watermelon.relation.follow.isFollow
+import com.ralrotia.watermelon.house.manager.RoomEventMarker
+import com.ralrotia.watermelon.house.manager.RoomUserInfo
+import com.ralrotia.watermelon.house.manager.VoiceRoomManager
+import com.ralrotia.watermelon.house.manager.isSpeaking
+import com.ralrotia.watermelon.login.LoginApi
+import com.ralrotia.watermelon.userinfo.UserExtraInfo
+import com.ralrotia.watermelon.userinfo.getTagStr
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
+import com.ralrotia.watermelon.userinfo.isTypeOne
+import com.ralrotia.watermelon.userinfo.binding.nicknameField
+import com.ralrotia.watermelon.utils.coroutine.launch4
+import com.ralrotia.watermelon.utils.postOrSetValue
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class RoomMemberInfoViewModel : BaseViewModel() {
+
+    private var memberInfo: MemberInfo? = null
+    private var extraInfo: UserExtraInfo? = null
+    private var userId = 0L
+    private val followStateData = MutableLiveData<Boolean>()
+    val followState: LiveData<Boolean> = followStateData
+
+    /**
+     * Events for other users are ignored. A matching event can only set isFollow to true here and
+     * never clears it.
+     */
+    private val followEventObserver = Observer<UserRelationChangeEvent> { followEvent ->
+        if (followEvent.uid != userId) {
+            return@Observer
+        }
+
+        if (isFollow(followEvent.currentRelation)) {
+            memberInfo?.isFollow?.set(true)
+        }
+    }
+
+    /**
+     * Any room event recomputes canSetAdmin and the follow state for the current userId, not just
+     * events about that user.
+     */
+    private val refreshObserver = Observer<RoomEventMarker> {
+        memberInfo?.canSetAdmin?.set(canFollow())
+        updateFollowState()
+    }
+
+    /**
+     * observeForever has no lifecycle owner, so both observers stay registered until onCleared
+     * removes these same instances.
+     */
+    init {
+        LiveEventBus.get(
+            UserRelationChangeEvent::class.qualifiedName,
+            UserRelationChangeEvent::class.java
+        ).observeForever(followEventObserver)
+        LiveEventBus.get(
+            RoomEventMarker::class.qualifiedName,
+            RoomEventMarker::class.java
+        ).observeForever(refreshObserver)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Removal must pass the exact observer objects registered in init, or the bus keeps them
+        // and this ViewModel alive.
+        LiveEventBus.get(
+            UserRelationChangeEvent::class.qualifiedName,
+            UserRelationChangeEvent::class.java
+        ).removeObserver(followEventObserver)
+        LiveEventBus.get(
+            RoomEventMarker::class.qualifiedName,
+            RoomEventMarker::class.java
+        ).removeObserver(refreshObserver)
+    }
+
+    fun getMemberInfo(): MemberInfo? {
+        return memberInfo
+    }
+
+    suspend fun blockUser() {
+        VoiceRoomManager.getInstance().setAdmin(userId)
+    }
+
+    suspend fun unblockUser() {
+        VoiceRoomManager.getInstance().stopSpeak()
+    }
+
+    suspend fun inviteToSpeak() {
+        VoiceRoomManager.getInstance().inviteToSpeak(userId)
+    }
+
+    fun loadMember(uid: Long) {
+        userId = uid
+
+        launch4(getToastContext()) {
+            memberInfo?.isFollow?.set(FollowManager.getInstance().isFollow(uid))
+        }
+
+        // If uid is not in the room's user list, memberInfo is not replaced and keeps whatever it
+        // held before.
+        val user = VoiceRoomManager.getInstance().getUserList().find {
+            it.uid == uid
+        }
+
+        user?.let {
+            memberInfo = MemberInfo(
+                user.uid,
+                nicknameField(user.uid, user.name),
+                ObservableField(user.avatar),
+                ObservableField(""),
+                ObservableField(user.gender.isTypeOne()),
+                uid == UserInfoProfile.getInstance().getUserId(),
+                ObservableField(getFollowButtonText(user)),
+                ObservableField(canInviteToSpeak(user)),
+                ObservableField(false),
+                ObservableField(""),
+                ObservableField(canFollow(user))
+            )
+        }
+
+        // Runs even when the user was not found, so followState still reflects userId.
+        updateFollowState()
+
+        // Fill in the profile details once the full user info is loaded
+        LoginApi.getXgUserProfile(uid, object : LoginApi.UserProfileListener {
+            // Profile values overwrite the room-list values. When memberInfo is null, only
+            // extraInfo is stored.
+            override fun onProfileLoaded(userExtraInfo: UserExtraInfo) {
+                extraInfo = userExtraInfo
+                memberInfo?.avatar?.set(userExtraInfo.avatarUrl.get())
+                memberInfo?.name?.set(userExtraInfo.nickName.get())
+                memberInfo?.isMale?.set(userExtraInfo.isMale)
+                memberInfo?.tag?.set(userExtraInfo.getTagStr())
+                memberInfo?.selfIntro?.set(userExtraInfo.selfIntro.get())
+            }
+
+            // On failure, memberInfo keeps the room-list values and extraInfo stays unset.
+            override fun onError(code: Int, errorTips: String?) {
+                LogManager.logError(
+                    "RoomMemberInfoViewModel",
+                    "getUserInfo err uid:$uid code:$code errorTips:$errorTips"
+                )
+                showToast(errorTips)
+            }
+        })
+    }
+
+    private fun updateFollowState() {
+        postOrSetValue(followStateData, VoiceRoomManager.getInstance().isUserInRoom(userId))
+    }
+
+    fun isMuted(): Boolean {
+        return VoiceRoomManager.getInstance().isMuted()
+    }
+
+    fun isMicOn(): Boolean {
+        return VoiceRoomManager.getInstance().isMicOn()
+    }
+
+    suspend fun kickUser() {
+        VoiceRoomManager.getInstance().removeUserFromRoom(userId)
+    }
+
+    fun jumpToUserDetail() {
+        // Does nothing until a profile has loaded, because the nickname comes from extraInfo.
+        extraInfo?.let {
+            DMRouter
+                .getInstance()
+                .build("user_detail")
+                .withValue("userId", userId)
+                .withValue("nickName", it.nickName?.get())
+                .jump()
+        }
+    }
+
+    fun follow() {
+        launch4(getToastContext()) {
+            FollowManager.getInstance().followUser(userId)
+        }
+    }
+
+    fun cancelFollow() {
+        launch4(getToastContext()) {
+            FollowManager.getInstance().cancelFollowUser(userId)
+        }
+    }
+
+    // Defaults to the current member as found in the room's user list
+    private fun canFollow(user: RoomUserInfo? = VoiceRoomManager.getInstance().getUserList().find {
+        it.uid == userId
+    }): Boolean {
+        // False when the user is absent from the list. Otherwise all three conditions must hold.
+        return user?.speakState?.isSpeaking == true
+                && !VoiceRoomManager.getInstance().isUserInRoom(user.uid)
+                && VoiceRoomManager.getInstance().isMicOn()
+    }
+
+    private fun canInviteToSpeak(user: RoomUserInfo): Boolean {
+        // Requires the mic to be on, the target not to be speaking, and the target not to be the
+        // local user.
+        return VoiceRoomManager.getInstance().isMicOn()
+                && !user.speakState.isSpeaking
+                && user.uid != UserInfoProfile.getInstance().getUserId()
+    }
+
+    private fun getFollowButtonText(user: RoomUserInfo): String {
+        // The first matching branch wins. The empty string means neither action applies.
+        return if (canInviteToSpeak(user)) {
+            "邀请发言"
+        } else if (user.speakState.isSpeaking
+            && (userId == UserInfoProfile.getInstance().getUserId() || VoiceRoomManager.getInstance().isMicOn())
+        ) {
+            "取消发言"
+        } else {
+            ""
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralrotia.watermelon.im.interaction
+
+import android.view.View
+import androidx.databinding.ObservableField
+import com.ralrotia.watermelon.im.interaction.notification.XgNotificationDetail
+
+/**
+ * Both observable fields start holding null, so views bound to them must handle null.
+ */
+class FollowInteractionItem(
+    data: XgNotificationDetail,
+    val isFollow: ObservableField<Boolean> = ObservableField(),
+    val followClickListener: ObservableField<View.OnClickListener> = ObservableField()
+) : InteractionItem(
+    data,
+    "关注了你"
+)

@@ -1,0 +1,24 @@
+package com.ralrotia.watermelon.interceptor
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.ralrotia.watermelon.utils.IntPairHolder
+
+/**
+ * Hooks each new activity so an account-ban event posted anywhere shows a dialog on it.
+ */
+internal class AccountBanInterceptor : LifecycleInterceptor {
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        // Only AppCompatActivity can own the observation and host the dialog, so other activities
+        // are skipped.
+        val appCompatActivity = activity as? AppCompatActivity ?: return
+
+        // Keyed by the class's qualified name, so posters must use the same key. The observer is
+        // tied to this activity's lifecycle.
+        LiveEventBus.get(IntPairHolder::class.qualifiedName, IntPairHolder::class.java)
+            .observe(appCompatActivity, AccountBanObserver(appCompatActivity))
+    }
+}

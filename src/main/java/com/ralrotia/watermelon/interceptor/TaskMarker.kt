@@ -1,0 +1,6 @@
+package com.ralrotia.watermelon.interceptor
+
+/**
+ * Declares no members; implementing it adds no methods or state.
+ */
+interface TaskMarker

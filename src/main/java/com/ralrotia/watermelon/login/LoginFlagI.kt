@@ -1,0 +1,6 @@
+package com.ralrotia.watermelon.login
+
+/**
+ * isFirstSoundPermissionRequest is not a val, so it is unreadable after construction.
+ */
+class LoginFlagI(isFirstSoundPermissionRequest: Boolean)

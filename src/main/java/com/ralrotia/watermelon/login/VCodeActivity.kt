@@ -1,0 +1,34 @@
+package com.ralrotia.watermelon.login
+
+import android.os.Bundle
+import com.ralrotia.route.DMRouteUri
+import com.ralrotia.watermelon.base.WMBaseActivity
+import com.ralrotia.watermelon.binding.VCodeActivityBinding
+import com.ralrotia.watermelon.interceptor.ConfigMarker
+import com.ralrotia.watermelon.interceptor.SessionMarker
+
+@DMRouteUri(host = "v_code") //验证码页面
+class VCodeActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
+
+    private lateinit var binding: VCodeActivityBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = VCodeActivityBinding.inflate(layoutInflater)
+        binding.viewModel = VerifyCodeViewModel()
+        setContentView(binding.root)
+
+        val phoneInfo = intent.getStringExtra("PHOTO_NUMBER")
+        // With a missing or blank phone string the page closes. Otherwise a code is sent on every
+        // onCreate, including recreation.
+        if (phoneInfo.isNullOrBlank().not()) {
+            binding.viewModel?.apply {
+                phoneNumber.set(phoneInfo)
+                sendVerifyCode()
+            }
+        } else {
+            finish()
+        }
+    }
+
+}

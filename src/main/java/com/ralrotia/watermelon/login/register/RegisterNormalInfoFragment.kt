@@ -1,0 +1,35 @@
+package com.ralrotia.watermelon.login.register
+
+import android.os.Bundle
+import android.view.View
+import com.ralrotia.watermelon.binding.FragmentRegisterNormalInfoBinding
+
+class RegisterNormalInfoFragment : BaseRegisterFragment() {
+
+    /**
+     * Each form edit re-evaluates the next button through updateNextButton.
+     */
+    private val formState = RegisterFormBean { updateNextButton() }
+
+    private lateinit var normalBinding: FragmentRegisterNormalInfoBinding
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        RegisterSkipHeader(this, binding.layoutHeader, false, "👋", "完善资料")
+        normalBinding = FragmentRegisterNormalInfoBinding.inflate(layoutInflater)
+        normalBinding.viewModel = formState
+        addContentView(normalBinding.root)
+    }
+
+    override fun onBeforeNext() {
+        super.onBeforeNext()
+        // Copies the form into the view model's draft, which verifyNickname and saveBasicInfo
+        // read.
+        viewModel.updateForm(formState)
+    }
+
+    private fun updateNextButton() {
+        setAgreed(formState.isValid())
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.ralrotia.watermelon.login.register
+
+/**
+ * Marker type with no members; it only tags a registration step.
+ */
+class RegisterStepTwo : RegisterState {
+}

@@ -1,0 +1,161 @@
+package com.ralrotia.watermelon.login.register
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.ralrotia.route.DMRouter
+import com.ralrotia.watermelon.base.BaseViewModel
+import com.ralrotia.watermelon.component.ToastUtils
+import com.ralrotia.watermelon.login.LoginCompleteEvent
+import com.ralrotia.watermelon.report.ReportFacade
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
+import com.ralrotia.watermelon.userinfo.init.UserProfileApi
+import com.ralrotia.watermelon.utils.postOrSetValue
+import com.jeremyliao.liveeventbus.LiveEventBus
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class RegisterViewModel : BaseViewModel() {
+    /**
+     * Starts in RegisterIdleState, so the first next() saves the basic info.
+     */
+    private val _state = MutableLiveData<RegisterState>(
+        RegisterIdleState()
+    )
+    val state: LiveData<RegisterState> = _state
+
+    private val profile = RegisterProfileDraft()
+
+    fun updateHeader(bean: HeaderState) {
+        // A null header becomes an empty string in the draft.
+        profile.header = bean.header.get() ?: ""
+    }
+
+    private fun navigateToMain() {
+        // Listeners get LoginCompleteEvent before the router opens main.
+        LiveEventBus.get(LoginCompleteEvent::class.simpleName)
+            .post(LoginCompleteEvent())
+        DMRouter.getInstance().build("main").needFinishCaller(true).jump()
+    }
+
+    fun updateForm(bean: RegisterFormBean) {
+        profile.nickname = bean.nickname.get() ?: ""
+        // A missing gender becomes 0, which verifyNickname rejects.
+        profile.gender = bean.gender.get() ?: 0
+    }
+
+    /**
+     * Idle moves to RegisterStepTwo only when verification and save both succeed; otherwise it
+     * stays Idle for a retry. StepTwo moves to RegisterStepOne whatever saveAvatar returns.
+     * StepOne opens main. Any other state resets to Idle.
+     */
+    suspend fun next() {
+        when (_state.value) {
+            is RegisterIdleState -> {
+                if (!verifyNickname()) {
+                    return
+                }
+                if (saveBasicInfo()) {
+                    _state.postOrSetValue(RegisterStepTwo())
+                    return
+                }
+            }
+
+            is RegisterStepTwo -> {
+                saveAvatar(profile.header)
+                _state.postOrSetValue(RegisterStepOne())
+            }
+
+            is RegisterStepOne -> navigateToMain()
+            else -> _state.postOrSetValue(RegisterIdleState())
+        }
+    }
+
+    // Moves to the following step without saving anything
+    fun advanceState() {
+        // Same transitions as next(), so skipping lands on the step a successful save would reach.
+        when (_state.value) {
+            is RegisterIdleState -> {
+                _state.postOrSetValue(RegisterStepTwo())
+            }
+
+            is RegisterStepTwo -> {
+                _state.postOrSetValue(RegisterStepOne())
+            }
+
+            is RegisterStepOne -> navigateToMain()
+            else -> _state.postOrSetValue(RegisterIdleState())
+        }
+    }
+
+    /**
+     * Rejects a blank nickname or a gender other than 1 or 2 without a network call. Otherwise the
+     * server check decides. Each branch resumes exactly once.
+     */
+    private suspend fun verifyNickname(): Boolean =
+        suspendCoroutine { cont ->
+            if (profile.nickname.isBlank() || ((profile.gender != 1) && (profile.gender != 2))) {
+                ToastUtils.d("设置失败")
+                cont.resume(false)
+                return@suspendCoroutine
+            }
+            UserProfileApi.checkNickName(
+                profile.nickname,
+                { isNicknameValid ->
+                    if (isNicknameValid) {
+                        cont.resume(true)
+                    } else {
+                        ToastUtils.b("昵称含有不合适内容，请修改后重试")
+                        cont.resume(false)
+                    }
+                },
+                { err ->
+                    ToastUtils.b(err, "设置失败")
+                    cont.resume(false)
+                }
+            )
+        }
+
+    private suspend fun saveBasicInfo(): Boolean =
+        suspendCoroutine { cont ->
+            val userInfo = UserInfoProfile.instance.userInfo.extraInfo.copy()
+            userInfo.nickName.set(profile.nickname)
+            userInfo.gender.set(profile.gender)
+            userInfo.avatarUrl.set("")
+            userInfo.starNickName.set("")
+            userInfo.birthDate.set("")
+
+            UserProfileApi.updateProfile(
+                userInfo,
+                {
+                    // The local profile takes the new nickname and gender only after the server
+                    // accepts the update, and is then saved.
+                    UserInfoProfile.instance.extraInfo.nickName = userInfo.nickName
+                    UserInfoProfile.instance.extraInfo.gender = userInfo.gender
+                    UserInfoProfile.instance.save()
+                    cont.resume(true)
+                },
+                { err ->
+                    ToastUtils.b(err, "设置失败")
+                    cont.resume(false)
+                }
+            )
+        }
+
+    private suspend fun saveAvatar(url: String): Boolean =
+        suspendCoroutine { cont ->
+            val userInfo = UserInfoProfile.instance.userInfo.extraInfo.copy()
+            userInfo.avatarUrl.set(url)
+
+            UserProfileApi.updateProfile(
+                userInfo,
+                {
+                    cont.resume(true)
+                    ReportFacade.report("profile_pic_success")
+                },
+                { err ->
+                    ToastUtils.b(err, "设置失败")
+                    cont.resume(false)
+                }
+            )
+        }
+}

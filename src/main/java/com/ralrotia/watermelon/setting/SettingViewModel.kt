@@ -1,0 +1,46 @@
+package com.ralrotia.watermelon.setting
+
+import com.ralrotia.route.DMRouter
+import com.ralrotia.watermelon.base.BaseViewModel
+import com.ralrotia.watermelon.component.ToastUtils
+import com.ralrotia.watermelon.im.IMHelper
+import com.ralrotia.watermelon.login.LoginApi
+import com.ralrotia.watermelon.login.LogoutEvent
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
+import com.ralrotia.watermelon.utils.coroutine.CoroutineExt
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class SettingViewModel : BaseViewModel() {
+
+    /**
+     * On success, logout() clears local state and the login screen opens.
+     */
+    fun cancelAccount() {
+        LoginApi.logout(object : LoginApi.LogoutListener {
+            override fun onFailure(code: Int) {
+                ToastUtils.showError("注销失败")
+            }
+
+            override fun onSuccess() {
+                ToastUtils.showSuccess("注销成功")
+                logout()
+                DMRouter.getInstance().build("user_login").jump()
+            }
+        })
+    }
+
+    fun logout() {
+        with(CoroutineExt) {
+            // Resets the profile, opens login, logs out of IM, then notifies LogoutEvent
+            // subscribers.
+            launch4(toastContext) {
+                // logout
+                UserInfoProfile.getInstanceLazy().reset()
+                DMRouter.getInstance().build("user_login").jump()
+                IMHelper.logout()
+                // post event
+                LiveEventBus.get(LogoutEvent::class.simpleName).post(LogoutEvent())
+            }
+        }
+    }
+}

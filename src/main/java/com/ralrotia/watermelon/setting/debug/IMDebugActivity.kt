@@ -1,0 +1,45 @@
+package com.ralrotia.watermelon.setting.debug
+
+import android.os.Bundle
+import android.view.View
+import com.ralrotia.route.DMRouteUri
+import com.ralrotia.route.DMRouter
+import com.ralrotia.watermelon.base.WMBaseActivity
+import com.ralrotia.watermelon.binding.ImDebugActivityBinding
+import com.ralrotia.watermelon.follow.FollowManager
+import com.ralrotia.watermelon.im.IMHelper
+import com.ralrotia.watermelon.utils.coroutine.launch4
+
+@DMRouteUri(host = ["im_debug"])
+class IMDebugActivity : WMBaseActivity() {
+
+    lateinit var binding: ImDebugActivityBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ImDebugActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // The layout reads the click listeners below from this activity, so this must run after
+        // inflate.
+        binding.debugActivity = this
+    }
+
+    var onClickCancleBlock: View.OnClickListener = View.OnClickListener {
+        launch4 {
+            // Empty or non-numeric input makes toLong throw NumberFormatException. The same
+            // applies to the user-detail jump.
+            val userId = binding.userEdit.text.toString().toLong()
+            FollowManager.getInstance().unBlockUser(userId)
+        }
+    }
+
+    var onClickGotoUserDetail: View.OnClickListener = View.OnClickListener {
+        DMRouter.getInstance().build("user_detail")
+            .withValue("userId", binding.userEdit.text.toString().toLong()).jump()
+    }
+
+    var onClickGotoIM: View.OnClickListener = View.OnClickListener {
+        // The raw text is passed without parsing, so any input reaches the chat jump.
+        IMHelper.jumpToChat(binding.userEdit.text.toString())
+    }
+}

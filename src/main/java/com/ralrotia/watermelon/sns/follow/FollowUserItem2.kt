@@ -1,0 +1,15 @@
+package com.ralrotia.watermelon.sns.follow
+
+import androidx.databinding.ObservableField
+
+/**
+ * The fields are ObservableField, so bound views refresh whenever a value is set.
+ */
+open class FollowUserItem2(
+    val userId: Long,
+    val avatar: ObservableField<String> ,
+    val name: ObservableField<String> ,
+    val tip: ObservableField<String>
+) {
+
+}

@@ -1,0 +1,45 @@
+package com.ralrotia.watermelon.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.bumptech.glide.Glide
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.x0
+
+object PhotoUtils {
+
+    /**
+     * Returns the current epoch milliseconds followed by "_hood". Two calls within the same
+     * millisecond give the same name.
+     */
+    fun generateFileName(): String {
+        val timestamp = System.currentTimeMillis()
+        return "$timestamp" + "_" + "hood"
+    }
+
+    suspend fun saveImage(context: Context, url: String) {
+        // Glide's blocking get() must not be called on the main thread, so the work runs in the
+        // context from x0.b().
+        withContext(x0.b()) {
+            //使用Glide请求网落图片
+            val imgName = generateFileName()
+            val futureTarget = Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .submit()
+            val image: Bitmap? = futureTarget.get()
+            if (image == null) {
+            } else {
+                // Inserts into the shared image collection, using imgName as the title with an
+                // empty description.
+                android.provider.MediaStore.Images.Media.insertImage(
+                    context.contentResolver,
+                    image,
+                    imgName,
+                    ""
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ralrotia.watermelon.utils.coroutine
+
+import android.content.Context
+import com.ralrotia.watermelon.utils.dismissLoading
+import com.ralrotia.watermelon.utils.showLoading
+import java.lang.ref.WeakReference
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+@Suppress("UNUSED_EXPRESSION")
+class LoadingContext(context: Context? = null) : AbstractCoroutineContextElement(Key),
+    CoroutineExceptionHandler {
+    companion object Key : CoroutineContext.Key<LoadingContext>
+
+    /**
+     * Held weakly so the Context can be collected; after that, show and dismiss do nothing.
+     */
+    private val contextRef: WeakReference<Context>? = context?.let { WeakReference(it) }
+
+    fun dismissLoading() {
+        contextRef?.get()?.apply {
+            // This one-argument call resolves to the top-level utility, not this member, so it
+            // does not recurse.
+            dismissLoading(this)
+        }
+    }
+
+    fun showLoading(msg: String = "") {
+        contextRef?.get()?.apply {
+            showLoading(this, msg)
+        }
+    }
+
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+
+    }
+}

@@ -1,0 +1,14 @@
+package net.selvevel;
+
+/**
+ * 用于监听请求状态
+ *
+ */
+public interface RpcListener {
+
+
+    void  onSuccess(RpcRequest request, RpcResponse response);
+
+    void  onError(RpcRequest request, RpcError error);
+
+}
