@@ -48,7 +48,7 @@ public class DeviceInfoManager {
         synchronized (lock) {
             if (cachedId == null) {
                 if (info != null) {
-                    cachedId = info.getId();
+                    cachedId = info.getSourceCode();
                 }
                 // A missing id is not cached, so the provider is asked again next time
                 String result = cachedId;

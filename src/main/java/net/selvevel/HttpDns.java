@@ -1,6 +1,6 @@
 package net.selvevel;
 
-import h.r;
+import okhttp3.Dns;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -25,10 +25,15 @@ import org.xbill.DNS.Type;
 import com.ralrotia.commonutils.AppContextHolder;
 import com.ralrotia.commonutils.NetworkUtils;
 
-public class HttpDns implements r  {
+public class HttpDns implements Dns  {
     private int failureCount = 0;
 
-    private boolean enabled =true;
+    /**
+     * DNS server asked for names (setting hood.httpdns); without it names are resolved by the system.
+     */
+    private static final String DNS_SERVER = System.getProperty("hood.httpdns");
+
+    private boolean enabled = DNS_SERVER != null;
 
     private  Cache cache = new Cache();  //缓存已经解析过的请求, 防止重复解析,IP可能有变化
 
@@ -55,7 +60,7 @@ public class HttpDns implements r  {
 
 
     @Override
-    public List<InetAddress> a(String hostname) throws UnknownHostException {
+    public List<InetAddress> lookup(String hostname) throws UnknownHostException {
         HostResolver resolver = null;
         synchronized (this){
             if(enabled){  //只有在当期自启用状态中才用Httpdns解析,否则android主动解析
@@ -73,7 +78,7 @@ public class HttpDns implements r  {
             if(ipList!=null)
             return ipList;
         }
-        return r.a.a(hostname); //当未启用或解析结果为null时使用系统解析
+        return Dns.SYSTEM.lookup(hostname); //当未启用或解析结果为null时使用系统解析
     }
 
     private class HostResolver{   //dns解析器, 有结果时放到缓存
@@ -81,7 +86,7 @@ public class HttpDns implements r  {
             private Resolver resolver;
             private HostResolver(){
                 try {
-                    resolver = new SimpleResolver("119.29.29.29");
+                    resolver = new SimpleResolver(DNS_SERVER);
                 } catch (UnknownHostException e) {
                     e.printStackTrace();
                 }

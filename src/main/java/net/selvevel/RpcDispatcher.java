@@ -3,10 +3,10 @@ package net.selvevel;
 import android.content.Context;
 import android.text.TextUtils;
 
-import h.a0;
-import h.m;
-import h.o;
-import h.w;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public class RpcDispatcher implements RpcTaskObserver {
 
     protected List<RpcCallback> callbacks = new ArrayList<>();
 
-    protected a0 okHttpClient = null;
+    protected OkHttpClient okHttpClient = null;
 
     protected CookieJarImpl cookieJar = null;
 
@@ -38,16 +38,16 @@ public class RpcDispatcher implements RpcTaskObserver {
         initClient();
     }
 
-    private List<m> loadCookies(w url){
-        List<m> cookies = cookieJar.loadForRequest(url);
-        Iterator<m>  it = cookies.iterator();
+    private List<Cookie> loadCookies(HttpUrl url){
+        List<Cookie> cookies = cookieJar.loadForRequest(url);
+        Iterator<Cookie>  it = cookies.iterator();
         while(it.hasNext()){
-            m cookie = it.next();
-            if(TextUtils.equals(cookie.i(),"UID")){
+            Cookie cookie = it.next();
+            if(TextUtils.equals(cookie.name(),"UID")){
                 it.remove();
                 continue;
             }
-            if(TextUtils.equals(cookie.i(),"SKEY")){
+            if(TextUtils.equals(cookie.name(),"SKEY")){
                 it.remove();
                 continue;
             }
@@ -55,13 +55,13 @@ public class RpcDispatcher implements RpcTaskObserver {
         return cookies;
     }
 
-    private List<m> buildCookies(String domain){
-        List<m> ret = new ArrayList<>();
-        m.a builder = new m.a();
-        builder.c(domain);
-        builder.d("UUID");
-        builder.e(config.getUuid());
-        ret.add(builder.a());
+    private List<Cookie> buildCookies(String domain){
+        List<Cookie> ret = new ArrayList<>();
+        Cookie.Builder builder = new Cookie.Builder();
+        builder.domain(domain);
+        builder.name("UUID");
+        builder.value(config.getUuid());
+        ret.add(builder.build());
 
         AppInfoProvider info = config.getInfo();
         if(info==null){
@@ -72,45 +72,45 @@ public class RpcDispatcher implements RpcTaskObserver {
         String skey = info.getSKey();
         if(uid!=0) {
             {
-                m.a builderEx = new m.a();
-                builderEx.c(domain);
-                builderEx.d("UID");
-                builderEx.e("" + uid);
-                ret.add(builderEx.a());
+                Cookie.Builder builderEx = new Cookie.Builder();
+                builderEx.domain(domain);
+                builderEx.name("UID");
+                builderEx.value("" + uid);
+                ret.add(builderEx.build());
             }
             {
-                m.a builderEx = new m.a();
-                builderEx.c(domain);
-                builderEx.d("uin");
-                builderEx.e("" + uid);
-                ret.add(builderEx.a());
+                Cookie.Builder builderEx = new Cookie.Builder();
+                builderEx.domain(domain);
+                builderEx.name("uin");
+                builderEx.value("" + uid);
+                ret.add(builderEx.build());
             }
         }
 
         if (!TextUtils.isEmpty(skey)) {
-            m.a builderEx = new m.a();
-            builderEx.c(domain);
-            builderEx.d("SKEY");
-            builderEx.e("" + skey);
-            ret.add(builderEx.a());
+            Cookie.Builder builderEx = new Cookie.Builder();
+            builderEx.domain(domain);
+            builderEx.name("SKEY");
+            builderEx.value("" + skey);
+            ret.add(builderEx.build());
         }
         return ret;
     }
 
-    private o createCookieHandler(){
-        o x = new o() {
+    private CookieJar createCookieHandler(){
+        CookieJar x = new CookieJar() {
             @Override
-            public void a(w url,  List<m> list) {
+            public void saveFromResponse(HttpUrl url,  List<Cookie> list) {
                cookieJar.saveFromResponse(url, list);
             }
 
 
             @Override
-            public List<m> b(w url) {
-                List<m> ret = new ArrayList<>();
-                List<m> temp = loadCookies(url);  //加载默认的cookies
+            public List<Cookie> loadForRequest(HttpUrl url) {
+                List<Cookie> ret = new ArrayList<>();
+                List<Cookie> temp = loadCookies(url);  //加载默认的cookies
                 ret.addAll(temp);
-                String domain = url.h();
+                String domain = url.host();
                 temp  = buildCookies(domain);
                 ret.addAll(temp);
                 return ret;
@@ -177,22 +177,22 @@ public class RpcDispatcher implements RpcTaskObserver {
     protected void initClient(){
         this.cookieJar = new CookieJarImpl(new CookieCache(),createCookieStore());
 
-        a0.a httpClientBuilder = new a0.a();
-        httpClientBuilder.b(10*1000, TimeUnit.MILLISECONDS);
-        httpClientBuilder.I(10*1000, TimeUnit.MILLISECONDS);
-        httpClientBuilder.c(createCookieHandler());
-        httpClientBuilder.d(HttpDns.getInstance());
-        okHttpClient = httpClientBuilder.a();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+        httpClientBuilder.connectTimeout(10*1000, TimeUnit.MILLISECONDS);
+        httpClientBuilder.readTimeout(10*1000, TimeUnit.MILLISECONDS);
+        httpClientBuilder.cookieJar(createCookieHandler());
+        httpClientBuilder.dns(HttpDns.getInstance());
+        okHttpClient = httpClientBuilder.build();
     }
 
     public void execute(RpcRequest request) {
         if(request!=null && request.getListener() != null){
             RpcTask task = new RpcTask(request, config, okHttpClient);
+            task.setObserver(this);
+            taskManager.add(task);
             RpcError error = task.buildRequest();
-            if(error == null) {
-                task.setObserver(this);
-                taskManager.add(task);
-            } else {
+            if(error != null) {
+                taskManager.remove(task);
                 request.getListener().onError(request, error);
             }
         }

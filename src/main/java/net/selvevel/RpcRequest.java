@@ -45,7 +45,7 @@ public class RpcRequest  {
     /**
      * 是否已经重试
      */
-    protected boolean retried = false;
+    public boolean retried = false;
 
     protected long startTime = 0;  //当时请求开始的时间
 

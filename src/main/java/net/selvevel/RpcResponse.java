@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.util.JsonFormat;
 
-import h.f0;
+import okhttp3.Response;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class RpcResponse {
 
     protected boolean json = false;
 
-    protected f0 response = null;  //从服务器返回的原始rpc
+    protected Response response = null;  //从服务器返回的原始rpc
 
 
     protected  byte[] body = null;//body
@@ -35,7 +35,7 @@ public class RpcResponse {
 
     protected RpcTaskObserver listener=null;
 
-    public RpcResponse(f0 response, RpcRequest request){
+    public RpcResponse(Response response, RpcRequest request){
         this.response = response;
         this.request = request;
         this.json = request.isJson();
@@ -67,7 +67,7 @@ public class RpcResponse {
     }
     public String getHeader( String headerName){
         if(response!=null){
-            List<String> list = response.z(headerName);  //获取header
+            List<String> list = response.headers(headerName);  //获取header
             if(list!=null &&list.size()>0){
                 return list.get(0);
             }
@@ -78,7 +78,7 @@ public class RpcResponse {
     public int getStatusCode(){
         int code = 0;
         if(response!=null){
-            return  response.f();
+            return  response.code();
         }
         return code;
     }

@@ -7,11 +7,13 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.util.JsonFormat;
 
-import h.a0;
-import h.d0;
-import h.e0;
-import h.f0;
-import h.y;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -45,7 +47,7 @@ public class RpcTask {
     /**
      * http客户端
      */
-    protected a0 httpClient = null;
+    protected OkHttpClient httpClient = null;
 
 
     /**
@@ -56,23 +58,23 @@ public class RpcTask {
     /**
      * 请求回调
      */
-    protected h.g_2 callback = null;
+    protected Callback callback = null;
 
     /**
      * 构造请求的构造器
      */
-    protected d0.a requestBuilder = null;
+    protected Request.Builder requestBuilder = null;
 
     /**
      * 请求动作
      */
-    protected h.f_2 call = null;
+    protected Call call = null;
 
     private byte[] rawBody = null;
     private String jsonBody = null;
 
 
-    public RpcTask(RpcRequest pbRequest, DeviceInfoManager clientConfig, a0 httpClient) {
+    public RpcTask(RpcRequest pbRequest, DeviceInfoManager clientConfig, OkHttpClient httpClient) {
         this.request=pbRequest;
         this.clientConfig = clientConfig;
         this.httpClient = httpClient;
@@ -124,9 +126,9 @@ public class RpcTask {
         return null;
     }
 
-    private RpcError readBody(RpcResponse pbResponse, f0 response) {
+    private RpcError readBody(RpcResponse pbResponse, Response response) {
         try {
-            byte[] data =  response.a().a();
+            byte[] data =  response.body().bytes();
             pbResponse.setBody(data);
             return null;
         } catch (IOException e) {
@@ -187,10 +189,10 @@ public class RpcTask {
         }
     }
 
-    private h.g_2 createCallback() {
-        h.g_2 callback = new h.g_2() {
+    private Callback createCallback() {
+        Callback callback = new Callback() {
             @Override
-            public void onFailure(h.f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 if(!isActive()){
                     return;
                 }
@@ -211,7 +213,7 @@ public class RpcTask {
             }
 
             @Override
-            public void onResponse(h.f_2 call, f0 response) throws IOException { //返回数据的数据处理
+            public void onResponse(Call call, Response response) throws IOException { //返回数据的数据处理
                 if(!isActive()){
                     return;
                 }
@@ -267,12 +269,12 @@ public class RpcTask {
 
             private void enqueue(){
                 request.markStartTime();  //重新开始的时间
-                d0.a builder = requestBuilder;
-                builder.a("OriginCSTime", "" + request.getStartTime());
-                builder.a("Fcgi-Sign", computeSign());
-                d0 request = builder.b();
-                call = httpClient.w(request);  //分离出请求操作出来
-                call.K(callback);
+                Request.Builder builder = requestBuilder;
+                builder.addHeader("OriginCSTime", "" + request.getStartTime());
+                builder.addHeader("Fcgi-Sign", computeSign());
+                Request request = builder.build();
+                call = httpClient.newCall(request);  //分离出请求操作出来
+                call.enqueue(callback);
         }
 
 
@@ -305,7 +307,7 @@ public class RpcTask {
                 return errorRef;
             }
 
-            e0  requestBody = null;
+            RequestBody  requestBody = null;
             if(isJson) {
                 try {
                      String jsonStr="";
@@ -315,7 +317,7 @@ public class RpcTask {
                       if (TextUtils.isEmpty(jsonStr)) {  //protobuf 转json为空, 则从json body 获取
                         jsonStr = (this.request.getJsonBody() == null) ? "" : this.request.getJsonBody();
                       }
-                     requestBody = e0.c(jsonStr, y.e("application/json"));  //json byte
+                     requestBody = RequestBody.create(jsonStr, MediaType.parse("application/json"));  //json byte
                      jsonBody = jsonStr;
                 }catch(InvalidProtocolBufferException e){
                     errorRef.code = 4;
@@ -324,30 +326,30 @@ public class RpcTask {
                 }
             } else {
                 rawBody = pb.toByteArray();
-                requestBody = e0.f(rawBody,y.e("application/x-protobuf"));  //字节数据传输
+                requestBody = RequestBody.create(rawBody,MediaType.parse("application/x-protobuf"));  //字节数据传输
             }
 
 
-            d0.a httpRequestBuilder = new d0.a();
-            httpRequestBuilder.i(clientConfig.getSignature()+"/"+serverName);  //接口地址
-            httpRequestBuilder.a("RequestID", this.request.getRequestId());
-            httpRequestBuilder.a("BIZ", "" + clientConfig.getCachedId());
+            Request.Builder httpRequestBuilder = new Request.Builder();
+            httpRequestBuilder.url(clientConfig.getSignature()+"/"+serverName);  //接口地址
+            httpRequestBuilder.addHeader("RequestID", this.request.getRequestId());
+            httpRequestBuilder.addHeader("BIZ", "" + clientConfig.getCachedId());
             Map<String, String> headers = this.request.getHeaders();
             if(headers!=null && headers.size()>0){
                 for(Map.Entry<String, String> entry : headers.entrySet()){
-                    httpRequestBuilder.a(entry.getKey(), entry.getValue());
+                    httpRequestBuilder.addHeader(entry.getKey(), entry.getValue());
                 }
             }
             try{
-                httpRequestBuilder.a("D-UA",""+clientConfig.getReportParams());
+                httpRequestBuilder.addHeader("D-UA",""+clientConfig.getReportParams());
             }
             catch (Throwable t){
-                httpRequestBuilder.a("D-UA",clientConfig.getReportParams().replaceAll("[^(a-zA-Z0-9\\-@#()+{}:;,.&=)]", ""));
+                httpRequestBuilder.addHeader("D-UA",clientConfig.getReportParams().replaceAll("[^(a-zA-Z0-9\\-@#()+{}:;,.&=)]", ""));
                 LogManager.logInfo("TRpcTask",t.toString());
             }
 
-            httpRequestBuilder.a("device_id2", DeviceUtils.getAndroidId(AppContextHolder.getContext()));
-            httpRequestBuilder.f(requestBody);
+            httpRequestBuilder.addHeader("device_id2", DeviceUtils.getAndroidId(AppContextHolder.getContext()));
+            httpRequestBuilder.post(requestBody);
 
         this.requestBuilder = httpRequestBuilder;
         this.callback = createCallback();

@@ -70,20 +70,20 @@ public final class FcgiCharacterStickerService {
         // indices and the accessor name lists together.
         String[] descriptorData = {
           "\n0xplan/xg/ai/fcgi_character_sticker_service.proto\022\013xplan.xg.a" +
-          "i\032'bellenor/xg/ai/mvp_xg_inpainted_face.proto\"W\n\027FcgiCharacterSt" +
+          "i\032'xplan/xg/ai/mvp_xg_inpainted_face.proto\"W\n\027FcgiCharacterSt" +
           "ickerReq\022\r\n\005Bizid\030\001 \001(\t\022\013\n\003UID\030\002 \001(\003\022\016\n\006G" +
           "ender\030\003 \001(\005\022\020\n\010ImageURL\030\004 \001(\t\"6\n\027FcgiCha" +
           "racterStickerRsp\022\013\n\003UID\030\001 \001(\003\022\016\n\006ImgURL" +
           "\030\002 \001(\t\"D\n\024FcgiInpaintedFaceReq\022\r\n\005Bizid\030\001 \001(" +
           "\t\022\013\n\003UID\030\002 \001(\003\022\020\n\010ImageURL\030\003 \001(\t\"X\n\024Fcgi" +
           "InpaintedFaceRsp\022\013\n\003UID\030\001 \001(\003\022\016\n\006ImgURL\030" +
-          "\002 \001(\t\022#\n\004Rect\030\003 \001(\0132\025.bellenor.xg.ai.FaceRec" +
+          "\002 \001(\t\022#\n\004Rect\030\003 \001(\0132\025.xplan.xg.ai.FaceRec" +
           "t\"\\\n\021GetCartoonInfoReq\022\024\n\014UserImageStr\030\001 " +
           "\001(\t\022\024\n\014UserInfoJson\030\002 \001(\t\022\014\n\004Type\030\003 \001(\005\022\r" +
           "\n\005BizId\030\004 \001(\t\"#\n\021GetCartoonInfoRsp\022\016\n\006Res" +
           "Url\030\001 \001(\t2e\n\017FcgiXGAIService\022R\n\016GetCartoo" +
-          "nInfo\022\036.bellenor.xg.ai.GetCartoonInfoReq\032\036." +
-          "bellenor.xg.ai.GetCartoonInfoRsp\"\000B.Z,git.vc" +
+          "nInfo\022\036.xplan.xg.ai.GetCartoonInfoReq\032\036." +
+          "xplan.xg.ai.GetCartoonInfoRsp\"\000B.Z,git.vc" +
           "s.example/sample/schema/mobile/serviceb\006" +
           "proto3"
         };

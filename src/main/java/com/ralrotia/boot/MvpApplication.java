@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.ralrotia.boot.profile.TimeProfiler;
 import com.ralrotia.commonutils.AppContextHolder;
-import com.ralrotia.commonutils.MainThreadHolder;
+import com.ralrotia.commonutils.MainThreadHelper;
 
 import java.lang.reflect.Method;
 
@@ -33,7 +33,7 @@ public abstract class MvpApplication extends Application implements java.lang.Th
         super.attachBaseContext(base);
         // Set again once the base context is attached, because the constructor runs before it is.
         AppContextHolder.setContext(this);
-        MainThreadHolder.setMainHandler(new Handler(Looper.getMainLooper()));
+        MainThreadHelper.setHandler(new Handler(Looper.getMainLooper()));
         TimeProfiler.getInstance("appLaunch").mark("MvpApplication attachBaseContext");
     }
 

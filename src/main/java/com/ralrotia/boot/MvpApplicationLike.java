@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.multidex.MultiDex;
 
 import com.ralrotia.boot.profile.TimeProfiler;
-import com.ralrotia.commonutils.MainThreadHolder;
+import com.ralrotia.commonutils.MainThreadHelper;
 import com.ralrotia.commonutils.ThreadUtil;
 import com.ralrotia.commonutils.log.LogManager;
 import com.tencent.bugly.beta.Beta;
@@ -93,7 +93,7 @@ public abstract class MvpApplicationLike extends DefaultApplicationLike implemen
     @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public void onBaseContextAttached(Context base) {
         super.onBaseContextAttached(base);
-        MainThreadHolder.setMainHandler(new Handler(Looper.getMainLooper()));
+        MainThreadHelper.setHandler(new Handler(Looper.getMainLooper()));
         TimeProfiler.getInstance("appLaunch").mark("MvpApplicationLike attachBaseContext");
         // Secondary dex files are installed before Tinker so that classes in them can be loaded.
         MultiDex.install(base);

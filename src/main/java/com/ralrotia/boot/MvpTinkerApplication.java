@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.ralrotia.boot.profile.TimeProfiler;
 import com.ralrotia.commonutils.AppContextHolder;
-import com.ralrotia.commonutils.MainThreadHolder;
+import com.ralrotia.commonutils.MainThreadHelper;
 import com.tencent.tinker.loader.app.TinkerApplication;
 
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ public abstract class MvpTinkerApplication extends TinkerApplication implements 
   protected void attachBaseContext(Context base) {
     super.attachBaseContext(base);
     AppContextHolder.setContext(this);
-    MainThreadHolder.setMainHandler(new Handler(Looper.getMainLooper()));
+    MainThreadHelper.setHandler(new Handler(Looper.getMainLooper()));
     TimeProfiler.getInstance("appLaunch").mark("MvpTinkerApplication attachBaseContext");
   }
 

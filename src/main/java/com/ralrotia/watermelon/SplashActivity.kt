@@ -19,7 +19,7 @@ class SplashActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         setContentView(R.layout.splash_activity)
         // Only a logged-in user with a complete profile may be routed by the launch intent. If the
         // helper takes it, this activity does nothing more.
-        if (UserInfoProfile.instance.isLoggedIn && !UserInfoProfile.instance.isProfileIncomplete) {
+        if (UserInfoProfile.instance.isLoggedIn() && !UserInfoProfile.instance.isUserInfoIncomplete()) {
             if (LaunchRouteHelper.handleRoute(this, intent)) {
                 return
             }
@@ -33,9 +33,9 @@ class SplashActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         }
         // The login and main jumps clear the stack above their target; profile setup does not. The
         // caller finishes in every case.
-        if (!UserInfoProfile.instance.isLoggedIn) {
+        if (!UserInfoProfile.instance.isLoggedIn()) {
             DMRouter.getInstance().build("user_login").setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).needFinishCaller(true).jump()
-        } else if (UserInfoProfile.instance.isProfileIncomplete) {
+        } else if (UserInfoProfile.instance.isUserInfoIncomplete()) {
             DMRouter.getInstance().build("user_init").needFinishCaller(true).jump()
         } else {
             // The launch intent's data is passed on to main.

@@ -2700,15 +2700,15 @@ public final class InteractionMsgOuterClass {
         // with the Java code above, because field numbers, enum indexes and accessor names are all
         // looked up against it.
         String[] descriptorData = {
-                "\n\'bellenor/comm/im/mvp/interaction_msg.pro" +
+                "\n\'xplan/comm/im/mvp/interaction_msg.pro" +
                         "to\022\021xplan.comm.im.mvp\"\234\003\n\016InteractionMs" +
-                        "g\022D\n\016ActionCategory\030\001 \001(\0162,.bellenor.comm." +
+                        "g\022D\n\016ActionCategory\030\001 \001(\0162,.xplan.comm." +
                         "im.mvp.InteractionActionCategory\022F\n\017Grou" +
-                        "pActionType\030\002 \001(\0162-.bellenor.comm.im.mvp.I" +
+                        "pActionType\030\002 \001(\0162-.xplan.comm.im.mvp.I" +
                         "nteractionGroupActionType\022H\n\020AnchorActio" +
-                        "nType\030\003 \001(\0162..bellenor.comm.im.mvp.Interact" +
+                        "nType\030\003 \001(\0162..xplan.comm.im.mvp.Interact" +
                         "ionAnchorActionType\022L\n\022AudienceActionTyp" +
-                        "e\030\004 \001(\01620.bellenor.comm.im.mvp.InteractionA" +
+                        "e\030\004 \001(\01620.xplan.comm.im.mvp.InteractionA" +
                         "udienceActionType\022\013\n\003UID\030\005 \001(\004\022\021\n\tTarget" +
                         "UID\030\006 \001(\004\022\017\n\007GroupID\030\007 \001(\t\022\014\n\004Name\030\010 \001(" +
                         "\t\022\016\n\006Avatar\030\t \001(\t\022\025\n\rCustomizeData\030\n \001(\t" +
@@ -2745,7 +2745,7 @@ public final class InteractionMsgOuterClass {
                         "\n\035InteractionAudienceActionMute\020\006\022#\n\037Inte" +
                         "ractionAudienceActionUnmute\020\007\022$\n InteractionAnc" +
                         "horChooseCharacter\020\bB4Z2repo." +
-                        "oa.example/demeter/protocol/bellenor/comm/i" +
+                        "oa.example/demeter/protocol/xplan/comm/i" +
                         "m/mvpb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

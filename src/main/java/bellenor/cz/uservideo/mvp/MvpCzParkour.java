@@ -20,7 +20,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
-import bellenor.cz.uservideo.fcgi.FcgiCzParkour;
 
 public final class MvpCzParkour {
     private static final Descriptors.Descriptor internal_static_bellenor_cz_uservideo_mvp_GetUserImageReq_descriptor;
@@ -42,7 +41,9 @@ public final class MvpCzParkour {
                 return null;
             }
         };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n+xplan/cz/uservideo/mvp/mvp_cz_parkour.proto\u0012\u0016xplan.cz.uservideo.mvp\u001a-xplan/cz/uservideo/fcgi/fcgi_cz_parkour.proto\"-\n\u000fGetUserImageReq\u0012\r\n\u0005BizID\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003UID\u0018\u0002 \u0001(\u0004\">\n\u000fGetUserImageRsp\u0012\u0016\n\u000eCurrentImageID\u0018\u0001 \u0001(\u0004\u0012\u0013\n\u000bLeftSeconds\u0018\u0002 \u0001(\u0003\"E\n\u000fSetUserImageReq\u0012\r\n\u0005BizID\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003UID\u0018\u0002 \u0001(\u0004\u0012\u0016\n\u000eCurrentImageID\u0018\u0003 \u0001(\u0004\"\u0011\n\u000fSetUserImageRsp2\u00ac\u0005\n\u0013MVPCZParkourService\u0012f\n\u0012GetUserParkourData\u0012$.xplan.cz.uservideo.fcgi.BaseParkour\u001a(.xplan.cz.uservideo.fcgi.UserParkourData\"\u0000\u0012f\n\u0012GetParkourRankList\u0012$.xplan.cz.uservideo.fcgi.BaseParkour\u001a(.xplan.cz.uservideo.fcgi.ParkourRankList\"\u0000\u0012j\n\u0014GetUserParkourStatus\u0012$.xplan.cz.uservideo.fcgi.BaseParkour\u001a*.xplan.cz.uservideo.fcgi.UserParkourStatus\"\u0000\u0012\u007f\n\u0015UploadUserParkourData\u00121.xplan.cz.uservideo.fcgi.UploadUserParkourDataReq\u001a1.xplan.cz.uservideo.fcgi.UploadUserParkourDataRsp\"\u0000\u0012k\n\u0015GetUserCurrentImageID\u0012'.xplan.cz.uservideo.mvp.GetUserImageReq\u001a'.xplan.cz.uservideo.mvp.GetUserImageRsp\"\u0000\u0012k\n\u0015SetUserCurrentImageID\u0012'.xplan.cz.uservideo.mvp.SetUserImageReq\u001a'.xplan.cz.uservideo.mvp.SetUserImageRsp\"\u0000B9Z7git.dev.example/demeter/protocol/xplan/cz/uservideo/mvpb\u0006proto3"}, new Descriptors.FileDescriptor[]{FcgiCzParkour.getDescriptor()}, internalDescriptorAssigner);
+        // Its dependency fcgi_cz_parkour.proto (FcgiCzParkour) is not in this project; only the
+        // service's method types name it, and those resolve to placeholders.
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n+xplan/cz/uservideo/mvp/mvp_cz_parkour.proto\u0012\u0016xplan.cz.uservideo.mvp\u001a-xplan/cz/uservideo/fcgi/fcgi_cz_parkour.proto\"-\n\u000fGetUserImageReq\u0012\r\n\u0005BizID\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003UID\u0018\u0002 \u0001(\u0004\">\n\u000fGetUserImageRsp\u0012\u0016\n\u000eCurrentImageID\u0018\u0001 \u0001(\u0004\u0012\u0013\n\u000bLeftSeconds\u0018\u0002 \u0001(\u0003\"E\n\u000fSetUserImageReq\u0012\r\n\u0005BizID\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003UID\u0018\u0002 \u0001(\u0004\u0012\u0016\n\u000eCurrentImageID\u0018\u0003 \u0001(\u0004\"\u0011\n\u000fSetUserImageRsp2\u00ac\u0005\n\u0013MVPCZParkourService\u0012f\n\u0012GetUserParkourData\u0012$.xplan.cz.uservideo.fcgi.BaseParkour\u001a(.xplan.cz.uservideo.fcgi.UserParkourData\"\u0000\u0012f\n\u0012GetParkourRankList\u0012$.xplan.cz.uservideo.fcgi.BaseParkour\u001a(.xplan.cz.uservideo.fcgi.ParkourRankList\"\u0000\u0012j\n\u0014GetUserParkourStatus\u0012$.xplan.cz.uservideo.fcgi.BaseParkour\u001a*.xplan.cz.uservideo.fcgi.UserParkourStatus\"\u0000\u0012\u007f\n\u0015UploadUserParkourData\u00121.xplan.cz.uservideo.fcgi.UploadUserParkourDataReq\u001a1.xplan.cz.uservideo.fcgi.UploadUserParkourDataRsp\"\u0000\u0012k\n\u0015GetUserCurrentImageID\u0012'.xplan.cz.uservideo.mvp.GetUserImageReq\u001a'.xplan.cz.uservideo.mvp.GetUserImageRsp\"\u0000\u0012k\n\u0015SetUserCurrentImageID\u0012'.xplan.cz.uservideo.mvp.SetUserImageReq\u001a'.xplan.cz.uservideo.mvp.SetUserImageRsp\"\u0000B9Z7git.dev.example/demeter/protocol/xplan/cz/uservideo/mvpb\u0006proto3"}, new Descriptors.FileDescriptor[0], internalDescriptorAssigner);
         // Message descriptors are only available once the file descriptor above has been built.
         internal_static_bellenor_cz_uservideo_mvp_GetUserImageReq_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_bellenor_cz_uservideo_mvp_GetUserImageReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_bellenor_cz_uservideo_mvp_GetUserImageReq_descriptor, new String[]{"BizID", "UID"});
@@ -52,7 +53,6 @@ public final class MvpCzParkour {
         internal_static_bellenor_cz_uservideo_mvp_SetUserImageReq_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_bellenor_cz_uservideo_mvp_SetUserImageReq_descriptor, new String[]{"BizID", "UID", "CurrentImageID"});
         internal_static_bellenor_cz_uservideo_mvp_SetUserImageRsp_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_bellenor_cz_uservideo_mvp_SetUserImageRsp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_bellenor_cz_uservideo_mvp_SetUserImageRsp_descriptor, new String[0]);
-        FcgiCzParkour.getDescriptor();
     }
 
     private MvpCzParkour() {

@@ -47,11 +47,11 @@ public final class DataComm {
                         "MsgID\030\001 \001(\t\022\016\n\006Sender\030\002 \001(\004\022\020\n\010Receiver\030" +
                         "\003 \001(\004\022\016\n\006CardID\030\004 \001(\004\022\023\n\013CardImageID\030\005 \001" +
                         "(\004\022\024\n\014CardImageURL\030\006 \001(\t\022\014\n\004Text\030\007 \001(\t\022-" +
-                        "\n\003ROI\030\010 \001(\0132 .bellenor.xg.hoo_msg.comm.HooMs" +
+                        "\n\003ROI\030\010 \001(\0132 .xplan.xg.hoo_msg.comm.HooMs" +
                         "gROI\022\022\n\nViewStatus\030\t \001(\005\022\023\n\013CreatedTime\030" +
                         "\n \001(\004\022\024\n\014SenderAvatar\030\013 \001(\t\022\026\n\016SenderNic" +
                         "kname\030\014 \001(\tB8Z6srcrepo.example/demeter/pr" +
-                        "otocol/bellenor/xg/hoo_msg/commb\006proto3"
+                        "otocol/xplan/xg/hoo_msg/commb\006proto3"
         };
 
         // Called with the finished file descriptor. Storing it in descriptor is what makes
@@ -576,6 +576,14 @@ public final class DataComm {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return DataComm.internal_static_bellenor_xg_hoo_msg_comm_HooMsgROI_descriptor;
+            }
+
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return DataComm.internal_static_bellenor_xg_hoo_msg_comm_HooMsgROI_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                HooMsgROI.class, Builder.class);
             }
 
             private void maybeForceBuilderInitialization() {
@@ -1914,6 +1922,14 @@ public final class DataComm {
             public static final Descriptors.Descriptor
             getDescriptor() {
                 return DataComm.internal_static_bellenor_xg_hoo_msg_comm_HooMsgInfo_descriptor;
+            }
+
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return DataComm.internal_static_bellenor_xg_hoo_msg_comm_HooMsgInfo_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                HooMsgInfo.class, Builder.class);
             }
 
             /**

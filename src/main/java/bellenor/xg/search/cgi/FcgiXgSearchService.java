@@ -3068,19 +3068,19 @@ public final class FcgiXgSearchService {
     // wire handling will disagree.
     String[] descriptorData = {
       "\n0xplan/xg/search/cgi/fcgi_xg_search_ser" +
-      "vice.proto\022\023xplan.xg.search.cgi\032*bellenor/x" +
+      "vice.proto\022\023xplan.xg.search.cgi\032*xplan/x" +
       "g/sns/cgi/fcgi_xg_sns_service.proto\032%xpl" +
       "an/xg/sns/mvp/xg_sns_service.proto\"l\n\rFc" +
       "giSearchReq\022\r\n\005BizID\030\001 \001(\t\022\013\n\003UID\030\002 \001(\004\022" +
       "\017\n\007Keyword\030\003 \001(\t\022\016\n\006Offset\030\004 \001(\r\022\013\n\003Len\030" +
       "\005 \001(\r\022\021\n\tSearchSId\030\006 \001(\t\"v\n\020UserSearchEn" +
-      "tity\0220\n\010Relation\030\001 \001(\0162\036.bellenor.xg.sns.mv" +
-      "p.RelationType\0220\n\010UserInfo\030\002 \001(\0132\036.bellenor" +
+      "tity\0220\n\010Relation\030\001 \001(\0162\036.xplan.xg.sns.mv" +
+      "p.RelationType\0220\n\010UserInfo\030\002 \001(\0132\036.xplan" +
       ".xg.sns.cgi.UserBaseInfo\"h\n\rFcgiSearchR" +
       "sp\022\016\n\006Offset\030\001 \001(\r\022\016\n\006IsMore\030\002 \001(\010\0227\n\010Us" +
-      "erList\030\003 \003(\0132%.bellenor.xg.search.cgi.UserS" +
+      "erList\030\003 \003(\0132%.xplan.xg.search.cgi.UserS" +
       "earchEntityB6Z4vcs.abc.example/demeter/p" +
-      "rotocol/bellenor/xg/search/cgib\006proto3"
+      "rotocol/xplan/xg/search/cgib\006proto3"
     };
     // The assigner stores the parsed root into descriptor. It must run before the getDescriptor()
     // lookups below, since they read that field.

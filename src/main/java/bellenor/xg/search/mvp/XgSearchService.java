@@ -180,6 +180,14 @@ public final class XgSearchService {
       return DEFAULT_INSTANCE;
     }
 
+    public SearchUidListRsp getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public Parser<SearchUidListRsp> getParserForType() {
+      return PARSER;
+    }
+
     public static Parser<SearchUidListRsp> parser() {
       return PARSER;
     }
@@ -676,6 +684,14 @@ public final class XgSearchService {
 
     public static SearchUidListReq getDefaultInstance() {
       return DEFAULT_INSTANCE;
+    }
+
+    public SearchUidListReq getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public Parser<SearchUidListReq> getParserForType() {
+      return PARSER;
     }
 
     public static Parser<SearchUidListReq> parser() {

@@ -2079,11 +2079,11 @@ public final class ZzAvaterCommon {
         // The order of types in it fixes the get(0) and get(1) indexes used below and in the enum
         // getDescriptor methods.
         String[] descriptorData = {
-                "\n-bellenor/zz/avater/common/zz_avater_commo" +
+                "\n-xplan/zz/avater/common/zz_avater_commo" +
                         "n.proto\022\026xplan.zz.avater.common\"\246\001\n\010Role" +
                         "Info\022\022\n\nRolePicUrl\030\001 \001(\t\022\020\n\010RoleName\030\002 " +
-                        "\001(\t\022.\n\004Type\030\003 \001(\0162 .bellenor.zz.avater.comm" +
-                        "on.RoleType\0222\n\006Status\030\004 \001(\0162\".bellenor.zz." +
+                        "\001(\t\022.\n\004Type\030\003 \001(\0162 .xplan.zz.avater.comm" +
+                        "on.RoleType\0222\n\006Status\030\004 \001(\0162\".xplan.zz." +
                         "avater.common.RoleStatus\022\020\n\010RoleDesc\030\005 " +
                         "\001(\t\"\"\n\nAvaterInfo\022\024\n\014AvaterIDList\030\001 \003(\004*" +
                         "Z\n\010RoleType\022\023\n\017RoleTypeUnknown\020\000\022\020\n\014Rol" +
@@ -2091,7 +2091,7 @@ public final class ZzAvaterCommon {
                         "TypeSpecial\020\003*P\n\nRoleStatus\022\025\n\021RoleStatu" +
                         "sUnknown\020\000\022\024\n\020RoleStatusNormal\020\001\022\025\n\021Rol" +
                         "eStatusDisable\020\002B9Z7git.abc.example/proj" +
-                        "ect/protocol/bellenor/zz/avater/commonb\006pr" +
+                        "ect/protocol/xplan/zz/avater/commonb\006pr" +
                         "oto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

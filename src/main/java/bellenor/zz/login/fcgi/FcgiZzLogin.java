@@ -1770,6 +1770,14 @@ public final class FcgiZzLogin {
                 return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_UploadFaceIconReq_descriptor;
             }
 
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_UploadFaceIconReq_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                UploadFaceIconReq.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 // The body is empty: with no sub-message fields there are no nested field builders
                 // to create.
@@ -2732,6 +2740,14 @@ public final class FcgiZzLogin {
                 return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_UploadFaceIconRsp_descriptor;
             }
 
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_UploadFaceIconRsp_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                UploadFaceIconRsp.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
@@ -3546,6 +3562,14 @@ public final class FcgiZzLogin {
                 return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_BindAndLoginPhoneUserReq_descriptor;
             }
 
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_BindAndLoginPhoneUserReq_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                BindAndLoginPhoneUserReq.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
@@ -4296,6 +4320,14 @@ public final class FcgiZzLogin {
                 return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_QueryNFTZTLoginTokenReq_descriptor;
             }
 
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_QueryNFTZTLoginTokenReq_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                QueryNFTZTLoginTokenReq.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
@@ -4877,6 +4909,14 @@ public final class FcgiZzLogin {
                 return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_QueryNFTZTLoginTokenRsp_descriptor;
             }
 
+            @Override
+            protected FieldAccessorTable
+            internalGetFieldAccessorTable() {
+                return FcgiZzLogin.internal_static_bellenor_zz_login_fcgi_QueryNFTZTLoginTokenRsp_fieldAccessorTable
+                        .ensureFieldAccessorsInitialized(
+                                QueryNFTZTLoginTokenRsp.class, Builder.class);
+            }
+
             private void maybeForceBuilderInitialization() {
                 if (com.google.protobuf.GeneratedMessageV3
                         .alwaysUseFieldBuilders) {
@@ -5154,11 +5194,11 @@ public final class FcgiZzLogin {
         // library joins in order before parsing. It must describe exactly the messages, fields and
         // enum that the classes above implement, in the same order.
         java.lang.String[] descriptorData = {
-                "\n\'bellenor/zz/login/fcgi/fcgi_zz_login.prot" +
+                "\n\'xplan/zz/login/fcgi/fcgi_zz_login.prot" +
                         "o\022\023xplan.zz.login.fcgi\032(common/login/mvp" +
                         "/mvp_zt_base_login.proto\"\020\n\016FcgiSignOutR" +
                         "eq\"\020\n\016FcgiSignOutRsp\"x\n\021UploadFaceIconRe" +
-                        "q\022\014\n\004File\030\001 \001(\t\022+\n\004Type\030\002 \001(\0162\035.bellenor.z" +
+                        "q\022\014\n\004File\030\001 \001(\t\022+\n\004Type\030\002 \001(\0162\035.xplan.z" +
                         "z.login.fcgi.FileType\022\r\n\005BizID\030\003 \001(\t\022\013\n\003" +
                         "UID\030\004 \001(\004\022\014\n\004Skey\030\005 \001(\t\"1\n\021UploadFaceIc" +
                         "onRsp\022\014\n\004Sign\030\001 \001(\t\022\016\n\006CDNUrl\030\002 \001(\t\"R\n\030" +
@@ -5187,18 +5227,18 @@ public final class FcgiZzLogin {
                         "neKeyListRsp\"\000\022V\n\014GetWx2APPSig\022!.common." +
                         "login.mvp.GetWx2APPSigReq\032!.common.login" +
                         ".mvp.GetWx2APPSigRsp\"\000\022b\n\016UploadFaceIcon" +
-                        "\022&.bellenor.zz.login.fcgi.UploadFaceIconReq" +
-                        "\032&.bellenor.zz.login.fcgi.UploadFaceIconRsp" +
-                        "\"\000\022m\n\025BindAndLoginPhoneUser\022-.bellenor.zz.l" +
+                        "\022&.xplan.zz.login.fcgi.UploadFaceIconReq" +
+                        "\032&.xplan.zz.login.fcgi.UploadFaceIconRsp" +
+                        "\"\000\022m\n\025BindAndLoginPhoneUser\022-.xplan.zz.l" +
                         "ogin.fcgi.BindAndLoginPhoneUserReq\032#.com" +
                         "mon.login.mvp.LoginAndRegistRsp\"\000\022t\n\024Que" +
-                        "ryNFTZTLoginToken\022,.bellenor.zz.login.fcgi" +
-                        ".QueryNFTZTLoginTokenReq\032,.bellenor.zz.log" +
+                        "ryNFTZTLoginToken\022,.xplan.zz.login.fcgi" +
+                        ".QueryNFTZTLoginTokenReq\032,.xplan.zz.log" +
                         "in.fcgi.QueryNFTZTLoginTokenRsp\"\000\022Y\n\013Fc" +
-                        "giSignOut\022#.bellenor.zz.login.fcgi.FcgiSignO" +
-                        "utReq\032#.bellenor.zz.login.fcgi.FcgiSignOutR" +
+                        "giSignOut\022#.xplan.zz.login.fcgi.FcgiSignO" +
+                        "utReq\032#.xplan.zz.login.fcgi.FcgiSignOutR" +
                         "sp\"\000B;Z4src.org.example/demeter/protocol/" +
-                        "bellenor/zz/login/fcgi\242\002\002ZZb\006proto3"
+                        "xplan/zz/login/fcgi\242\002\002ZZb\006proto3"
         };
         // Receives the built FileDescriptor. Returning null tells the library there are no
         // extensions to re-parse with a registry.
@@ -5213,13 +5253,11 @@ public final class FcgiZzLogin {
                         return null;
                     }
                 };
-        // Builds the descriptor and links it to its dependency, whose descriptor must already be
-        // obtainable. Calling MvpZtBaseLogin.getDescriptor() here forces that class to initialize
-        // first.
+        // Builds the descriptor. Its dependency common/login/mvp (MvpZtBaseLogin) is not in this
+        // project; only the service's method types name it, and those resolve to placeholders.
         Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[]{
-                                common.login.mvp.MvpZtBaseLogin.getDescriptor(),
                         }, assigner);
         // Indexes follow the order of message types in the descriptor data: 0 is FcgiSignOutReq
         // and 6 is QueryNFTZTLoginTokenRsp. If that order changes without updating these indexes,
@@ -5273,8 +5311,5 @@ public final class FcgiZzLogin {
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_bellenor_zz_login_fcgi_QueryNFTZTLoginTokenRsp_descriptor,
                 new String[]{"NFTZTLoginToken",});
-        // Reads the dependency's descriptor again, so that class is initialized whenever this one
-        // is.
-        common.login.mvp.MvpZtBaseLogin.getDescriptor();
     }
 }

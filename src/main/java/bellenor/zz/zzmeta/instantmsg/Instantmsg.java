@@ -38,7 +38,7 @@ public final class Instantmsg {
     static {
         String[] descriptorData = {
                 "\n" +
-                        "+bellenor/zz/zzmeta/instantmsg/instantmsg.proto\u0012\u001axplan.zz.zzmeta.instantmsg\"\u0095\u0002\n" +
+                        "+xplan/zz/zzmeta/instantmsg/instantmsg.proto\u0012\u001axplan.zz.zzmeta.instantmsg\"\u0095\u0002\n" +
                         "\u0010AvatarInstantMsg\u0012\u0011\n" +
                         "\tavatar_id\u0018\u0001 \u0001(\t\u0012G\n" +
                         "\bmsg_type\u0018\u0002 \u0001(\u000e25.xplan.zz.zzmeta.instantmsg.AvatarInstantMsgType.Enum\u0012H\n" +
@@ -64,7 +64,7 @@ public final class Instantmsg {
                         "\u0004Enum\u0012\u001e\n" +
                         "\u001aAVATAR_INSTANT_MSG_UNKNOWN\u0010\u0000\u0012\u001c\n" +
                         "\u0018AVATAR_INSTANT_MSG_VENUE\u0010\u0001\u0012\u001f\n" +
-                        "\u001bAVATAR_INSTANT_MSG_DIRECTED\u0010\u0002B=Z;gitrepo.example/demeter/protocol/bellenor/zz/zzmeta/instantmsgb\u0006proto3"
+                        "\u001bAVATAR_INSTANT_MSG_DIRECTED\u0010\u0002B=Z;gitrepo.example/demeter/protocol/xplan/zz/zzmeta/instantmsgb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -195,7 +195,7 @@ public class BeaconUploader {
             //set appkey and channel
             AppInfoProvider appInfoProvider = DeviceInfoManager.getInstance().getInfo();
             if (appInfoProvider != null) {
-                beaconApi.setAppkey(appInfoProvider.getAppKey());
+                beaconApi.setAppkey(appInfoProvider.getSecretCode());
                 beaconApi.setChannelId(appInfoProvider.getChannel());
                 ConsoleLog.printWithTag(TAG, "channel id is " + appInfoProvider.getChannel());
             }

@@ -10,7 +10,7 @@ import app.deviceinfo.DeviceInfoManager;
 
 import com.ralrotia.commonutils.DeviceUtils;
 import com.ralrotia.commonutils.FileUtil;
-import com.ralrotia.commonutils.NetworkUtil;
+import com.ralrotia.commonutils.NetworkUtils;
 import com.ralrotia.commonutils.log.LogManager;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public class FeedbackHelper {
     stringBuffer2.append("appId=");
     stringBuffer2.append(appinfo.getAppId());
     stringBuffer2.append("&pid=");
-    stringBuffer2.append(appinfo.getPid());
+    stringBuffer2.append(appinfo.getProductCode());
     stringBuffer2.append("&data=");
     stringBuffer2.append(params);
 
@@ -121,16 +121,16 @@ public class FeedbackHelper {
     stringBuffer.append(DeviceUtils.isRoot(context));
 
     // net is added only for types 1 to 4; any other type leaves it out.
-    if (NetworkUtil.getNetworkType(context) == 1) {
+    if (NetworkUtils.getNetworkType(context) == 1) {
       stringBuffer.append("&net=");
       stringBuffer.append(1);
-    } else if (NetworkUtil.getNetworkType(context) == 2) {
+    } else if (NetworkUtils.getNetworkType(context) == 2) {
       stringBuffer.append("&net=");
       stringBuffer.append(2);
-    } else if (NetworkUtil.getNetworkType(context) == 3) {
+    } else if (NetworkUtils.getNetworkType(context) == 3) {
       stringBuffer.append("&net=");
       stringBuffer.append(3);
-    } else if (NetworkUtil.getNetworkType(context) == 4) {
+    } else if (NetworkUtils.getNetworkType(context) == 4) {
       stringBuffer.append("&net=");
       stringBuffer.append(4);
     }
@@ -149,7 +149,7 @@ public class FeedbackHelper {
     stringBuffer2.append("appId=");
     stringBuffer2.append(appinfo.getAppId());
     stringBuffer2.append("&pid=");
-    stringBuffer2.append(appinfo.getPid());
+    stringBuffer2.append(appinfo.getProductCode());
     stringBuffer2.append("&data=");
     stringBuffer2.append(params);
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.ralrotia.commonutils.AppContextHolder;
-import com.ralrotia.commonutils.PrefsHelper;
+import com.ralrotia.commonutils.SharedPrefsHolder;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.upgrade.UpgradeStateListener;
@@ -86,7 +86,7 @@ public class UpgradeHelper {
                         Calendar lastTimeShowUpgrade = Calendar.getInstance();
                         Calendar lastUpgradeShowCheck = Calendar.getInstance();
 
-                        SharedPreferences sp = PrefsHelper.getInstance().getPreferences();
+                        SharedPreferences sp = SharedPrefsHolder.getInstance().getSharedPreferences();
                         lastUpgradeShowCheck.setTimeInMillis(sp.getLong("KEY_LAST_TIME_SHOW_UPGRADE", 0L));
 
                         // Compares today's year and day of year with the last prompt. An unset

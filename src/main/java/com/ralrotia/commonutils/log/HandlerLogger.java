@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.h.a.d_2;
+import com.orhanobut.logger.LogStrategy;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Log strategy that posts each message to a {@link Handler}.
  */
-public class HandlerLogger implements d_2 {
+public class HandlerLogger implements LogStrategy {
 
     @NonNull
     private final Handler handler;

@@ -5,8 +5,9 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.h.a.c_2;
-import b.h.a.e_2;
+import com.orhanobut.logger.DiskLogAdapter;
+import com.orhanobut.logger.LogAdapter;
+import com.orhanobut.logger.Logger;
 
 import com.ralrotia.commonutils.FileUtil;
 import com.ralrotia.commonutils.StorageUtils;
@@ -29,10 +30,10 @@ public class LogManager {
      */
     private LogManager() {
         //初始化logger配置
-        e_2.a(new c_2() {
+        Logger.addLogAdapter(new LogAdapter() {
 
             @Override
-            public boolean a(int level, String tag) {
+            public boolean isLoggable(int level, String tag) {
                 // Returns the global flag for every level and tag. It is false until
                 // setEnabled(true).
                 return enabled;
@@ -72,7 +73,7 @@ public class LogManager {
             builder.tag("DMLog");
             builder.logFile(logFile);
             CsvFileLogFormat csvFileLogLegacyAdapter = builder.build();
-            e_2.a(new b.h.a.a(csvFileLogLegacyAdapter));
+            Logger.addLogAdapter(new DiskLogAdapter(csvFileLogLegacyAdapter));
         } else {
             // Until this callback delivers a non-null file, logFile stays null and getLogFile()
             // returns null.
@@ -96,7 +97,7 @@ public class LogManager {
                         builder.tag("DMLog");
                         builder.logFile(file);
                         CsvFileLogFormat csvFileLogLegacyAdapter = builder.build();
-                        e_2.a(new b.h.a.a(csvFileLogLegacyAdapter));
+                        Logger.addLogAdapter(new DiskLogAdapter(csvFileLogLegacyAdapter));
                     }
                 }
             }, false);
@@ -112,28 +113,28 @@ public class LogManager {
      */
     public static void logDebug(String tag, String log) {
         // The tag is repeated inside the text: logDebug("Net", "ok") logs "[Net]ok".
-        e_2.b(Log.DEBUG, tag, "[" + tag + "]" + log, null);
+        Logger.log(Log.DEBUG, tag, "[" + tag + "]" + log, null);
     }
 
     /**
      * 提示日志
      */
     public static void logInfo(String tag, String log) {
-        e_2.b(Log.INFO, tag, "[" + tag + "]" + log, null);
+        Logger.log(Log.INFO, tag, "[" + tag + "]" + log, null);
     }
 
     /**
      * 警告日志
      */
     public static void logWarn(String tag, String log) {
-        e_2.b(Log.WARN, tag, "[" + tag + "]" + log, null);
+        Logger.log(Log.WARN, tag, "[" + tag + "]" + log, null);
     }
 
     /**
      * 错误日志
      */
     public static void logError(String tag, String log) {
-        e_2.b(Log.ERROR, tag, "[" + tag + "]" + log, null);
+        Logger.log(Log.ERROR, tag, "[" + tag + "]" + log, null);
     }
 
     public static void setEnabled(boolean enabled) {

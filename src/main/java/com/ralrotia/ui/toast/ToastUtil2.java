@@ -21,7 +21,7 @@ public class ToastUtil2 {
      * shared toast field is touched.
      */
     public static final void show(final String message){
-        ThreadUtil.runOnUiThread(new Runnable() {
+        ThreadUtil.runInMainThead(new Runnable() {
             @Override
             public void run() {
                 if(TextUtils.isEmpty(message)){

@@ -1,10 +1,12 @@
 package com.ralrotia.watermelon.base;
 
+import android.content.Context;
 import android.util.Log;
 
 import app.deviceinfo.AppInfoProvider;
 import com.ralrotia.boot.beacon.BeaconUploader;
 import com.ralrotia.boot.channel.ChannelReader;
+import com.ralrotia.commonutils.AppContextHolder;
 import com.ralrotia.watermelon.login.AppEnvironment;
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile;
 import com.tencent.mmkv.MMKV;
@@ -36,8 +38,19 @@ public class AppInfo implements AppInfoProvider {
     }
 
     @Override
+    public String getSignature() {
+        return AppEnvironment.INSTANCE.getCurrent().getAppHost();
+    }
+
+    @Override
+    public String getAppName() {
+        Context context = AppContextHolder.getContext();
+        return context == null ? "" : context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    @Override
     public String getLoginAccount() {
-        return AppEnvironment.getCurrent().getAccount();
+        return AppEnvironment.INSTANCE.getCurrent().getName();
     }
 
     @Override
@@ -60,12 +73,12 @@ public class AppInfo implements AppInfoProvider {
 
     @Override
     public String getSKey() {
-        return UserInfoProfile.get().getUserInfo().getUserKey();
+        return UserInfoProfile.Companion.getInstance().getUserInfo().getUserKey();
     }
 
     @Override
     public long getUID() {
-        return UserInfoProfile.get().getUserInfo().getUserId();
+        return UserInfoProfile.Companion.getInstance().getUserInfo().getUserId();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
-import app.info.AppInfoManager
+import app.deviceinfo.DeviceInfoManager
 import com.ralrotia.boot.rqd.RQDManager
 import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.commonutils.MainThreadHelper
@@ -37,7 +37,7 @@ class ThisApplication : Application() {
         super.onCreate()
         // appContext is set first so any later step that reads it sees this instance.
         appContext = this
-        AppInfoManager.getInstance().info = AppInfo()
+        DeviceInfoManager.getInstance().info = AppInfo()
         AppContextHolder.setContext(this)
         MainThreadHelper.setHandler(Handler(Looper.getMainLooper()))
         //mmkv
@@ -73,14 +73,14 @@ class ThisApplication : Application() {
         PushManager2.instance.init(this)
         // This covers a session already logged in at launch; later logins reach the observer
         // below.
-        if (UserInfoProfile.instance.isLoggedIn) {
+        if (UserInfoProfile.instance.isLoggedIn()) {
             PushManager2.instance.setAccount(UserInfoProfile.instance.userId.toString())
         }
         // The cast is unchecked, so anything posted on this key must be a LoginSuccessEvent.
         val observer = Observer<Any> { t -> PushManager2.instance.setAccount((t as LoginSuccessEvent).uid.toString()) }
         // observeForever observers are never removed here and live as long as the process.
-        LiveEventBus.get(LoginSuccessEvent::class.qualifiedName).observeForever(observer)
-        LiveEventBus.get(LogoutEvent::class.qualifiedName).observeForever { PushManager2.instance.unbindAccount("") }
+        LiveEventBus.get(LoginSuccessEvent::class.java.name).observeForever(observer)
+        LiveEventBus.get(LogoutEvent::class.java.simpleName).observeForever { PushManager2.instance.unbindAccount("") }
         PushManager2.instance.addNotificationListener(object : NotificationListener {
             override fun onNotification(context: Context?, bundle: Bundle?) {
                 LogManager.logInfo("ThisApplication", "get Push message")

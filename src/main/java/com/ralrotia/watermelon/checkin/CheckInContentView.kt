@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.databinding.ObservableField
-import com.ralrotia.commonutils.log.Logger
+import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.watermelon.databinding.CheckInSingleImageBinding
 import com.ralrotia.watermelon.databinding.CheckInThreeImageBinding
 import com.ralrotia.watermelon.databinding.CheckInTwoImageBinding
@@ -87,7 +87,7 @@ class CheckInContentView @JvmOverloads constructor(context: Context,
             else -> {
                 // An empty imageList, or more than three images, leaves this view with no
                 // children.
-                Logger.warn(logTag, "imageSize is ${data.imageList.size} not support $data")
+                LogManager.logWarn(logTag, "imageSize is ${data.imageList.size} not support $data")
                 return
             }
         }

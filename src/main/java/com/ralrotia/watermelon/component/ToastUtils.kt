@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.component
 import com.ralrotia.commonutils.ThreadUtil
 
 fun show(message: String?, default: String="", success: Boolean=false, duration: Int=0) {
-    ThreadUtil.execute {
+    ThreadUtil.runInMainThead {
         // Falls back to default when message is null or empty. If both are empty, nothing is
         // shown.
         val tips=if(message.isNullOrEmpty()) default else message

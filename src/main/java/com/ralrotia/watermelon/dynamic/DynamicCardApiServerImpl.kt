@@ -6,7 +6,7 @@ import net.selvevel.RpcError
 import net.selvevel.RpcListener
 import net.selvevel.RpcRequest
 import net.selvevel.RpcResponse
-import xgcomm.CardEntity
+import xgcomm.XgDataComm.CardEntity
 import bellenor.xg.card.FcgiXgCardService
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

@@ -4,9 +4,9 @@ import com.ralrotia.watermelon.checkin.manager.CheckInTagData
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.binding.ConfigBinder
-import xgcomm.CardEntity
-import xgcomm.CardImageEntity
-import xgcomm.CardImageOriginEntity
+import xgcomm.XgDataComm.CardEntity
+import xgcomm.XgDataComm.CardImageEntity
+import xgcomm.XgDataComm.CardImageOriginEntity
 
 class DynamicCardManager {
 

@@ -1,17 +1,17 @@
 package com.ralrotia.watermelon.dynamic
 
-import core.framework.info.BaseInfo
-import xgcomm.CardEntity
+import app.deviceinfo.DeviceInfoManager
+import xgcomm.XgDataComm.CardEntity
 import bellenor.xg.card.FcgiXgCardService
 
 interface DynamicCardServer {
 
     /**
-     * bizId defaults to the current BaseInfo biz, read at each call.
+     * bizId defaults to the current DeviceInfoManager biz, read at each call.
      */
     suspend fun addTimeLineCard(
         uid: Long, cardList: List<CardEntity>,
-        bizId: String = BaseInfo.getInstance().biz,
+        bizId: String = DeviceInfoManager.getInstance().cachedId,
     ): FcgiXgCardService.FcgiAddTimelineCardRsp
 
     /**
@@ -19,6 +19,6 @@ interface DynamicCardServer {
      */
     suspend fun delTimelineCard(
         uid: Long, cardId: List<Long>,
-        bizId: String = BaseInfo.getInstance().biz,
+        bizId: String = DeviceInfoManager.getInstance().cachedId,
     ): FcgiXgCardService.FcgiAddTimelineCardRsp
 }

@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.dynamic
 
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.google.protobuf.GeneratedMessageV3
-import core.framework.info.BaseInfo
+import app.deviceinfo.DeviceInfoManager
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import net.selvevel.RpcClient
@@ -27,7 +27,7 @@ object TimelineCardListFetcher {
     ): Pair<FcgiXgCardService.FcgiGetTimelineCardListRsp?, Exception?> =
         suspendCoroutine { continuation ->
             val reqData = FcgiXgCardService.FcgiGetTimelineCardListReq.newBuilder()
-                .setBizID(BaseInfo.getInstance().biz)
+                .setBizID(DeviceInfoManager.getInstance().cachedId)
                 .setUID(uid)
                 .setMaxTime(maxTime)
                 .setOffset(offset)

@@ -7,18 +7,18 @@ import com.ralrotia.boot.feedback.FeedbackHelper
 import com.ralrotia.commonutils.FileUtil
 import com.ralrotia.commonutils.MD5Utils
 import com.ralrotia.commonutils.ThreadUtil
-import com.ralrotia.commonutils.log.DMLog
+import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.setting.WebViewActivity
 import com.tencent.smtt.sdk.WebView
-import h.a0
-import h.d0
-import h.e0
-import h.f0
-import h.f_2
-import h.g_2
-import h.y
-import h.z
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 import java.io.File
 import java.io.IOException
 
@@ -49,7 +49,7 @@ class FeedbackWebActivity : WebViewActivity() {
         if(i_2.a(feedbackId)){
             return
         }
-        DMLog.getInstance().run {
+        LogManager.getInstance().run {
             logFile?.apply {
                 // 日志为空，不上传
                 val fileSize = FileUtil.getFileSize(path)
@@ -63,31 +63,31 @@ class FeedbackWebActivity : WebViewActivity() {
                 val fileUrl= FeedbackHelper.buildAttachUrl(feedbackId)
                 // 上传文件
                 val absolutePath=FeedbackHelper.copyToTempFile(this)
-                val fileBody = e0.a_4.c(y.f.b("multipart/form-data"), File(absolutePath))
-                val requestBody = z.a()
-                    .e(z.h_4)
-                    .a("fileType", "csv")
-                    .a("fileMd5", md5)
-                    .a("needBind", "true")
-                    .b("file", "logFile", fileBody)
-                    .d()
-                val request= d0.a()
-                    .a("Content-Type", "multipart/form-data")
-                    .i(fileUrl)
-                    .f(requestBody)
-                    .b()
-                a0().w(request)
-                    .K(object : g_2 {
-                        override fun onFailure(call: f_2, e: IOException) {
+                val fileBody = RequestBody.create("multipart/form-data".toMediaType(), File(absolutePath))
+                val requestBody = MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("fileType", "csv")
+                    .addFormDataPart("fileMd5", md5)
+                    .addFormDataPart("needBind", "true")
+                    .addFormDataPart("file", "logFile", fileBody)
+                    .build()
+                val request= Request.Builder()
+                    .addHeader("Content-Type", "multipart/form-data")
+                    .url(fileUrl)
+                    .post(requestBody)
+                    .build()
+                OkHttpClient().newCall(request)
+                    .enqueue(object : Callback {
+                        override fun onFailure(call: Call, e: IOException) {
                             // 在这里处理上传失败的逻辑
-                            DMLog.logInfo("FeedBackActivity", "上传错误: $e")
+                            LogManager.logInfo("FeedBackActivity", "上传错误: $e")
                             FileUtil.deleteFile(absolutePath)
                         }
 
-                        override fun onResponse(call: f_2, response: f0) {
+                        override fun onResponse(call: Call, response: Response) {
                             // 处理上传响应
-                            val responseData = response.a()!!.j()
-                            ThreadUtil.execute {
+                            val responseData = response.body!!.string()
+                            ThreadUtil.runInMainThead {
                                 Log.i("FeedBackActivity", responseData)
                                 FileUtil.deleteFile(absolutePath)
                             }

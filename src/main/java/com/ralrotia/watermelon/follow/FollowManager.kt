@@ -47,7 +47,7 @@ class FollowManager {
         val followCount = mFollowServer.getFollowedCount(uid).cnt
         // Counts are cached only for the signed-in user, because the cache holds that user's own
         // relations.
-        if (uid == UserInfoProfile.getInstance().userId) {
+        if (uid == UserInfoProfile.instance.userId) {
             relationCache.updateCounts(allCount, followCount)
         }
         return FollowCountInfo(all = allCount, follow = followCount)
@@ -84,7 +84,7 @@ class FollowManager {
      */
     suspend fun getRelationReqList(list: List<Long>): List<RelationInfo> {
         val response =
-            mFollowServer.getRelationReqList(UserInfoProfile.getInstance().userId, list)
+            mFollowServer.getRelationReqList(UserInfoProfile.instance.userId, list)
         // Result order follows the response map, not the order of the uids passed in.
         return response.relationMapMap.values.map { entity ->
             val info = RelationInfo(entity)
@@ -124,7 +124,7 @@ class FollowManager {
      * send follow
      */
     suspend fun followUser(uid: Long, from: String = ""): FcgiXgSnsService.FcgiFollowRsp {
-        val response = mFollowServer.sendFollow(UserInfoProfile.getInstance().userId, uid)
+        val response = mFollowServer.sendFollow(UserInfoProfile.instance.userId, uid)
         val type =
             if (response.isFriend == true) XgSnsService.RelationType.RFriend else XgSnsService.RelationType.RFollow
         // The cache is updated before the events are posted, so a listener calling isFollow
@@ -133,9 +133,9 @@ class FollowManager {
         // Events are keyed by the class's qualified name, and subscribers must observe the same
         // key.
         LiveEventBus.get(FollowSuccessEvent::class.qualifiedName)
-            .post(FollowSuccessEvent(UserInfoProfile.getInstance().userId, uid, type, from))
+            .post(FollowSuccessEvent(UserInfoProfile.instance.userId, uid, type, from))
         LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName)
-            .post(UserRelationChangeEvent(UserInfoProfile.getInstance().userId, uid, type))
+            .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, uid, type))
         return response
     }
 
@@ -143,7 +143,7 @@ class FollowManager {
      * send batch follow
      */
     suspend fun batchFollow(uidList: List<Long>, from: String): FcgiXgSnsService.FcgiBatchFollowRsp {
-        val response = mFollowServer.batchFollow(UserInfoProfile.getInstance().userId, uidList)
+        val response = mFollowServer.batchFollow(UserInfoProfile.instance.userId, uidList)
         response.getIsFriendMapMap().forEach {
             var type = XgSnsService.RelationType.RBeFollowed
             if (it.value) {
@@ -152,9 +152,9 @@ class FollowManager {
             }
 
             LiveEventBus.get(FollowSuccessEvent::class.qualifiedName)
-                .post(FollowSuccessEvent(UserInfoProfile.getInstance().userId, it.key, type, from))
+                .post(FollowSuccessEvent(UserInfoProfile.instance.userId, it.key, type, from))
             LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName)
-                .post(UserRelationChangeEvent(UserInfoProfile.getInstance().userId, it.key, type))
+                .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, it.key, type))
         }
         return response
     }
@@ -163,28 +163,28 @@ class FollowManager {
      * send cancel follow
      */
     suspend fun cancelFollowUser(uid: Long): FcgiXgSnsService.FcgiUnFollowRsp {
-        val response = mFollowServer.sendCancelFollow(UserInfoProfile.getInstance().userId, uid)
+        val response = mFollowServer.sendCancelFollow(UserInfoProfile.instance.userId, uid)
         val type =
             if (response.preRlt.isBeFollow()) XgSnsService.RelationType.RBeFollowed else XgSnsService.RelationType.RNil
         updateRelation(type, uid)
         LiveEventBus.get(UnFollowSuccessEvent::class.qualifiedName)
-            .post(UnFollowSuccessEvent(UserInfoProfile.getInstance().userId, uid, type))
+            .post(UnFollowSuccessEvent(UserInfoProfile.instance.userId, uid, type))
         LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName)
-            .post(UserRelationChangeEvent(UserInfoProfile.getInstance().userId, uid, type))
+            .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, uid, type))
         return response
     }
 
     suspend fun blockUser(uid: Long): XgSnsService.BlockRsp {
-        val response = mFollowServer.blockUser(UserInfoProfile.getInstance().userId, uid)
+        val response = mFollowServer.blockUser(UserInfoProfile.instance.userId, uid)
         val type = XgSnsService.RelationType.RBlock
         updateRelation(type, uid)
         LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName)
-            .post(UserRelationChangeEvent(UserInfoProfile.getInstance().userId, uid, type))
+            .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, uid, type))
         return response
     }
 
     suspend fun unBlockUser(uid: Long): XgSnsService.UnBlockRsp {
-        return mFollowServer.unBlockUser(UserInfoProfile.getInstance().userId, uid)
+        return mFollowServer.unBlockUser(UserInfoProfile.instance.userId, uid)
     }
 
 }

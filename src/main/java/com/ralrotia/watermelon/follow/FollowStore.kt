@@ -12,7 +12,7 @@ class FollowStore {
 
     init {
         // clear the cached follow state whenever the login event is posted
-        LiveEventBus.get(LoginEvent::class.simpleName, LoginEvent::class.java)
+        LiveEventBus.get(LoginEvent::class.java.simpleName, LoginEvent::class.java)
             .observeForever {
                 reset()
             }

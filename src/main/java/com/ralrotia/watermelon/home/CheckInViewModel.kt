@@ -24,7 +24,7 @@ class CheckInViewModel : BaseViewModel() {
     val displayText: String
         get() = CheckInMessageManager.displayText
 
-    val avatarUrl = UserInfoProfile.instance.getExtraInfo().avatarUrl
+    val avatarUrl = UserInfoProfile.instance.extraInfo.avatarUrl
     val userId = UserInfoProfile.instance.userId
 
     private var checkInItems = ArrayList<CheckInItemUIBean>()

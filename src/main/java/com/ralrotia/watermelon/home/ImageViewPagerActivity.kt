@@ -65,7 +65,7 @@ class ImageViewPagerActivity : WMBaseActivity() {
         val targetUid = intent.getLongExtra("targetUid", 0)
         // Only the signed-in user's own cards get the download and delete controls. A missing
         // targetUid (0) hides them unless the user id is also 0.
-        if (targetUid == UserInfoProfile.instanceLazy.getUserId()) {
+        if (targetUid == UserInfoProfile.instance.userId) {
             titleBarBean.leftIcon.set(
                 ContextCompat.getDrawable(
                     this,

@@ -119,7 +119,7 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
     }
 
         fun loginIm() {
-        val userInfo = UserInfoProfile.instanceLazy.getUserInfo()
+        val userInfo = UserInfoProfile.instance.userInfo
 
         TUIKit.login(userInfo.userId.toString(), userInfo.userSig, object : IUIKitCallBack {
             override fun onSuccess(data: Any?) {

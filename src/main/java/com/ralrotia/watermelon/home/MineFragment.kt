@@ -29,8 +29,8 @@ import com.tencent.hood.R
  * arguments shows the current user's own page.
  */
 class MineFragment(
-        private var userId: Long = UserInfoProfile.lazyInstance.userId,
-        private var userExtraInfo: UserExtraInfo? = UserInfoProfile.lazyInstance.extraInfo,
+        private var userId: Long = UserInfoProfile.instance.userId,
+        private var userExtraInfo: UserExtraInfo? = UserInfoProfile.instance.extraInfo,
         isShowTopicContent: ObservableField<Boolean>? = null,
         private var showStatusBarPadding: Boolean = false
 ): WMBaseFragment() {

@@ -93,7 +93,7 @@ class MineViewModel: BaseViewModel() {
 
     fun initData(extraInfo: UserExtraInfo?, uid: Long) {
         userId = uid
-        isSelf.set(uid == UserInfoProfile.lazyInstance.userId)
+        isSelf.set(uid == UserInfoProfile.instance.userId)
         if (extraInfo == null) {
             // A blank placeholder lets bindings attach right away. copyFromOther later fills this
             // same object, so the fields already bound pick up the loaded values.

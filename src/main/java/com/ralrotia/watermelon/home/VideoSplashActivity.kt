@@ -4,7 +4,7 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
-import com.ralrotia.commonutils.log.LogUtils
+import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseActivity
@@ -56,7 +56,7 @@ class VideoSplashActivity : WMBaseActivity(), ActivityAnimationConfig, BackPress
         // Returning true marks the error as handled, so VideoView does not also call the
         // completion listener.
         binding.videoView.setOnErrorListener { mp, what, extra ->
-            LogUtils.error("VideoSplashActivity", "what:$what extra:$extra")
+            LogManager.logError("VideoSplashActivity", "what:$what extra:$extra")
             finish()
             true
         }

@@ -211,7 +211,7 @@ object RoomEventHub {
             // unlisted types report "abnormal". Type 1 depends on whether the current user owns
             // the room.
             val result = when (it.roomType) {
-                1 -> if (it.ownerUid != UserInfoProfile.instanceLazy.userId) "dissmissed" else "abnormal"
+                1 -> if (it.ownerUid != UserInfoProfile.instance.userId) "dissmissed" else "abnormal"
                 4 -> "drag"
                 5 -> "run"
                 6 -> "dissmiss"
@@ -228,7 +228,7 @@ object RoomEventHub {
                     roomId = it.roomId,
                     roomTitle = it.roomName,
                     hostId = it.ownerUid.toString(),
-                    isHost = it.ownerUid == UserInfoProfile.instanceLazy.userId
+                    isHost = it.ownerUid == UserInfoProfile.instance.userId
                 )
                 putDuration(params)
                 ReportProxy.report(

@@ -72,7 +72,7 @@ class IMHelper {
         fun init() {
             IMManager.init(
                 ThisApplication.appContext as Application,
-                AppEnvironment.getCurrent().getImSdkAppId()
+                AppEnvironment.current.imAppId
             )
             IMManager.inputLayoutRes = R.layout.wm_input_layout
             IMManager.leftBubbleRes = R.drawable.im_other_bg_normal

@@ -130,7 +130,7 @@ class VoiceRoomInterceptor : LifecycleInterceptor {
     private object HostAssignedObserver : Observer<UidEvent> {
         override fun onChanged(event: UidEvent) {
             // The toast only shows when the new host uid is the logged-in user.
-            if (event.uid == UserInfoProfile.instanceLazy.userId) {
+            if (event.uid == UserInfoProfile.instance.userId) {
                 ToastUtils.show("你已经成为房间的主理人啦！")
             }
         }

@@ -13,7 +13,8 @@ object AppEnvironment {
     // 默认环境（正式环境）
     private val DEFAULT_ENVIRONMENT = EnvironmentInfo(
         env = 0,
-        appHost = "https://app.example",
+        // -Dhood.server=http://127.0.0.1:<port> points this environment at a server on this machine
+        appHost = System.getProperty("hood.server") ?: "https://app.example",
         name = "正式环境",
         imAppId = 1000000001,
         trtcAppId = 1000000001

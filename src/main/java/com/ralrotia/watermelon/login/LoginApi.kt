@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.login
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
-import base.common.info.BaseInfo
+import app.deviceinfo.DeviceInfoManager
 import net.selvevel.RpcClient
 import net.selvevel.RpcError
 import net.selvevel.RpcListener
@@ -41,7 +41,7 @@ object LoginApi{
      */
     fun sendLoginVcode(phoneNumber:String,listener: VcodeSendListener?){
         val loginGetVcodeReq = FcgiOnboard.FcgiLoginGetVcodeReq.newBuilder().apply {
-            bizID = BaseInfo.getInstance().appInfoProvider.bizId // 业务ID
+            bizID = DeviceInfoManager.getInstance().cachedId // 业务ID
             phoneNo = phoneNumber // 手机号
         }.build()
 
@@ -101,6 +101,8 @@ object LoginApi{
                     // Posted after the listener has run. The bus key is the class name, so
                     // subscribers must use LoginSuccessEvent::class.java.name.
                     LiveEventBus.get(LoginSuccessEvent::class.java.name).post(LoginSuccessEvent(rsp.uid))
+                    LiveEventBus.get(LoginEvent::class.java.simpleName).post(LoginEvent())
+                    LiveEventBus.get(LoginStateEvent::class.java.name).post(LoginStateEvent())
                 } else {
                     LogManager.logInfo(TAG, "checkVCode onTaskSuccess fail: code = " + rsp.rCode + ", msg = " + rsp.msg)
                     // An empty msg falls back to the code, e.g. rCode 3 gives "code: 3".
@@ -123,7 +125,7 @@ object LoginApi{
     }
     fun checkLoginVcode(phoneNumber: String,vcode:String?,listener:LoginCheckListener?){
         val loginCheckVcodeReq = MvpLoginservice.LoginCheckVcodeReq.newBuilder().apply {
-            bizID = BaseInfo.getInstance().appInfoProvider.bizId
+            bizID = DeviceInfoManager.getInstance().cachedId
             phoneNo = phoneNumber
             vCode = vcode
             unionLogin = false
@@ -145,7 +147,7 @@ object LoginApi{
 
     fun getXgUserProfile(uid:Long,listener:UserProfileListener?){
         val request = XgUserProfile.CGIGetXGUserProfileReq.newBuilder().apply {
-            bizid = BaseInfo.getInstance().appInfoProvider.bizId
+            bizid = DeviceInfoManager.getInstance().cachedId
             userType = 1
             this.uid = uid
         }.build()
@@ -249,7 +251,7 @@ object LoginApi{
      * event follow the navigation.
      */
     fun forceLogoutRedirect(isKick:Boolean){
-        UserInfoProfile.getInstance().reset()
+        UserInfoProfile.instance.reset()
         DMRouter.getInstance().build("user_login")
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .withValue("isKick", isKick)
@@ -294,13 +296,13 @@ object LoginApi{
     fun logout(listener:LogoutListener?){
         val logoutReq = MvpLoginservice.LogoutReq.newBuilder()
             // 业务身份信息
-            .setBizID(BaseInfo.getInstance().appInfoProvider.bizId)
+            .setBizID(DeviceInfoManager.getInstance().cachedId)
             .setLogoutType(MvpLoginservice.LogoutType.LOGOUT_WITH_CHECK)
             // 用户身份信息
-            .setPhoneNo(UserInfoProfile.getInstance().getUserInfo().phoneNumber)
-            .setUID(UserInfoProfile.getInstance().getUserInfo().userId)
-            .setSKey(UserInfoProfile.getInstance().getUserInfo().userKey)
-            .setIMSIG(UserInfoProfile.getInstance().getUserInfo().userSig)
+            .setPhoneNo(UserInfoProfile.instance.userInfo.phoneNumber)
+            .setUID(UserInfoProfile.instance.userInfo.userId)
+            .setSKey(UserInfoProfile.instance.userInfo.userKey)
+            .setIMSIG(UserInfoProfile.instance.userInfo.userSig)
 
         val request = RpcRequest("fcgi/onboard/logout").apply {
             setRequestPb(logoutReq.build())

@@ -23,7 +23,7 @@ class LoginViewModel : ViewModel() {
     }
 
     fun agreeProtocol(){
-        ProtocolManager.getInstanceLazy().setProtocolChecked(true)
+        ProtocolManager.instance.setProtocolChecked(true)
     }
 
     fun getPhoneValid() = phoneValid
@@ -31,14 +31,14 @@ class LoginViewModel : ViewModel() {
     fun getPhoneNumber() = phoneNumber
 
     fun setProtocolAgreed(agree:Boolean){
-        ProtocolManager.getInstanceLazy().setProtocolCheckedState(agree)
+        ProtocolManager.instance.setProtocolCheckedState(agree)
     }
 
     /**
      * Pending until the stored protocol-checked flag reads true.
      */
     fun isProtocolPending(): Boolean{
-        return !(ProtocolManager.getInstanceLazy().readProtocolChecked())
+        return !(ProtocolManager.instance.readProtocolChecked())
     }
     //清理状态
     fun clearState(){}

@@ -31,13 +31,13 @@ class ProtocolManager {
     fun setProtocolChecked(checked: Boolean) {
         MMKV.defaultMMKV()?.encode("IS_PROTOCOL_CHECKED", checked)
         MMKV.defaultMMKV()?.sync()
-        LiveEventBus.get<ProtocolCheckedEvent>(ProtocolCheckedEvent::class.simpleName).post(ProtocolCheckedEvent(checked))
+        LiveEventBus.get<ProtocolCheckedEvent>(ProtocolCheckedEvent::class.java.simpleName).post(ProtocolCheckedEvent(checked))
     }
 
     // 只存在内存里
     fun setProtocolCheckedState(checked: Boolean) {
         protocolChecked = checked
         // 状态变化通知
-        LiveEventBus.get<ProtocolStateEvent>(ProtocolStateEvent::class.simpleName).post(ProtocolStateEvent(checked))
+        LiveEventBus.get<ProtocolStateEvent>(ProtocolStateEvent::class.java.simpleName).post(ProtocolStateEvent(checked))
     }
 }

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import com.ralrotia.commonutils.ContextHolder
+import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseActivity
@@ -36,23 +36,23 @@ class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
     private fun showProtocolDialog(callback: (() -> Unit)? = null) {
         // The flag is false while the dialog waits for an answer; either button sets it back to
         // true.
-        viewModel.protocolAgreed = false
+        viewModel.setProtocolAgreed(false)
         // 创建消息主体
         val content = getResString(R.string.protocol_alert)
         val ss = SpannableStringBuilder(content)
 
         ss.spanClickable("《服务协议》", underline = true, spanClickable = {
-            AgreementNavigator.instance.openServiceAgreement()
+            AgreementNavigator.openServiceAgreement()
         })
         ss.spanClickable("《隐私政策》", underline = true, spanClickable = {
-            AgreementNavigator.instance.openPrivacyPolicy()
+            AgreementNavigator.openPrivacyPolicy()
         })
 
-        CommonDialog(ContextHolder.getActivity(), "服务协议与隐私政策").let { alertDialog ->
+        CommonDialog(AppContextHolder.getActivity(), "服务协议与隐私政策").let { alertDialog ->
             alertDialog.setContentColor(this.getColor(R.color.text_tips))
             alertDialog.setContent(ss)
             alertDialog.setLeftButton("不同意") {
-                viewModel.protocolAgreed = true
+                viewModel.setProtocolAgreed(true)
             }
             alertDialog.setRightButton("同意") {
                 viewModel.agreeProtocol()
@@ -60,9 +60,9 @@ class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
                     // Order matters: the permission check finishes first, then the callback runs,
                     // and only then is the flag restored.
                     this@UserLoginActivity.launchCoroutine {
-                        phonePermissionHelper.checkAudioPermission(this@UserLoginActivity, isCalledByUser = false)
+                        phonePermissionHelper.checkAudioPermission(this@UserLoginActivity, false)
                         callback?.invoke()
-                        viewModel.protocolAgreed = true
+                        viewModel.setProtocolAgreed(true)
                     }
                 }
             }
@@ -96,23 +96,23 @@ class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
             return
         }
 
-        if (viewModel.isProtocolPending) {
+        if (viewModel.isProtocolPending()) {
             showProtocolDialog()
         }
     }
 
     fun onNextClick() {
-        if (viewModel.isProtocolPending) {
+        if (viewModel.isProtocolPending()) {
             // After agreement the click is retried; if the protocol is still pending, the dialog
             // opens again.
             showProtocolDialog { onNextClick() }
         } else {
             // A null code or phone number makes the click do nothing.
-            val countryArea = viewModel.code.get()
+            val countryArea = viewModel.getCountryCode().get()
             if (countryArea == null) {
                 return
             }
-            val phoneNumber = viewModel.phoneNumber.get()
+            val phoneNumber = viewModel.getPhoneNumber().get()
             if (phoneNumber == null) {
                 return
             }

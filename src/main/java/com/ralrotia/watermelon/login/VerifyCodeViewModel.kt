@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import com.ralrotia.commonutils.ContextHolder
+import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.userinfo.UserExtraInfo
@@ -68,7 +68,7 @@ class VerifyCodeViewModel: ViewModel() {
     fun submitLogin() {
         // Loading stays visible after login succeeds. It is dismissed only in the profile callback
         // or on an error.
-        val activity = ContextHolder.getActivity()
+        val activity = AppContextHolder.getActivity()
         activity.showLoading()
 
         val login = LoginApi
@@ -80,26 +80,26 @@ class VerifyCodeViewModel: ViewModel() {
                 userInfo.userSig = vcodeRsp.imsig ?: ""
                 userInfo.phoneNumber = phoneNumber.get() ?: ""
                 userInfo.firstLogin = vcodeRsp.firstLogin
-                userInfo.invited = vcodeRsp.needInvitationCode
+                userInfo.isInvited = vcodeRsp.needInvitationCode
                 userInfo.expireTime = vcodeRsp.expireTime
                 // Persisted under "last_user_info" before it is handed to UserInfoProfile.
                 userInfo.save("last_user_info")
 
-                UserInfoProfile.getInstance().setUserInfo(userInfo)
+                UserInfoProfile.instance.userInfo = userInfo
 
                 // 获取用户资料
                 login.getXgUserProfile(0L, LoginUserInfoCallback())
             }
 
             override fun onError(errorCode: Int, errorMsg: String) {
-                ContextHolder.getActivity().dismissLoading()
+                AppContextHolder.getActivity().dismissLoading()
                 ToastUtils.showToast(errorMsg, "登录失败")
             }
         })
     }
 
     fun closePage() {
-        ContextHolder.getActivity().finish()
+        AppContextHolder.getActivity().finish()
     }
 
     // 发送登录验证码
@@ -133,12 +133,12 @@ class VerifyCodeViewModel: ViewModel() {
      */
     class LoginUserInfoCallback : LoginApi.UserProfileListener {
         override fun onProfileLoaded(extraInfo: UserExtraInfo) {
-            UserInfoProfile.getInstance().setExtraInfo((extraInfo.copy()))
-            UserInfoProfile.getInstance().save()
+            UserInfoProfile.instance.extraInfo = extraInfo.copy()
+            UserInfoProfile.instance.save()
 
             // An incomplete profile routes to registration ("user_init"). Otherwise the task is
             // cleared and main becomes its root.
-            if (UserInfoProfile.getInstance().isProfileIncomplete()) {
+            if (UserInfoProfile.instance.isUserInfoIncomplete()) {
                 DMRouter.getInstance().build("user_init")
                     .needFinishCaller(true)
                     .jump()
@@ -148,12 +148,12 @@ class VerifyCodeViewModel: ViewModel() {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .jump()
 
-                ContextHolder.getActivity().dismissLoading()
+                AppContextHolder.getActivity().dismissLoading()
             }
         }
 
         override fun onError(errorCode: Int, errorMsg: String) {
-            ContextHolder.getActivity().dismissLoading()
+            AppContextHolder.getActivity().dismissLoading()
             ToastUtils.showToast(errorMsg, "获取用户资料失败")
         }
     }

@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.report
 
-import lib.base.info.BaseInfo
+import app.deviceinfo.DeviceInfoManager
 import bellenor.MvpDataCollect
 
 /**
@@ -10,8 +10,8 @@ interface ActivationServer {
     /**
      * Defaults are evaluated on every call, and timeStamp is the call time in epoch milliseconds.
      */
-    suspend fun reportActivation(qimei: String = BaseInfo.getInstance().appInfoProvider.qimei,
-                                 uuid: String = BaseInfo.getInstance().uuid,
+    suspend fun reportActivation(qimei: String = DeviceInfoManager.getInstance().info.qimei,
+                                 uuid: String = DeviceInfoManager.getInstance().uuid,
                                  timeStamp: String = System.currentTimeMillis().toString(),
-                                 biz: String = BaseInfo.getInstance().biz): MvpDataCollect.ReportRsp?
+                                 biz: String = DeviceInfoManager.getInstance().cachedId): MvpDataCollect.ReportRsp?
 }

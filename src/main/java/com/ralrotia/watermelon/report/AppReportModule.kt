@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.watermelon.home.MainActivity
-import com.ralrotia.watermelon.login.LoginFlowEvent
+import com.ralrotia.watermelon.login.LoginCompleteEvent
 import com.ralrotia.watermelon.version.AppVersionStore
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +49,7 @@ class AppReportModule(private val application: Application) : LifecycleObserver 
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         //注册登陆流程回调
         LiveEventBus.get(
-            LoginFlowEvent::class.simpleName, LoginFlowEvent::class.java
+            LoginCompleteEvent::class.java.simpleName, LoginCompleteEvent::class.java
         ).observeForever {
             // Only a flag is set here. reg_flow_complete is sent the next time MainActivity is
             // created, once per flag.

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.SystemClock
 import android.util.ArrayMap
 import androidx.lifecycle.Observer
-import base.app.info.BaseInfo
+import app.deviceinfo.DeviceInfoManager
 import com.ralrotia.boot.beacon.BeaconUploader
 import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.report.ReportDispatcher
@@ -44,11 +44,11 @@ object ReportProxy {
      * before init.
      */
     init {
-        LiveEventBus.get(LoginSuccessEvent::class.qualifiedName, LoginSuccessEvent::class.java)
+        LiveEventBus.get(LoginSuccessEvent::class.java.name, LoginSuccessEvent::class.java)
             .observeForever(LoginUserObserver)
-        LiveEventBus.get(LoginStateEvent::class.qualifiedName, LoginStateEvent::class.java)
+        LiveEventBus.get(LoginStateEvent::class.java.name, LoginStateEvent::class.java)
             .observeForever(LoginStateObserver)
-        LiveEventBus.get(LogoutStateEvent::class.qualifiedName, LogoutStateEvent::class.java)
+        LiveEventBus.get(LogoutStateEvent::class.java.name, LogoutStateEvent::class.java)
             .observeForever(LogoutStateObserver)
     }
 
@@ -106,11 +106,11 @@ object ReportProxy {
     }
 
     private fun putEnvironment(map: MutableMap<String, String>) {
-        if (AppEnvironment.isDev()) {
+        if (AppEnvironment.isDev) {
             map["env_biz"] = "dev"
-        } else if (AppEnvironment.isProd()) {
+        } else if (AppEnvironment.isProd) {
             map["env_biz"] = "release"
-        } else if (AppEnvironment.isTest()) {
+        } else if (AppEnvironment.isTest) {
             map["env_biz"] = "test"
         }
     }
@@ -135,10 +135,10 @@ object ReportProxy {
         BeaconUploader.getInstance().uid = UserInfoProfile.instance.userInfo.userId
         UserAction.setUserID(UserInfoProfile.instance.userInfo.userId.toString())
         BeaconUploader.getInstance().setQimeiListener(QimeiUpdateListener)
-        LogManager.logInfo("ReportProxy", "init qimei:${BaseInfo.getInstance().appInfoProvider.qimei}")
-        commonParams["qimei"] = BaseInfo.getInstance().appInfoProvider.qimei
-        commonParams["env_version"] = BaseInfo.getInstance().appInfoProvider.envVersion
-        UserAction.setAppKey(BaseInfo.getInstance().appInfoProvider.appKey)
+        LogManager.logInfo("ReportProxy", "init qimei:${DeviceInfoManager.getInstance().info.qimei}")
+        commonParams["qimei"] = DeviceInfoManager.getInstance().info.qimei
+        commonParams["env_version"] = DeviceInfoManager.getInstance().info.envFlag
+        UserAction.setAppKey(DeviceInfoManager.getInstance().info.secretCode)
         UserAction.setLogAble(false, false)
     }
 

@@ -15,7 +15,7 @@ import com.ralrotia.watermelon.databinding.MyInfoBinding
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.component.ToastHelper
 import com.ralrotia.watermelon.userinfo.UserProfileRepository
-import com.ralrotia.watermelon.userinfo.init.UserInfoStore
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.onSingleClick
 import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher
 
@@ -48,7 +48,7 @@ class MyInfoActivity : WMBaseActivity() {
         setContentView(binding.root)
         binding.setActivity(this);
 
-        val userInfo = UserInfoStore.instance.userInfo
+        val userInfo = UserInfoProfile.instance.userInfo
         // With no '-' in the number, indexOf returns -1, so the substring below starts at 0 and
         // keeps the whole string.
         userInfo.phoneNumber.also { rawPhone = it }
@@ -60,7 +60,7 @@ class MyInfoActivity : WMBaseActivity() {
         ))
 
 
-        uidValue.set(UserInfoStore.instance.uid.toString())
+        uidValue.set(UserInfoProfile.instance.userId.toString())
 
         binding.phone.onSingleClick {
             // Copies the unmasked number, not the masked text on screen.

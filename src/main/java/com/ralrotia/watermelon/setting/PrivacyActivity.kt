@@ -16,7 +16,7 @@ import com.ralrotia.watermelon.component.ListDialogItem
 import com.ralrotia.watermelon.databinding.LayoutPrivacyActivityBinding
 import com.ralrotia.watermelon.sns.follow.event.RecommendChangeEvent
 import com.ralrotia.watermelon.userinfo.UserProfileRepository
-import com.ralrotia.watermelon.userinfo.init.UserInfoStore
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.PermissionUtils
 import com.ralrotia.watermelon.utils.click
 import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher.launch
@@ -82,7 +82,7 @@ class PrivacyActivity : WMBaseActivity() {
                                 // The label changes only after setPrivacy returns. If the call
                                 // throws, the line below never runs and the old value stays.
                                 UserProfileRepository.get().setPrivacy(
-                                    UserInfoStore.get().userId(),
+                                    UserInfoProfile.instance.userId,
                                     PrivacyTypeEnum.ShowFollow,
                                     PrivacyStatusEnum.Allow
                                 )
@@ -92,7 +92,7 @@ class PrivacyActivity : WMBaseActivity() {
                         ListDialogItem("私密") {
                             launch {
                                 UserProfileRepository.get().setPrivacy(
-                                    UserInfoStore.get().userId(),
+                                    UserInfoProfile.instance.userId,
                                     PrivacyTypeEnum.ShowFollow,
                                     PrivacyStatusEnum.NotAllow
                                 )
@@ -109,7 +109,7 @@ class PrivacyActivity : WMBaseActivity() {
                         ListDialogItem("开启") {
                             launch {
                                 UserProfileRepository.get().setPrivacy(
-                                    UserInfoStore.get().userId(),
+                                    UserInfoProfile.instance.userId,
                                     PrivacyTypeEnum.Recommend,
                                     PrivacyStatusEnum.Allow
                                 )
@@ -124,7 +124,7 @@ class PrivacyActivity : WMBaseActivity() {
                         ListDialogItem("关闭") {
                             launch {
                                 UserProfileRepository.get().setPrivacy(
-                                    UserInfoStore.get().userId(),
+                                    UserInfoProfile.instance.userId,
                                     PrivacyTypeEnum.Recommend,
                                     PrivacyStatusEnum.NotAllow
                                 )
@@ -186,7 +186,7 @@ class PrivacyActivity : WMBaseActivity() {
         launch {
             // Starts after initView, so the list is already shown and only these two fields are
             // updated when the result arrives.
-            var privacyList = UserProfileRepository.get().getPrivacyList(UserInfoStore.get().userId())
+            var privacyList = UserProfileRepository.get().getPrivacyList(UserInfoProfile.instance.userId)
             // Entries of any other privacy type are ignored. If a type appears twice, the last
             // entry wins.
             privacyList.forEach {

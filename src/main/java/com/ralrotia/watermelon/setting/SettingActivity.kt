@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ralrotia.commonutils.ContextHolder
+import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseActivity
@@ -47,7 +47,7 @@ open class SettingActivity : WMBaseActivity() {
                 CommonDialog(this@SettingActivity,"HOOD注销账号注意事项",spannableString)
                     .apply {
                         setLeftButton("申请注销"){
-                            BottomMenuDialog(ContextHolder.getActivity()).apply {
+                            BottomMenuDialog(AppContextHolder.getActivity()).apply {
                                 setTitleText("不喜欢HOOD的原因是?")
                                 // Every reason leads to the same logout call; the choice itself is
                                 // not passed on.

@@ -6,6 +6,7 @@ import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.im.IMHelper
 import com.ralrotia.watermelon.login.LoginApi
 import com.ralrotia.watermelon.login.LogoutEvent
+import com.ralrotia.watermelon.login.LogoutStateEvent
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.coroutine.CoroutineExt
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -35,11 +36,12 @@ class SettingViewModel : BaseViewModel() {
             // subscribers.
             launch4(toastContext) {
                 // logout
-                UserInfoProfile.getInstanceLazy().reset()
+                UserInfoProfile.instance.reset()
                 DMRouter.getInstance().build("user_login").jump()
                 IMHelper.logout()
                 // post event
-                LiveEventBus.get(LogoutEvent::class.simpleName).post(LogoutEvent())
+                LiveEventBus.get(LogoutEvent::class.java.simpleName).post(LogoutEvent())
+                LiveEventBus.get(LogoutStateEvent::class.java.name).post(LogoutStateEvent())
             }
         }
     }

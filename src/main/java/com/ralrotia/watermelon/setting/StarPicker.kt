@@ -20,7 +20,7 @@ class StarPicker: MultipleWheelPicker {
     override fun initPickers() {
         val wheelPicker0 = getWheelPicker(0)
         // Gender 1 loads the male list. Any other value, including null, loads the female list.
-        val inputStream = if (UserInfoProfile.getInstanceLazy().getExtraInfo().gender.get() == 1) {
+        val inputStream = if (UserInfoProfile.instance.extraInfo.gender.get() == 1) {
             assetManager.open("star_male.plist")
         } else {
             assetManager.open("star_female.plist")

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import com.ralrotia.commonutils.ContextHolder
+import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.component.NicknameDialog
@@ -111,8 +111,8 @@ class UserInfoEditViewModel() : BaseViewModel() {
 
     // 选择地区
     fun showAreaPicker() {
-        val picker = WMAreaWheelPicker(ContextHolder.getActivity(), null)
-        val dialog = WheelPickerDialog(ContextHolder.getActivity(), picker)
+        val picker = WMAreaWheelPicker(AppContextHolder.getActivity(), null)
+        val dialog = WheelPickerDialog(AppContextHolder.getActivity(), picker)
         dialog.onCancel = {}
         dialog.onConfirm = {
             userInfo.province.set(picker.province)
@@ -124,12 +124,12 @@ class UserInfoEditViewModel() : BaseViewModel() {
 
     // 选择生日
     fun showBirthDatePicker() {
-        val picker = WMWheelDatePicker(ContextHolder.getActivity())
+        val picker = WMWheelDatePicker(AppContextHolder.getActivity())
         // The upper year is never below 2021, even if the device clock is earlier.
         picker.setYearRange(1900, Calendar.getInstance().get(Calendar.YEAR).coerceAtLeast(2021))
         picker.setSelectedDate(2000, 9, 1)
         picker.setSelectedItemTextColor(Color.BLACK)
-        val dialog = WheelPickerDialog(ContextHolder.getActivity(), picker)
+        val dialog = WheelPickerDialog(AppContextHolder.getActivity(), picker)
         dialog.onCancel = {}
         dialog.onConfirm = {
             val age = calculateAge(picker.currentYear, picker.currentMonth, picker.currentDay)
@@ -151,8 +151,8 @@ class UserInfoEditViewModel() : BaseViewModel() {
 
     // 选择职业
     fun showJobPicker() {
-        val picker = WMJobPicker(ContextHolder.getActivity(), null)
-        val dialog = WheelPickerDialog(ContextHolder.getActivity(), picker)
+        val picker = WMJobPicker(AppContextHolder.getActivity(), null)
+        val dialog = WheelPickerDialog(AppContextHolder.getActivity(), picker)
         dialog.onCancel = {}
         dialog.onConfirm = {
             userInfo.job.set(picker.job)
@@ -163,7 +163,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
 
     // 设置昵称
     fun showNicknameDialog() {
-        val nicknameDialog = NicknameDialog(ContextHolder.getActivity())
+        val nicknameDialog = NicknameDialog(AppContextHolder.getActivity())
         nicknameDialog.leftCallback = {}
         nicknameDialog.rightCallback = {
             userInfo.nickName.set(nicknameDialog.nickname)
@@ -199,7 +199,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
     }
     
     fun closePage() {
-        ContextHolder.getActivity().finish()
+        AppContextHolder.getActivity().finish()
     }
 
     override fun onCleared() {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ralrotia.commonutils.ContextHolder
+import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.WearStyleActivityBinding
@@ -24,7 +24,7 @@ class WearStyleActivity : WMBaseActivity() {
         super.onCreate(savedInstanceState)
         binding = WearStyleActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val fileName = if (UserInfoProfile.instanceLazy.getExtraInfo().isMale()) {
+        val fileName = if (UserInfoProfile.instance.extraInfo.isMale()) {
             "style_male.plist"
         } else {
             "style_female.plist"
@@ -90,7 +90,7 @@ class WearStyleActivity : WMBaseActivity() {
             val imageView = holder.wearStyleView.binding.img
             val textView = holder.wearStyleView.binding.textView
             val style = styleNames[position]
-            imageView.setImageResource(ContextHolder.getAppContext().resources.getIdentifier(drawableMap[style], "drawable", ContextHolder.getAppPackageName()))
+            imageView.setImageResource(AppContextHolder.getContext().resources.getIdentifier(drawableMap[style], "drawable", AppContextHolder.getAppPackageName()))
             textView.text = styleNames[position]
             if (position == selectedPosition) {
                 holder.wearStyleView.binding.background.setBackgroundColor(Color.parseColor("#1C1C26"))
@@ -110,7 +110,7 @@ class WearStyleActivity : WMBaseActivity() {
         }
 
         fun getDrawableId(): Int {
-            return ContextHolder.getAppContext().resources.getIdentifier(drawableMap[getSelectedStyle()], "drawable", ContextHolder.getAppPackageName())
+            return AppContextHolder.getContext().resources.getIdentifier(drawableMap[getSelectedStyle()], "drawable", AppContextHolder.getAppPackageName())
         }
     }
 

@@ -26,7 +26,7 @@ class UserInfoManager private constructor() {
      */
     suspend fun checkUserInfo(nick: String) = suspendCoroutine<Boolean> { continuation ->
         UserProfileApi.checkNickName(nick, onSuccess = { result ->
-            UserInfoProfile.getInstanceLazy().getExtraInfo().copy(nickName = ObservableField(nick)).apply {
+            UserInfoProfile.instance.extraInfo.copy(nickName = ObservableField(nick)).apply {
                 UserProfileApi.updateProfile(this, onSuccess = {
                     continuation.resume(result)
                 }, onError = {

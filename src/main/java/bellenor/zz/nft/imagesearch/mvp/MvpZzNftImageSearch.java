@@ -44,7 +44,7 @@ public final class MvpZzNftImageSearch {
 
     static {
         String[] descriptorData = {
-                "\n:bellenor/zz/nft/imagesearch/mvp/mvp_zz_nft_image_search.proto\u0012"
+                "\n:xplan/zz/nft/imagesearch/mvp/mvp_zz_nft_image_search.proto\u0012"
                         + "\u001cxplan.zz.nft.imagesearch.mvp\"(\n\u0011NFTImageSearchReq\u0012"
                         + "\u0013\n\u000bImageBase64\u0018\u0001 \u0001(\t\"s\n\u0011NFTImageS"
                         + "earchRsp\u0012\u000f\n\u0007ErrCode\u0018\u0001 \u0001(\r\u0012\u000e"
@@ -58,8 +58,8 @@ public final class MvpZzNftImageSearch {
                         + " \u0001(\r\u0012\f\n\u0004Rank\u0018\b \u0001(\r\u0012\r\n\u0005"
                         + "Score\u0018\t \u0001(\u00022\u008d\u0001\n\u0015NFTImageSearchService"
                         + "\u0012t\n\u000eNFTImageSearch\u0012/.xplan.zz.nft.imagesearch."
-                        + "mvp.NFTImageSearchReq\u001a/.bellenor.zz.nft.imagesearch.mvp.NFTImage"
-                        + "SearchRsp\"\0B?Z=src.xyz.example/demeter/protocol/bellenor/zz/n"
+                        + "mvp.NFTImageSearchReq\u001a/.xplan.zz.nft.imagesearch.mvp.NFTImage"
+                        + "SearchRsp\"\0B?Z=src.xyz.example/demeter/protocol/xplan/zz/n"
                         + "ft/imagesearch/mvpb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

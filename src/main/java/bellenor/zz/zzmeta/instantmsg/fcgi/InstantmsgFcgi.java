@@ -38,16 +38,16 @@ public final class InstantmsgFcgi {
     static {
         String[] descriptorData = {
                 "\n5xplan/zz/zzmeta/instantmsg/fcgi/instantmsg_fcgi.proto\u0012\u001fxplan.zz.zzmeta.instantms"
-                        + "g.fcgi\u001a+bellenor/zz/zzmeta/instantmsg/instantmsg.proto\""
+                        + "g.fcgi\u001a+xplan/zz/zzmeta/instantmsg/instantmsg.proto\""
                         + "d\n\u0018AuditAvatarInstantMsgReq\u0012H\n\u0012avatar_instant_msg\u0018"
                         + "\u0001 \u0001(\u000b2,.xplan.zz.zzmeta.instantmsg.Ava"
                         + "tarInstantMsg\"?\n\u0018AuditAvatarInstantMsgRsp\u0012\u000f\n\u0007success\u0018"
                         + "\u0001 \u0001(\b\u0012\u0012\n\naudit_cert\u0018\u0002 \u0001(\t2\u009f\u0001\n\rCgi"
                         + "InstantMsg\u0012\u008d\u0001\n\u0015AuditAvatarInstantMsg\u00129.xplan.zz.zzmeta"
                         + ".instantmsg.fcgi.AuditAvatarInstantMsg"
-                        + "Req\u001a9.bellenor.zz.zzmeta.instantmsg.fcgi.AuditAvatarInstan"
+                        + "Req\u001a9.xplan.zz.zzmeta.instantmsg.fcgi.AuditAvatarInstan"
                         + "tMsgRspBBZ@git.abc.example/demeter/p"
-                        + "rotocol/bellenor/zz/zzmeta/instantmsg/fcgib\u0006proto3"
+                        + "rotocol/xplan/zz/zzmeta/instantmsg/fcgib\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
@@ -110,6 +110,11 @@ public final class InstantmsgFcgi {
         };
 
         public static Parser<AuditAvatarInstantMsgRsp> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<AuditAvatarInstantMsgRsp> getParserForType() {
             return PARSER;
         }
 
@@ -530,6 +535,11 @@ public final class InstantmsgFcgi {
         };
 
         public static Parser<AuditAvatarInstantMsgReq> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public Parser<AuditAvatarInstantMsgReq> getParserForType() {
             return PARSER;
         }
 

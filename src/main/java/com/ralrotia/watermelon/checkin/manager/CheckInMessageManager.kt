@@ -27,7 +27,7 @@ object CheckInMessageManager {
 
     init {
         ProfileRegistry.register(this)
-        LiveEventBus.get(LogoutEvent::class.simpleName, LogoutEvent::class.java)
+        LiveEventBus.get(LogoutEvent::class.java.simpleName, LogoutEvent::class.java)
             .observeForever(ManagerLoginObserver)
     }
 
@@ -78,7 +78,7 @@ object CheckInMessageManager {
     }
 
     suspend fun attendTag(tagData: CheckInTagData, message: String): AttendanceMvp.XGAttendTagRsp {
-        val rsp = mCheckInServer.attendTag(UserInfoProfile.init().userId, buildEntityList(tagData, message))
+        val rsp = mCheckInServer.attendTag(UserInfoProfile.instance.userId, buildEntityList(tagData, message))
 
         // Clearing the cache forces getLineTag to refetch, so tag counts reflect this attendance.
         // The success event is posted without waiting for that refresh. If the server call throws,

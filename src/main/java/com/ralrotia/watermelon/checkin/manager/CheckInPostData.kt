@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.checkin.manager
 
-import xgcomm.CardEntity
+import xgcomm.XgDataComm.CardEntity
 
 data class CheckInPostData(
     val id: Long,

@@ -1,7 +1,7 @@
 package com.ralrotia.watermelon.checkin.manager
 
-import lib.base.info.BaseInfo
-import xgcomm.CardEntity
+import app.deviceinfo.DeviceInfoManager
+import xgcomm.XgDataComm.CardEntity
 import bellenor.xg.attendance.AttendanceCgi.FcgiXGQueryAttendanceFeedRsp
 import bellenor.xg.attendance.AttendanceCgi.FcgiXGQueryOnlineTagRsp
 import bellenor.xg.attendance.AttendanceMvp.XGAttendTagRsp
@@ -16,7 +16,7 @@ interface CheckInServer {
             : FcgiXGQueryAttendanceFeedRsp?
     suspend fun attendTag(uid : Long,
                           cards : List<CardEntity>,
-                          bizId : String = BaseInfo.getInstance().appInfoProvider.biz)
+                          bizId : String = DeviceInfoManager.getInstance().cachedId)
             : XGAttendTagRsp?
     suspend fun getLineTag()
             : FcgiXGQueryOnlineTagRsp?

@@ -10,7 +10,7 @@ import net.selvevel.RpcError
 import net.selvevel.RpcListener
 import net.selvevel.RpcRequest
 import net.selvevel.RpcResponse
-import xgcomm.CardEntity
+import xgcomm.XgDataComm.CardEntity
 import bellenor.xg.attendance.AttendanceCgi.FcgiXGQueryAttendanceFeedReq
 import bellenor.xg.attendance.AttendanceCgi.FcgiXGQueryAttendanceFeedRsp
 import bellenor.xg.attendance.AttendanceCgi.FcgiXGQueryOnlineTagReq

@@ -9,7 +9,7 @@ object CheckInState {
      * Runs on first access to this object. From then on, every logout event calls reset().
      */
     init {
-        LiveEventBus.get(LogoutEvent::class.simpleName, LogoutEvent::class.java)
+        LiveEventBus.get(LogoutEvent::class.java.simpleName, LogoutEvent::class.java)
             .observeForever(StateLoginObserver)
     }
 

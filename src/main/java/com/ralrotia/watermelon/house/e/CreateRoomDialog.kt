@@ -128,7 +128,7 @@ class CreateRoomDialog : BottomArrowDialog() {
             // If permission is denied nothing happens and the dialog stays open.
             val hasPermission = permissionHelper.checkAudioPermission(requireContext())
             if(hasPermission){
-                val uid = UserInfoProfile.instance.getUserId()
+                val uid = UserInfoProfile.instance.userId
                 // A null avatar or nickname becomes an empty string.
                 val logo: String = UserInfoProfile.instance.extraInfo.avatarUrl.get()?:""
                 val name = UserInfoProfile.instance.extraInfo.nickName.get()?:""

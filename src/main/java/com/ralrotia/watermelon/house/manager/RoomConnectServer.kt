@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.house.manager
 
-import base.app.info.BaseInfo
+import app.deviceinfo.DeviceInfoManager
 import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.watermelon.login.AppEnvironment
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
@@ -34,9 +34,9 @@ class RoomConnectServer(private val groupId: String, private val intervalMs: Lon
 
     private val tag = RoomConnectServer::class.java.simpleName
     private val heartBeatData = ZtImWebsocket.ZTIMCSSignal.newBuilder()
-        .setBizID(BaseInfo.getInstance().appInfoProvider.biz)
+        .setBizID(DeviceInfoManager.getInstance().cachedId)
         .setSignalType(ZtImWebsocket.ZTIMCSSignalType.HeartBeat)
-        .setUID(UserInfoProfile.getInstanceLazy().userId)
+        .setUID(UserInfoProfile.instance.userId)
         .setGroupID(groupId)
         .build()
 
@@ -64,20 +64,20 @@ class RoomConnectServer(private val groupId: String, private val intervalMs: Lon
     private fun connect() {
         // UID and uin are sent only when uid is positive, and SKEY only when it is non-empty.
         val cookieHeader = buildString {
-            append("UUID=${BaseInfo.getInstance().uuid}")
-            if (BaseInfo.getInstance().appInfoProvider.uid > 0) {
-                append("; UID=${BaseInfo.getInstance().appInfoProvider.uid}")
-                append("; uin=${BaseInfo.getInstance().appInfoProvider.uid}")
+            append("UUID=${DeviceInfoManager.getInstance().uuid}")
+            if (DeviceInfoManager.getInstance().info.uid > 0) {
+                append("; UID=${DeviceInfoManager.getInstance().info.uid}")
+                append("; uin=${DeviceInfoManager.getInstance().info.uid}")
             }
-            if (BaseInfo.getInstance().appInfoProvider.sKey.isNotEmpty()) {
-                append("; SKEY=${BaseInfo.getInstance().appInfoProvider.sKey}")
+            if (DeviceInfoManager.getInstance().info.sKey.isNotEmpty()) {
+                append("; SKEY=${DeviceInfoManager.getInstance().info.sKey}")
             }
         }
         val request = Request.Builder()
             .url(buildAliveUrl())
-            .addHeader("BIZ",BaseInfo.getInstance().appInfoProvider.biz)
-            .addHeader("D-UA",BaseInfo.getInstance().dua)
-            .addHeader("UID",BaseInfo.getInstance().appInfoProvider.uid.toString())
+            .addHeader("BIZ",DeviceInfoManager.getInstance().cachedId)
+            .addHeader("D-UA",DeviceInfoManager.getInstance().reportParams)
+            .addHeader("UID",DeviceInfoManager.getInstance().info.uid.toString())
             .addHeader("Cookie", cookieHeader)
             .build()
 

@@ -6,7 +6,7 @@ import bellenor.comm.im.mvp.ClubhouseAudience
 object SetSelfSpeakingState : (List<RoomUserInfo>) -> Unit {
     override fun invoke(target: List<RoomUserInfo>) {
         // Marks only the first entry matching the current user; no match changes nothing.
-        target.firstOrNull { UserInfoProfile.getInstanceLazy().getUserId() == it.uid }?.speakState =
+        target.firstOrNull { UserInfoProfile.instance.userId == it.uid }?.speakState =
             ClubhouseAudience.SpeakState.SpeakStateSpeaking
     }
 }

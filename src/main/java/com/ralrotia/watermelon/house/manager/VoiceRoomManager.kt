@@ -86,7 +86,7 @@ class VoiceRoomManager {
             }
 
         //退出登录
-        LiveEventBus.get(LoginPlaceholderF::class.qualifiedName, LoginPlaceholderF::class.java)
+        LiveEventBus.get(LoginPlaceholderF::class.java.name, LoginPlaceholderF::class.java)
             .observeForever {
                 // The room is left with isDestroy = true, so server errors do not stop the local
                 // exit before the store is cleared.
@@ -188,7 +188,7 @@ class VoiceRoomManager {
     }
 
     fun findSelfUser(): RoomUserInfo? {
-        return roomState.getSpeakerList().find { it.getUid() == UserInfoProfile.instance.getUserId() }
+        return roomState.getSpeakerList().find { it.getUid() == UserInfoProfile.instance.userId }
     }
 
     /**
@@ -218,7 +218,7 @@ class VoiceRoomManager {
         val shareChannel = getShareChannel(type)
         val genRoomInviteUrlRsp =
             mRoomServer.genRoomInviteUrl(
-                UserInfoProfile.instance.getUserId(),
+                UserInfoProfile.instance.userId,
                 roomState.getOwnerUid(), shareChannel, sharedId
             )
 
@@ -283,7 +283,7 @@ class VoiceRoomManager {
         return isInRoom
     }
 
-    fun isOnlyUser(uid: Long = UserInfoProfile.instance.getUserId()): Boolean {
+    fun isOnlyUser(uid: Long = UserInfoProfile.instance.userId): Boolean {
         val speakerList = roomState.getSpeakerUids()
         val roomInfo = roomState.getRoomInfo()
         // Without room info, this is true only when the speaker uids are exactly [uid].
@@ -376,8 +376,8 @@ class VoiceRoomManager {
         if (roomState.isRoomStarted()) {
             return
         }
-        val userSig = UserInfoProfile.instance.userInfo.getUserSig()
-        val uid = UserInfoProfile.instance.getUserId()
+        val userSig = UserInfoProfile.instance.userInfo.userSig
+        val uid = UserInfoProfile.instance.userId
         imClient.login(uid.toString(), userSig)
 
         val nickName = UserInfoProfile.instance.extraInfo.nickName.get().toString()
@@ -422,7 +422,7 @@ class VoiceRoomManager {
         // object, not an escaped string, in the outer message.
         val subDataJsonObj = gson.fromJson(subDataJsonStr, JsonObject::class.java)
 
-        val selfUid: Long = UserInfoProfile.instance.getUserId()
+        val selfUid: Long = UserInfoProfile.instance.userId
 
         val roomCustomMsg = RoomCustomMsg(
             selfUid, uid, ActionType.ActionType_Respect.value, subDataJsonObj
@@ -661,7 +661,7 @@ class VoiceRoomManager {
                 if (isOwner(u.getRole())) {
                     roomState.setRoomInfo(OwnerSimpleInfo(u.getUID(), u.getAvatar(), u.getName()))
                 }
-                if (u.getUID() == UserInfoProfile.instance.getUserId()) {
+                if (u.getUID() == UserInfoProfile.instance.userId) {
                     updateSelfMuteState(u)
                 }
                 users.add(RoomUserInfo(u))
@@ -685,11 +685,11 @@ class VoiceRoomManager {
     fun newRoomId(): String {
         // Built as "<uid>_<millis>", e.g. user 42 at 123456 ms gives "42_123456". Two calls in the
         // same millisecond give the same id.
-        return UserInfoProfile.instance.getUserId().toString() + "_" + System.currentTimeMillis()
+        return UserInfoProfile.instance.userId.toString() + "_" + System.currentTimeMillis()
     }
 
     private fun newInviteRoomId(): String {
-        return UserInfoProfile.instance.getUserId().toString() + "_" + System.currentTimeMillis()
+        return UserInfoProfile.instance.userId.toString() + "_" + System.currentTimeMillis()
     }
 
     fun getRoomType(): Int {
@@ -704,7 +704,7 @@ class VoiceRoomManager {
         return roomState.getOwnerUid()
     }
 
-    fun isUserInRoom(uid: Long = UserInfoProfile.instance.getUserId()): Boolean {
+    fun isUserInRoom(uid: Long = UserInfoProfile.instance.userId): Boolean {
         return roomState.isAdmin(uid)
     }
 

@@ -100,7 +100,7 @@ class RoomMemberInfoDialog : BottomArrowDialog() {
                 } else {
                     // Comparing with the signed-in user's id separates acting on oneself from
                     // acting on others.
-                    if (userId == UserInfoProfile.instanceLazy.userId) {//操作自己
+                    if (userId == UserInfoProfile.instance.userId) {//操作自己
                         if (viewModel.isMuted()) {
                             RoomHelper.leaveRoom(requireActivity())
                         } else {

@@ -121,7 +121,7 @@ class RoomMemberInfoViewModel : BaseViewModel() {
                 ObservableField(user.avatar),
                 ObservableField(""),
                 ObservableField(user.gender.isTypeOne()),
-                uid == UserInfoProfile.getInstance().getUserId(),
+                uid == UserInfoProfile.instance.userId,
                 ObservableField(getFollowButtonText(user)),
                 ObservableField(canInviteToSpeak(user)),
                 ObservableField(false),
@@ -212,7 +212,7 @@ class RoomMemberInfoViewModel : BaseViewModel() {
         // local user.
         return VoiceRoomManager.getInstance().isMicOn()
                 && !user.speakState.isSpeaking
-                && user.uid != UserInfoProfile.getInstance().getUserId()
+                && user.uid != UserInfoProfile.instance.userId
     }
 
     private fun getFollowButtonText(user: RoomUserInfo): String {
@@ -220,7 +220,7 @@ class RoomMemberInfoViewModel : BaseViewModel() {
         return if (canInviteToSpeak(user)) {
             "邀请发言"
         } else if (user.speakState.isSpeaking
-            && (userId == UserInfoProfile.getInstance().getUserId() || VoiceRoomManager.getInstance().isMicOn())
+            && (userId == UserInfoProfile.instance.userId || VoiceRoomManager.getInstance().isMicOn())
         ) {
             "取消发言"
         } else {

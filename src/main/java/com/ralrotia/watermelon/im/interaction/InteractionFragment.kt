@@ -85,7 +85,7 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
                 DMRouter.getInstance().build("image_viewpager")
                     .withValue(
                         "targetUid",
-                        UserInfoProfile.instance.getUserId()
+                        UserInfoProfile.instance.userId
                     )
                     .withValue("cardId", it.card.cardId)
                     .jump()

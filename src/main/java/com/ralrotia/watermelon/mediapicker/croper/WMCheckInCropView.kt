@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.ralrotia.commonutils.log.LogUtils
+import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.croper.NBCropImageLayout
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.databinding.LayoutCropSingleBinding
@@ -105,7 +105,7 @@ class WMCheckInCropView @JvmOverloads constructor(
                 binding.root
             }
             else -> {
-                LogUtils.warn(tag, "imageSize" + " is " + list.size + " not support")
+                LogManager.logWarn(tag, "imageSize" + " is " + list.size + " not support")
                 return
             }
         }

@@ -12,8 +12,8 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.customview.widget.ViewDragHelper
 import com.ralrotia.base_util.ext.DensityExt
-import com.ralrotia.commonutils.ResourceUtils
-import com.ralrotia.commonutils.log.Logger
+import com.ralrotia.commonutils.ResourceUtil
+import com.ralrotia.commonutils.log.LogManager
 import com.tencent.hood.R
 import kotlin.math.abs
 import kotlin.math.acos
@@ -182,7 +182,7 @@ class OperableImageView @JvmOverloads constructor(
         val minDelta = sqrt((halfButtonSize * halfButtonSize * 2f).toDouble()).toFloat()
         val ratio = deltaScale / minDelta
         val targetScale = (scale + ratio)
-        Logger.log(
+        LogManager.logDebug(
             TAG,
             "last length is $lastLength, cur length is $curLength,scale is ${sqrt(targetScale.toDouble()).toFloat()}"
         )
@@ -211,7 +211,7 @@ class OperableImageView @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     private fun setupListeners() {
-        borderLayout.background = ResourceUtils.getDrawable(R.drawable.bg_operate_border)
+        borderLayout.background = ResourceUtil.getDrawable(R.drawable.bg_operate_border)
         // Tells the listener first, then hides the sticker and restores its defaults.
         deleteView.setOnClickListener {
             resetListener?.onReset()
@@ -333,7 +333,7 @@ class OperableImageView @JvmOverloads constructor(
             angle = 360 - preAngle
         }
 
-        Logger.log(
+        LogManager.logDebug(
             TAG,
             "rotate angle is $angle, pre angle is $preAngle, dy - dx is $dx"
         )

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.ralrotia.commonutils.ResourceUtil
-import com.ralrotia.commonutils.log.Logger
+import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.watermelon.databinding.LayoutEditImageOneBinding
 import com.ralrotia.watermelon.databinding.LayoutEditImageThreeBinding
 import com.ralrotia.watermelon.databinding.LayoutEditImageTwoBinding
@@ -132,7 +132,7 @@ class WMCheckInEditView @JvmOverloads constructor(
             else -> {
                 // Sizes other than 1 to 3, including an empty list, are only logged and nothing is
                 // shown.
-                Logger.log(TAG, "itemSize is ${list.size} not support")
+                LogManager.logDebug(TAG, "itemSize is ${list.size} not support")
                 return
             }
         }

@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.peach.impeach
 
-import core.app.info.BaseInfo
+import app.deviceinfo.DeviceInfoManager
 import bellenor.FcgiPeach
 import bellenor.MvpImpeachEnum
 
@@ -13,6 +13,6 @@ interface PeachServer {
         reportToUid: Long,
         textEvidence: List<String>,
         scene: MvpImpeachEnum.EnumScene,
-        bizId: String = BaseInfo.getInstance().appInfoProvider.biz
+        bizId: String = DeviceInfoManager.getInstance().cachedId
     ): FcgiPeach.ImpeachRsp
 }

@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.setting.debug
 
-import com.ralrotia.commonutils.ContextHolder
+import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.component.BottomMenuDialog
 import com.ralrotia.watermelon.component.MenuItem
@@ -25,21 +25,21 @@ object AccountSwitcher {
             dialog.dismiss()
             // The environment is switched before the profile reset, login jump and IM reinit, so
             // all three run against the new one.
-            AppEnvironment.setEnvironment(AppEnvironment.getEnvironments()[i].env)
-            UserInfoProfile.getInstance().reset()
+            AppEnvironment.setEnvironment(AppEnvironment.environments[i].env)
+            UserInfoProfile.instance.reset()
             DMRouter.getInstance().build("user_login").jump()
             IMHelper.reinit()
-            LiveEventBus.get(LoginPlaceholderF::class.simpleName).post(LoginPlaceholderF())
+            LiveEventBus.get(LoginPlaceholderF::class.java.name).post(LoginPlaceholderF())
             // The caller's callback runs last and can read the new environment.
             block?.invoke()
         }
     }
 
     fun showAccountPicker(block: (() -> Unit)?) {
-        val dialog = BottomMenuDialog(ContextHolder.getActivity())
-        val currentId = AppEnvironment.getCurrentEnvironmentId()
+        val dialog = BottomMenuDialog(AppContextHolder.getActivity())
+        val currentId = AppEnvironment.currentEnvironmentId
         // Each item gets its own action, and all of them share one dialog to dismiss.
-        dialog.items = AppEnvironment.getEnvironments().map { environmentInfo ->
+        dialog.items = AppEnvironment.environments.map { environmentInfo ->
             MenuItem(
                 // The current environment is marked with a circle
                 if (currentId == environmentInfo.env) {

@@ -24,11 +24,11 @@ class DebugActivity : SettingActivity() {
 
     override fun dataList(): List<SettingData> {
         // The title is read once here, so the picker callback has to overwrite it after a switch.
-        val switchSetting = SettingData(title = AppEnvironment.getCurrent().name).apply {
+        val switchSetting = SettingData(title = AppEnvironment.current.name).apply {
             click = View.OnClickListener {
                 AccountSwitcher.showAccountPicker {
                     // Show the newly selected environment and refresh the list
-                    title = AppEnvironment.getCurrent().name
+                    title = AppEnvironment.current.name
                     // A whole-list refresh is used because only this item's title field changed
                     // and the adapter is not told which row it is.
                     binding.recycleView.adapter?.notifyDataSetChanged()
@@ -100,7 +100,7 @@ class DebugActivity : SettingActivity() {
             // Type 0 is paired with the current user's id. Type 1 below is sent without a list id.
             DMRouter.getInstance().build("follow")
                 .withValue("follow_list_type", 0)
-                .withValue("list_uid", UserInfoProfile.getInstance().userId)
+                .withValue("list_uid", UserInfoProfile.instance.userId)
                 .jump()
         }
     }

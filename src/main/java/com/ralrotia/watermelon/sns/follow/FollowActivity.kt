@@ -16,9 +16,9 @@ class FollowActivity : WMBaseActivity() {
 
     // type 0 lists the users being followed, any other type lists the followers
     private fun buildTitle(type: Int, userId: Long) = if (type == 0) {
-        if (userId == UserInfoProfile.instanceLazy.userId) "我关注的" else "TA关注的"
+        if (userId == UserInfoProfile.instance.userId) "我关注的" else "TA关注的"
     } else {
-        if (userId == UserInfoProfile.instanceLazy.userId) "关注我的" else "关注TA的"
+        if (userId == UserInfoProfile.instance.userId) "关注我的" else "关注TA的"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class FollowActivity : WMBaseActivity() {
         // With no "list_uid" extra, the logged-in user's id is used, so the title then takes the
         // own-list wording.
         val listUid =
-            intent.getLongExtra("list_uid", UserInfoProfile.instanceLazy.userId)
+            intent.getLongExtra("list_uid", UserInfoProfile.instance.userId)
         val listType = intent.getIntExtra("follow_list_type", 0)
 
         binding.backIcon.setOnClickListener {

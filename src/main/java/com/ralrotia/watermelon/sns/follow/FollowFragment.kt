@@ -17,7 +17,7 @@ class FollowFragment : WMBaseFragment() {
         getViewModel(this, FollowListViewModel::class.java)
     }
     private var followListType = 0
-    private var listUid = UserInfoProfile.instanceLazy.userId
+    private var listUid = UserInfoProfile.instance.userId
     private lateinit var binding: FragmentFollowListBinding
 
     private fun readArguments(savedInstanceState: Bundle?) {

@@ -17,19 +17,19 @@ object UserInfoBindings {
      * 处理用户数据变化的观察者，负责通知缓存更新视图
      */
     private val UserInfoChangeObserver = Observer<UserInfoEvent> { userInfoEvent ->
-        userInfoEvent.userInfo.extraInfo.avatarUrl.get()?.let {
+        userInfoEvent.getUserInfo().extraInfo.avatarUrl.get()?.let {
             // Each property is pushed only when it is non-null in the event: bound views are
             // updated and any live cached field receives the new value.
-            avatarHeaderHandler.updateImage(userInfoEvent.userInfo.userId,it)
-            avatarUrlCache.updateValue(userInfoEvent.userInfo.userId,it)
+            avatarHeaderHandler.updateImage(userInfoEvent.getUserInfo().userId,it)
+            avatarUrlCache.updateValue(userInfoEvent.getUserInfo().userId,it)
         }
-        userInfoEvent.userInfo.extraInfo.nickName.get()?.let {
-            nicknameHandler.updateText(userInfoEvent.userInfo.userId,it)
-            nicknameCache.updateValue(userInfoEvent.userInfo.userId,it)
+        userInfoEvent.getUserInfo().extraInfo.nickName.get()?.let {
+            nicknameHandler.updateText(userInfoEvent.getUserInfo().userId,it)
+            nicknameCache.updateValue(userInfoEvent.getUserInfo().userId,it)
         }
-        userInfoEvent.userInfo.extraInfo.selfIntro.get()?.let {
-            selfIntroHandler.updateText(userInfoEvent.userInfo.userId,it)
-            selfIntroCache.updateValue(userInfoEvent.userInfo.userId,it)
+        userInfoEvent.getUserInfo().extraInfo.selfIntro.get()?.let {
+            selfIntroHandler.updateText(userInfoEvent.getUserInfo().userId,it)
+            selfIntroCache.updateValue(userInfoEvent.getUserInfo().userId,it)
         }
     }
 
@@ -54,10 +54,10 @@ object UserInfoBindings {
      * do not depend on any lifecycle owner.
      */
     init {
-        LiveEventBus.get(UserInfoEvent::class.qualifiedName, UserInfoEvent::class.java)
+        LiveEventBus.get(UserInfoEvent::class.java.simpleName, UserInfoEvent::class.java)
             .observeForever(UserInfoChangeObserver)
 
-        LiveEventBus.get(LoginEvent::class.qualifiedName, LoginEvent::class.java)
+        LiveEventBus.get(LoginEvent::class.java.simpleName, LoginEvent::class.java)
             .observeForever(LoginChangeObserver)
     }
 

@@ -18,7 +18,7 @@ class CheckNickNameCallback(
         val rsp = response.parseResponse(FcgiUserprofile.FcgiCheckNickNameRsp.getDefaultInstance()) as?
                 FcgiUserprofile.FcgiCheckNickNameRsp
         // Callbacks run on the main thread, so callers may touch views.
-        ThreadUtil.runOnMainThread {
+        ThreadUtil.runInMainThead {
             if (rsp != null) {
                 onSuccess(rsp.checkStatus)
             } else {
@@ -28,7 +28,7 @@ class CheckNickNameCallback(
     }
 
     override fun onError(request: RpcRequest, error: RpcError) {
-        ThreadUtil.runOnMainThread {
+        ThreadUtil.runInMainThead {
             onError(error.fcgiShowMessage)
         }
     }

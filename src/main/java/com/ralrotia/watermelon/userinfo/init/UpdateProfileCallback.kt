@@ -17,7 +17,7 @@ class UpdateProfileCallback(
     override fun onSuccess(request: RpcRequest, response: RpcResponse) {
         val rsp = response.parseResponse(XgUserProfile.CGIUpdateXGUserProfileRsp.getDefaultInstance()) as?
                 XgUserProfile.CGIUpdateXGUserProfileRsp
-        ThreadUtil.runOnMainThread {
+        ThreadUtil.runInMainThead {
             // The local profile changes only when the server answers ok; otherwise the caller gets
             // the fixed string "-100".
             if (rsp != null && rsp.ok) {
@@ -39,7 +39,7 @@ class UpdateProfileCallback(
                 userInfo.save()
                 onSuccess?.invoke()
                 // The event key is the class simple name; subscribers must use the same key.
-                LiveEventBus.get(UserInfoEvent::class.simpleName).post(UserInfoEvent(userInfo.userInfo))
+                LiveEventBus.get(UserInfoEvent::class.java.simpleName).post(UserInfoEvent(userInfo.userInfo))
             } else {
                 onError?.invoke("-100")
             }
@@ -47,7 +47,7 @@ class UpdateProfileCallback(
     }
 
     override fun onError(request: RpcRequest, error: RpcError) {
-        ThreadUtil.runOnMainThread {
+        ThreadUtil.runInMainThead {
             // Transport errors report errInfo, unlike the nickname check, which uses
             // fcgiShowMessage.
             onError?.invoke(error.errInfo)

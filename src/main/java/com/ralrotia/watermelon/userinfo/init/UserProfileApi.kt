@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.userinfo.init
 
-import base.core.info.BaseInfo
+import app.deviceinfo.DeviceInfoManager
 import net.selvevel.RpcClient
 import net.selvevel.RpcRequest
 import com.ralrotia.commonutils.log.LogManager
@@ -20,7 +20,7 @@ object UserProfileApi {
     ) {
         val request = RpcRequest("fcgi/userprofile/checknick")
         val reqBuilder = FcgiUserprofile.FcgiCheckNickNameReq.newBuilder()
-        reqBuilder.bizID = BaseInfo.getInstance().cachedId
+        reqBuilder.bizID = DeviceInfoManager.getInstance().cachedId
         reqBuilder.nickName = nickName
         request.requestPb = reqBuilder.build()
         // The listener is attached before send so the response always has a handler.
@@ -34,7 +34,7 @@ object UserProfileApi {
     ) {
         val request = RpcRequest("fcgi/userprofile/updatexguserProfile")
         val reqBuilder = XgUserProfile.CGIGetXGUserProfile.newBuilder()
-        reqBuilder.setBIZID(BaseInfo.getInstance().cachedId)
+        reqBuilder.setBIZID(DeviceInfoManager.getInstance().cachedId)
         // Generated protobuf setters reject null, so these fields must hold strings before the
         // call.
         reqBuilder.nickName = profile.nickName.get()

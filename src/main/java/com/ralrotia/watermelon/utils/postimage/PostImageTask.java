@@ -12,17 +12,20 @@ import app.deviceinfo.DeviceInfoManager;
 import com.ralrotia.commonutils.log.LogManager;
 import com.ralrotia.report.ExceptionReporter;
 
-import h.a0;
-import h.d0;
-import h.e0;
-import h.f0;
-import h.y;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Date;
 
 import bellenor.FcgiGw;
+import bellenor.zz.login.fcgi.FcgiZzLogin;
 
 /**
  * One upload: asks the gateway for a signed upload URL and a CDN link, sends the image to the
@@ -38,7 +41,7 @@ public class PostImageTask {
 
     private final PostImageCallback listener;
     private String imageName;
-    private final a0 httpClient = new a0();
+    private final OkHttpClient httpClient = new OkHttpClient();
     private byte[] data;
 
     private boolean isFaceIcon = false;
@@ -90,7 +93,7 @@ public class PostImageTask {
         request.setListener(new RpcListener() {
             @Override
             public void onSuccess(RpcRequest request, RpcResponse response) {
-                final FcgiGw.UploadFaceIconRsp rsp = (FcgiGw.UploadFaceIconRsp) response.parseResponse(FcgiGw.UploadFaceIconRsp.getDefaultInstance());
+                final FcgiZzLogin.UploadFaceIconRsp rsp = (FcgiZzLogin.UploadFaceIconRsp) response.parseResponse(FcgiZzLogin.UploadFaceIconRsp.getDefaultInstance());
                 LogManager.logInfo("PostImageTask",
                         "getPostUrlFromCos Success, Image=" + imagePath +", rsp=" + rsp.toString());
                 onUploadUrlReceived(rsp);
@@ -106,7 +109,7 @@ public class PostImageTask {
         RpcClient.send(request);
     }
 
-    private void onUploadUrlReceived(FcgiGw.UploadFaceIconRsp rsp) {
+    private void onUploadUrlReceived(FcgiZzLogin.UploadFaceIconRsp rsp) {
         // A missing CDN link or signature ends the task as failed with a null cdnUrl.
         if (rsp == null || TextUtils.isEmpty(rsp.getCDNUrl()) || TextUtils.isEmpty(rsp.getSign())) {
             if (observer != null) {
@@ -133,19 +136,19 @@ public class PostImageTask {
 
     private void uploadFile(String url, File file) {
         File inputFile = file;
-        y contentType = y.e("image/");
-        e0 body = e0.d(contentType, inputFile);
+        MediaType contentType = MediaType.parse("image/");
+        RequestBody body = RequestBody.create(contentType, inputFile);
 
-        d0.a builder = new d0.a();
-        builder.i(url);
-        builder.g(body);
-        d0 request = builder.b();
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.put(body);
+        Request request = builder.build();
 
-        h.f_2 call = httpClient.w(request);
-        call.K(new h.g_2() {
+        Call call = httpClient.newCall(request);
+        call.enqueue(new Callback() {
 
             @Override
-            public void onFailure(h.f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 // Prefer the display name in failure logs when one was given.
                 String imageInfo = (imageName != null) ? imageName : imagePath;
                 LogManager.logError("PostImageTask",
@@ -155,7 +158,7 @@ public class PostImageTask {
             }
 
             @Override
-            public void onResponse(h.f_2 call, f0 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 LogManager.logInfo("PostImageTask", "sendFromDataPostRequest Success, Image=" + imagePath);
                 notifyResult(true);
             }
@@ -164,19 +167,19 @@ public class PostImageTask {
 
 
     private void uploadBytes(String url, byte[] data) {
-        e0 body = e0.f(data, y.e("image/"));
+        RequestBody body = RequestBody.create(data, MediaType.parse("image/"));
 
-        d0.a builder = new d0.a();
-        builder.i(url);
-        builder.g(body);
-        d0 request = builder.b();
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.put(body);
+        Request request = builder.build();
 
 
-        h.f_2 call = httpClient.w(request);
-        call.K(new h.g_2() {
+        Call call = httpClient.newCall(request);
+        call.enqueue(new Callback() {
 
             @Override
-            public void onFailure(h.f_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 LogManager.logError("PostImageTask",
                         "sendFromDataPostRequest Fail, Image=" + imagePath + "e=" + e.toString());
                 ExceptionReporter.reportException("PostImage",e, "Image=" + imagePath + ",Url=" + url);
@@ -184,7 +187,7 @@ public class PostImageTask {
             }
 
             @Override
-            public void onResponse(h.f_2 call, f0 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 LogManager.logInfo("PostImageTask", "sendFromDataPostRequest Success, Image=" + imagePath);
                 notifyResult(true);
             }

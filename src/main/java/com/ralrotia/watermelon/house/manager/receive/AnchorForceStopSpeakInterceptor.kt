@@ -16,7 +16,7 @@ class AnchorForceStopSpeakInterceptor(private val roomManager: VoiceRoomStore) :
         SpeakerReset.resetSpeaker(roomManager, msg.targetId) //重置该麦位相关状态
 
         // 如果是自己被强制下麦
-        if (msg.targetId == UserInfoProfile.instanceLazy.getUserId()) {
+        if (msg.targetId == UserInfoProfile.instance.userId) {
             LiveEventBus.get(ManagerConstants::class.qualifiedName)
                 .post(ManagerConstants())
         }

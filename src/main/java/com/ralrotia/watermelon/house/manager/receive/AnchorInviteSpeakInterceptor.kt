@@ -10,7 +10,7 @@ class AnchorInviteSpeakInterceptor : RoomMsgInterceptor {
 
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // Every client receives this push, but only the invited user posts InviteSpeakEvent.
-        if (UserInfoProfile.instanceLazy.getUserId() == msg.targetId) {
+        if (UserInfoProfile.instance.userId == msg.targetId) {
             LiveEventBus.get(InviteSpeakEvent::class.qualifiedName)
                 .post(
                     InviteSpeakEvent(

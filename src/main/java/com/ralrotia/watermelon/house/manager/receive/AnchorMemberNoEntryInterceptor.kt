@@ -15,7 +15,7 @@ class AnchorMemberNoEntryInterceptor(private val roomManager: VoiceRoomStore) :
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // Same split as the kick-out handler, except the local user posts RoomSeatCount(3). Other
         // clients remove the target from both the room user and speak-apply lists.
-        if (msg.targetId == UserInfoProfile.instanceLazy.getUserId()) {
+        if (msg.targetId == UserInfoProfile.instance.userId) {
             // 如果是自己被永久踢出房间
             LiveEventBus.get(RoomSeatCount::class.qualifiedName)
                 .post(RoomSeatCount(3))

@@ -20,7 +20,7 @@ class AudienceEnterInterceptor(private val roomManager: VoiceRoomStore) :
      */
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // 将进入房间的其他用户加入列表
-        if (msg.fromId != UserInfoProfile.instanceLazy.getUserId()) {
+        if (msg.fromId != UserInfoProfile.instance.userId) {
             roomManager.updateSpeakers { speakers ->
                 if (speakers.find { it.uid == msg.fromId } == null) {
                     speakers.add(

@@ -13,7 +13,7 @@ class AudienceIgnoreSpeakInviteInterceptor(private val roomManager: VoiceRoomSto
 
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // Only a client whose local user is an admin reports the declined invite.
-        if (roomManager.isAdmin(UserInfoProfile.instanceLazy.getUserId())) {
+        if (roomManager.isAdmin(UserInfoProfile.instance.userId)) {
             // Uses the name from the speaker list and falls back to the name in the message when
             // the sender is not listed.
             val targetRoomUserInfo =

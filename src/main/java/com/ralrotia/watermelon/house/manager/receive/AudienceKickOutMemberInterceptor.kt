@@ -15,7 +15,7 @@ class AudienceKickOutMemberInterceptor(private val roomManager: VoiceRoomStore) 
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // The kicked user's client posts RoomSeatCount(2) and leaves its lists as they are. Every
         // other client removes the target from the room user and speak-apply lists.
-        if (msg.targetId == UserInfoProfile.instanceLazy.getUserId()) {
+        if (msg.targetId == UserInfoProfile.instance.userId) {
             // 如果是自己被踢出房间
             LiveEventBus.get(RoomSeatCount::class.qualifiedName)
                 .post(RoomSeatCount(2))

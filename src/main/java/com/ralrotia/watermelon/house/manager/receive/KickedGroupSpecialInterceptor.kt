@@ -22,7 +22,7 @@ class KickedGroupSpecialInterceptor(private val roomManager: VoiceRoomStore) :
         }
 
         // Acts only when the local uid is among the kicked uids; an empty list does nothing.
-        msg.kickedUid.firstOrNull { it == UserInfoProfile.instanceLazy.getUserId() }?.let { uid ->
+        msg.kickedUid.firstOrNull { it == UserInfoProfile.instance.userId }?.let { uid ->
             LogManager.logInfo("KickedGroupSpecialInterceptor", "LEAVE_ROOM_CAUSE_NETWORK_ERR")
             LiveEventBus.get(
                 RoomSeatCount::class.qualifiedName

@@ -14,7 +14,7 @@ class RespectInterceptor : RoomMsgInterceptor {
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         LogManager.logInfo("RespectInterceptor", "msg $msg")
         // The sender's own echo is ignored.
-        if (UserInfoProfile.instanceLazy.getUserId() == msg.fromId) return
+        if (UserInfoProfile.instance.userId == msg.fromId) return
         // customData may be absent or malformed; any exception from parsing or posting is logged,
         // not rethrown.
         try {

@@ -40,7 +40,7 @@ class SpeakApplyHandler(
         }
 
         // 如果你刚好是那个人，发消息通知业务层
-        if (UserInfoProfile.getInstanceLazy().userId == msg.targetId) {
+        if (UserInfoProfile.instance.userId == msg.targetId) {
             // Only the approved user's own client clears speakingEnabled and posts the event.
             // Other clients only update the lists.
             roomMao.speakingEnabled = false

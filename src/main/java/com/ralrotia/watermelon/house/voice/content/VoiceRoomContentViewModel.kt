@@ -281,7 +281,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
 
     suspend fun handleUserLeave(id: Long) {
         // The current user is never sent respect for their own leave.
-        if (id == UserInfoProfile.getInstanceLazy().userId) return
+        if (id == UserInfoProfile.instance.userId) return
         voiceManager.sendRespect(id)
     }
 

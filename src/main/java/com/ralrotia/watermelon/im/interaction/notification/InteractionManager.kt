@@ -34,7 +34,7 @@ class InteractionManager private constructor() {
         ConfigBinder.bindImInteraction(this)
 
         // Every login event resets the count, latest item and cached items; maxTime is not reset.
-        LiveEventBus.get(LoginEvent::class.simpleName, LoginEvent::class.java)
+        LiveEventBus.get(LoginEvent::class.java.simpleName, LoginEvent::class.java)
             .observeForever { _ ->
                 unreadCountLiveData.postOrSetValue(0L)
                 latestItemLiveData.postOrSetValue(null)

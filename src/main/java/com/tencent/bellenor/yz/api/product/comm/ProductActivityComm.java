@@ -151,7 +151,7 @@ public  final class ProductActivityComm {
                     "ock\030\010 \001(\r\022\031\n\021ActivityStartTime\030\t \001(\004\022\027\n\017" +
                     "ActivityEndTime\030\n \001(\004\022\016\n\006Delete\030\013 \001(\r\022\031\n" +
                     "\021PlatformSubsidies\030\014 \001(\r\022F\n\021ActivityLabe" +
-                    "lInfo\030\r \001(\0132+.bellenor.yz.api.product.comm.S" +
+                    "lInfo\030\r \001(\0132+.xplan.yz.api.product.comm.S" +
                     "kuActivityLabel\"\353\002\n\024SpuActivityCacheInfo" +
                     "\022\021\n\tChannelID\030\001 \001(\004\022\022\n\nActivityID\030\002 \001(\004" +
                     "\022\r\n\005SpuID\030\003 \001(\004\022\020\n\010SpuTitle\030\004 \001(\t\022\021\n\tSpu" +
@@ -159,7 +159,7 @@ public  final class ProductActivityComm {
                     "ice\030\007 \001(\r\022\031\n\021ActivityStartTime\030\t \001(\004\022\027\n\017" +
                     "ActivityEndTime\030\n \001(\004\022\016\n\006Delete\030\013 \001(\r\022\r\n" +
                     "\005Stock\030\014 \001(\r\022F\n\021ActivityLabelInfo\030\r \001(\0132+" +
-                    ".bellenor.yz.api.product.comm.SpuActivityLab" +
+                    ".xplan.yz.api.product.comm.SpuActivityLab" +
                     "el\022\025\n\rQuantityLimit\030\016 \001(\r\022\020\n\010Extended\030\017 " +
                     "\001(\t\022\020\n\010MinSkuID\030\020 \001(\004\"\356\004\n\017SpuActivityInfo" +
                     "\022\021\n\tChannelID\030\001 \001(\004\022\022\n\nActivityID\030\002 \001(\004\022" +
@@ -168,10 +168,10 @@ public  final class ProductActivityComm {
                     "e\030\007 \001(\r\022\031\n\021ActivityStartTime\030\t \001(\004\022\027\n\017Ac" +
                     "tivityEndTime\030\n \001(\004\022\016\n\006Delete\030\013 \001(\r\022\r\n\005S" +
                     "tock\030\014 \001(\r\022\025\n\rRemainedStock\030\r \001(\r\022F\n\021Act" +
-                    "ivityLabelInfo\030\016 \001(\0132+.bellenor.yz.api.prod" +
+                    "ivityLabelInfo\030\016 \001(\0132+.xplan.yz.api.prod" +
                     "uct.comm.SpuActivityLabel\022\025\n\rQuantityLim" +
                     "it\030\017 \001(\r\022\020\n\010Extended\030\020 \001(\t\022?\n\013SelectedSK" +
-                    "U\030\021 \001(\0132*.bellenor.yz.api.product.comm.SkuA" +
+                    "U\030\021 \001(\0132*.xplan.yz.api.product.comm.SkuA" +
                     "ctivityInfo\022\034\n\024IsActivitySpuSaleOut\030\022 \001(" +
                     "\010\022\031\n\021IsActivityOnShelf\030\023 \001(\010\022\036\n\026IsActivi" +
                     "tyTimeValidate\030\024 \001(\010\022 \n\030IsActivityBudget" +
@@ -185,41 +185,41 @@ public  final class ProductActivityComm {
                     "EndTime\030\n \001(\004\022\016\n\006Delete\030\013 \001(\r\022\031\n\021Platform" +
                     "Subsidies\030\014 \001(\r\022\025\n\rRemainedStock\030\r \001(\r\022\020\n" +
                     "\010Discount\030\016 \001(\r\022F\n\021ActivityLabelInfo\030\017 \001" +
-                    "(\0132+.bellenor.yz.api.product.comm.SkuActivi" +
+                    "(\0132+.xplan.yz.api.product.comm.SkuActivi" +
                     "tyLabel\022\026\n\016LocalCacheFlag\030\020 \001(\005\022\032\n\022LastLo" +
                     "calCacheTime\030\021 \001(\004\"\312\004\n\020SpuActivityLabel\022\024" +
                     "\n\014ActivityType\030\001 \001(\r\022\021\n\tSortIndex\030\002 \001(\r\022\013" +
                     "\n\003Top\030\003 \001(\r\022\023\n\013GroupshopId\030\004 \001(\004\022L\n\022Depos" +
-                    "itPreSaleInfo\030\005 \001(\01320.bellenor.yz.api.produ" +
+                    "itPreSaleInfo\030\005 \001(\01320.xplan.yz.api.produ" +
                     "ct.comm.SpuDepositPreSaleInfo\022\021\n\tStockTy" +
                     "pe\030\006 \001(\r\022\027\n\017ActivityThemeId\030\007 \001(\004\022\022\n\nSign" +
                     "UpType\030\010 \001(\r\022\023\n\013ShowActInfo\030\t \001(\r\022@\n\014Gro" +
-                    "upBuyInfo\030\n \001(\0132*.bellenor.yz.api.product.c" +
+                    "upBuyInfo\030\n \001(\0132*.xplan.yz.api.product.c" +
                     "omm.SpuGroupBuyInfo\022\032\n\022MiniSkuStockStatu" +
                     "s\030\016 \001(\r\022C\n\021PromotionTypeList\030\017 \003(\0162(.xpl" +
                     "an.yz.api.product.comm.PromotionType\022\025\n\rI" +
                     "sShowSaleOut\030\020 \001(\010\022\027\n\017IsHighDeduction\030\021 " +
                     "\001(\010\022\021\n\tMediaType\030\022 \001(\t\022\017\n\007MediaID\030\023 \001(\t\022Q" +
-                    "\n\026MiddleShopGroupBuyInfo\030\024 \001(\01321.bellenor.y" +
+                    "\n\026MiddleShopGroupBuyInfo\030\024 \001(\01321.xplan.y" +
                     "z.api.product.comm.MiddleShopGroupBuyInfo" +
                     "\"\372\005\n\020SkuActivityLabel\022\024\n\014ActivityType\030\001 \001" +
                     "(\r\022\023\n\013GroupshopId\030\002 \001(\004\022\020\n\010Discount\030\003 \001(\r" +
-                    "\022L\n\022DepositPreSaleInfo\030\004 \001(\01320.bellenor.yz.a" +
+                    "\022L\n\022DepositPreSaleInfo\030\004 \001(\01320.xplan.yz.a" +
                     "pi.product.comm.SkuDepositPreSaleInfo\022\021\n\t" +
                     "StockType\030\005 \001(\r\022\027\n\017ActivityThemeId\030\007 \001(\004\022" +
                     "\022\n\nSignUpType\030\010 \001(\r\022\023\n\013ShowActInfo\030\t \001(\r" +
-                    "\022@\n\014GroupBuyInfo\030\n \001(\0132*.bellenor.yz.api.pro" +
+                    "\022@\n\014GroupBuyInfo\030\n \001(\0132*.xplan.yz.api.pro" +
                     "duct.comm.SkuGroupBuyInfo\022C\n\021PromotionTy" +
-                    "peList\030\013 \003(\0162(.bellenor.yz.api.product.comm" +
+                    "peList\030\013 \003(\0162(.xplan.yz.api.product.comm" +
                     ".PromotionType\022\025\n\rIsShowSaleOut\030\014 \001(\010\022\027\n" +
                     "\017IsHighDeduction\030\r \001(\010\022D\n\016MysteryBoxInfo" +
-                    "\030\016 \001(\0132,.bellenor.yz.api.product.comm.SkuMy" +
+                    "\030\016 \001(\0132,.xplan.yz.api.product.comm.SkuMy" +
                     "steryBoxInfo\022\021\n\tMediaType\030\022 \001(\t\022\017\n\007MediaI" +
                     "D\030\023 \001(\t\022\023\n\013SaasTypeStr\030\024 \001(\t\022\025\n\rSaasProdu" +
                     "ctID\030\025 \001(\t\022\036\n\026MiddleEndSaaSProductID\030\026 \001(" +
                     "\003\022\032\n\022MiddleEndProductID\030\027 \001(\003\022\026\n\016MediaPro" +
                     "ductID\030\030 \001(\003\022\022\n\nCustomTags\030\031 \003(\t\022Q\n\026Midd" +
-                    "leShopGroupBuyInfo\030\032 \001(\01321.bellenor.yz.api." +
+                    "leShopGroupBuyInfo\030\032 \001(\01321.xplan.yz.api." +
                     "product.comm.MiddleShopGroupBuyInfo\"\217\002\n\026M" +
                     "iddleShopGroupBuyInfo\022\032\n\022IsAcquisitionGr" +
                     "oup\030\001 \001(\010\022\023\n\013IsAutoGroup\030\002 \001(\010\022\025\n\rIsGroupN" +
@@ -255,27 +255,27 @@ public  final class ProductActivityComm {
                     "\n\004Rate\030\002 \001(\r\"?\n\rSpuCouponItem\022\020\n\010CouponId" +
                     "\030\001 \001(\004\022\014\n\004Name\030\002 \001(\t\022\016\n\006Amount\030\003 \001(\r\"\224\002\n\021" +
                     "CommGoodIndicator\022?\n\rGoodIndicator\030\001 \001(\016" +
-                    "2(.bellenor.yz.api.product.comm.GoodIndicato" +
+                    "2(.xplan.yz.api.product.comm.GoodIndicato" +
                     "r\022\013\n\003Val\030\002 \001(\t\022;\n\013OrderByRule\030\003 \001(\0162&.xpl" +
                     "an.yz.api.product.comm.OrderByRule\0221\n\006OpT" +
-                    "ype\030\004 \001(\0162!.bellenor.yz.api.product.comm.OpT" +
-                    "ype\022A\n\016QueryCondition\030\005 \001(\0162).bellenor.yz.a" +
+                    "ype\030\004 \001(\0162!.xplan.yz.api.product.comm.OpT" +
+                    "ype\022A\n\016QueryCondition\030\005 \001(\0162).xplan.yz.a" +
                     "pi.product.comm.QueryCondition\"V\n\022CommInd" +
-                    "icatorGroup\022@\n\nIndicators\030\001 \003(\0132,.bellenor." +
+                    "icatorGroup\022@\n\nIndicators\030\001 \003(\0132,.xplan." +
                     "yz.api.product.comm.CommGoodIndicator\"[\n\032" +
                     "CommGoodIndicatorGroupList\022=\n\006Groups\030\001 \003(" +
-                    "\0132-.bellenor.yz.api.product.comm.CommIndicat" +
+                    "\0132-.xplan.yz.api.product.comm.CommIndicat" +
                     "orGroup\"\251\002\n\021SignUpProductInfo\022\027\n\017Activit" +
                     "yThemeId\030\001 \001(\004\022\016\n\006ShopId\030\002 \001(\004\022\r\n\005SpuId\030\003 " +
                     "\001(\004\022\r\n\005SkuId\030\004 \001(\004\022\025\n\rActivityPrice\030\006 \001(\004" +
                     "\022\027\n\017ActivitySubsidy\030\007 \001(\004\022\030\n\020LastModified" +
                     "TIme\030\010 \001(\t\022\022\n\nCreateTime\030\t \001(\t\022\023\n\013CheckSt" +
                     "atus\030\n \001(\004\022\021\n\tIsDeleted\030\013 \001(\r\022G\n\023SignUpPr" +
-                    "oductExtend\030\014 \001(\0132*.bellenor.yz.api.product" +
+                    "oductExtend\030\014 \001(\0132*.xplan.yz.api.product" +
                     ".comm.SignUpSkuExtend\"?\n\027MysteryBoxSignUp" +
                     "SkuInfo\022\020\n\010ImageURL\030\001 \001(\t\022\022\n\nShortTitle\030" +
                     "\002 \001(\t\"`\n\017SignUpSkuExtend\022M\n\021MysteryBoxSku" +
-                    "Info\030\001 \001(\01322.bellenor.yz.api.product.comm.My" +
+                    "Info\030\001 \001(\01322.xplan.yz.api.product.comm.My" +
                     "steryBoxSignUpSkuInfo*\210\003\n\014ActivityType\022\007\n" +
                     "\003Nil\020\000\022\017\n\013LimitedTime\020\001\022\006\n\002UG\020\006\022\r\n\tUGBar" +
                     "gain\020\007\022\n\n\006UGFree\020\010\022\020\n\014GroupSubsidy\020\t\022\022\n\016" +
@@ -318,9 +318,9 @@ public  final class ProductActivityComm {
                     "\n\013OrderByRule\022\010\n\004NONE\020\000\022\010\n\004DESC\020\001\022\007\n\003ASC" +
                     "\020\002*V\n\006OpType\022\010\n\004NULL\020\000\022\006\n\002EQ\020\001\022\006\n\002NE\020\002\022\006" +
                     "\n\002GT\020\003\022\006\n\002GE\020\004\022\006\n\002LT\020\005\022\006\n\002LE\020\006\022\006\n\002IN\020\007\022" +
-                    "\n\n\006NOT_IN\020\010Be\n%com.tencent.bellenor.yz.api." +
+                    "\n\n\006NOT_IN\020\010Be\n%com.tencent.xplan.yz.api." +
                     "product.commP\001Z:gitcode.example/demeter/p" +
-                    "rotocol/bellenor/yz/api/product/commb\006proto" +
+                    "rotocol/xplan/yz/api/product/commb\006proto" +
                     "3"
     };
     // Callback that receives the built FileDescriptor. It only records it, because every

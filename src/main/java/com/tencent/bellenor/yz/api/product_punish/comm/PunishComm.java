@@ -53,13 +53,13 @@ public final class PunishComm {
         // order or any escape changes the parsed descriptor.
         String[] descriptorData = {
                 "\n2xplan/yz/api/product_punish/comm/punis" +
-                        "h_comm.proto\022 bellenor.yz.api.product_punish" +
+                        "h_comm.proto\022 xplan.yz.api.product_punish" +
                         ".comm\"\250\003\n\nPunishInfo\022\n\n\002ID\030\001 \001(\004\022\r\n\005Spu" +
-                        "ID\030\002 \001(\004\022@\n\nPunishType\030\004 \001(\0162,.bellenor.yz" +
+                        "ID\030\002 \001(\004\022@\n\nPunishType\030\004 \001(\0162,.xplan.yz" +
                         ".api.product_punish.comm.PunishType\022D\n\014P" +
-                        "unishStatus\030\005 \001(\0162..bellenor.yz.api.product" +
+                        "unishStatus\030\005 \001(\0162..xplan.yz.api.product" +
                         "_punish.comm.PunishStatus\022D\n\014PunishSource" +
-                        "\030\006 \001(\0162..bellenor.yz.api.product_punish.comm" +
+                        "\030\006 \001(\0162..xplan.yz.api.product_punish.comm" +
                         ".PunishSource\022\024\n\014PunishReason\030\007 \001(\t\022\016\n\006Us" +
                         "erID\030\010 \001(\t\022\021\n\tIsDeleted\030\t \001(\r\022\022\n\nCreate",
                 "Time\030\n \001(\004\022\030\n\020LastModifiedTime\030\013 \001(\004\022\020\n\b" +
@@ -72,9 +72,9 @@ public final class PunishComm {
                         "ide\020\003\022\n\n\006Delete\020\004*K\n\014PunishStatus\022\021\n\rUnk" +
                         "nownStatus\020\000\022\n\n\006Normal\020\001\022\014\n\010Punished\020\002\022\016" +
                         "\n\nWithdrawed\020\003*(\n\nHideStatus\022\013\n\007Visible\020" +
-                        "\000\022\r\n\tInVisible\020\001Bs\n,com.tencent.bellenor.yz." +
+                        "\000\022\r\n\tInVisible\020\001Bs\n,com.tencent.xplan.yz." +
                         "api.product_punish.commP\001ZArepo.xy.example",
-                "/demeter/protocol/bellenor/yz/api/product_p" +
+                "/demeter/protocol/xplan/yz/api/product_p" +
                         "unish/commb\006proto3"
         };
         // Stores the built root in the static field. Returning null means no extension registry is

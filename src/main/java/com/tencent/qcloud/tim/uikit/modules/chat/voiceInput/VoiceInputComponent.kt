@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
-import com.ralrotia.commonutils.v.c_2
+import com.ralrotia.commonutils.log.LogManager
 import com.tencent.qcloud.tim.uikit.R
 
 class VoiceInputComponent @JvmOverloads constructor(
@@ -112,14 +112,14 @@ class VoiceInputComponent @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        c_2.c(TAG, "onTouchEvent")
+        LogManager.logDebug(TAG, "onTouchEvent")
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 val x = event.rawX
                 val y = event.rawY
                 // A press only starts recording when it lands on the record button.
                 if (rectRecord.contains(x.toInt(), y.toInt())) {
-                    c_2.c(TAG, "录音开始")
+                    LogManager.logDebug(TAG, "录音开始")
                     uiRecording()
                     startAnimation()
                     recordListener?.onStart()
@@ -147,10 +147,10 @@ class VoiceInputComponent @JvmOverloads constructor(
                 // Where the finger is on UP or CANCEL decides the outcome: on the button means
                 // finish, anywhere else means cancel.
                 if (rectRecord.contains(x.toInt(), y.toInt())) {
-                    c_2.c(TAG, "录音完成")
+                    LogManager.logDebug(TAG, "录音完成")
                     recordListener?.onFinish()
                 } else {
-                    c_2.c(TAG, "录音取消")
+                    LogManager.logDebug(TAG, "录音取消")
                     recordListener?.onCancel()
                 }
             }

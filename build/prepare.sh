@@ -1,0 +1,61 @@
+#!/usr/bin/env bash
+# Run by Maven (generate-sources): unpacks the AARs onto the class path, copies the sources that
+# are in the build (src/main/java less build/excluded.txt) and makes R with aapt.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=$(realpath -m "${1:-target}")
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+
+# 1. AARs: classes into target/classes, res kept per library for aapt.
+mkdir -p $T/classes $T/aar
+if [ ! -f $T/aar/.done ] || [ -n "$(find $T/aars -newer $T/aar/.done -name '*.aar' 2>/dev/null)" ]; then
+  for a in $T/aars/*.aar; do
+    n=$(basename "$a" .aar); d=$T/aar/$n
+    rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
+    if [ -d "$d/res" ]; then
+      find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
+        -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+        -e 's#(<attr) format="[^"]*" (name="android:[^"]*")#\1 \2#g' {} +
+      find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+      find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[1-9]\|[4-9][0-9]\).*' -exec rm -rf {} +
+    fi
+  done
+  rm -rf $T/classes/META-INF/MANIFEST.MF $T/classes/module-info.class $T/classes/META-INF/versions
+  touch $T/aar/.done
+fi
+
+# 2. Sources in the build.
+rm -rf $T/app-src; mkdir -p $T/app-src
+cp -r src/main/java/. $T/app-src/
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' build/excluded.txt | while read -r f; do
+  if [ -n "$f" ]; then rm -f "$T/app-src/$f"; fi
+done
+
+# 3. R for the app and for every library package, from one aapt run.
+R=$T/generated-sources/r
+rm -rf $R; mkdir -p $R
+libres=(); pkgs=(com.tencent.qcloud.tim.uikit androidx.media)
+for d in $T/aar/*/; do
+  [ -d "$d/res" ] && libres+=(-S "$d/res")
+  if [ -s "$d/R.txt" ]; then
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    [ -n "$p" ] && [ "$p" != androidx.media ] && pkgs+=("$p")
+  fi
+done
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml -S src/main/res "${libres[@]}" "${assets[@]}" \
+  -I $FRAMEWORK -J $R --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
+  -F $T/resources.ap_ --output-text-symbols $T
+
+# 4. Where Robolectric finds this build's manifest, resources and assets.
+mkdir -p $T/test-config/com/android/tools
+cat > $T/test-config/com/android/tools/test_config.properties <<EOT
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_resources=$PWD/src/main/res
+android_merged_assets=$PWD/src/main/assets
+android_resource_apk=$T/resources.ap_
+android_custom_package=com.tencent.hood
+EOT

@@ -1,0 +1,32 @@
+// Stand-in for the Tencent push SDK (TPNS/XG, com.tencent.android.tpush): the receiver base the
+// app extends. The stand-in service sends it no broadcasts; its callbacks are called directly.
+package com.tencent.android.tpush;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class XGPushBaseReceiver extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+    }
+
+    public abstract void onRegisterResult(Context context, int code, XGPushRegisterResult message);
+
+    public abstract void onUnregisterResult(Context context, int code);
+
+    public abstract void onSetTagResult(Context context, int code, String tag);
+
+    public abstract void onDeleteTagResult(Context context, int code, String tag);
+
+    public abstract void onSetAccountResult(Context context, int code, String account);
+
+    public abstract void onDeleteAccountResult(Context context, int code, String account);
+
+    public abstract void onTextMessage(Context context, XGPushTextMessage message);
+
+    public abstract void onNotificationClickedResult(Context context, XGPushClickedResult message);
+
+    public abstract void onNotificationShowedResult(Context context, XGPushShowedResult message);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2, native, not runnable on the JVM): connection events.
+ * Only the members the app, the TUIKit stand-in and the voice-room stand-in call. State lives in
+ * ImCloud, in this process.
+ */
+package com.tencent.imsdk.v2;
+
+public abstract class V2TIMSDKListener {
+    public void onConnectSuccess() {
+    }
+
+    public void onKickedOffline() {
+    }
+
+    public void onUserSigExpired() {
+    }
+}
