@@ -1,20 +1,25 @@
 /*
  * Stand-in part of HoodServer (the loopback stand-in for the app's own server): the account
  * commands — fcgi/onboard (getvcode, login, logout), fcgi/userprofile (getxguserprofilev2,
- * checknick, updatexguserProfile), fcgi/gw (uploadpic, uploadfaceicon), fcgi/impeach/impeachentry
- * and fcgi/mvpapplog/reportappactivate.
+ * checknick, updatexguserProfile, getxguserbasicprofile), fcgi/gw (uploadpic, uploadfaceicon),
+ * fcgi/impeach/impeachentry, fcgi/mvpapplog/reportappactivate and the privacy switches
+ * fcgi/xgattendance (setprivacy, getprivacylist).
  */
 package stubs.server;
 
 import bellenor.FcgiGw;
+import bellenor.zz.login.fcgi.FcgiZzLogin;
 import bellenor.FcgiOnboard;
 import bellenor.FcgiPeach;
 import bellenor.FcgiUserprofile;
 import bellenor.MvpDataCollect;
 import bellenor.MvpLoginservice;
+import bellenor.xg.attendance.AttendanceMvp;
 import cgi.XgUserProfile;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -123,6 +128,31 @@ final class AccountCalls {
             return XgUserProfile.CGIUpdateXGUserProfileRsp.newBuilder().setOk(true).build();
         });
 
+        s.route("userprofile/getxguserbasicprofile", true, c -> {
+            XgUserProfile.CGIGetXGUserBasicProfileReq req = XgUserProfile.CGIGetXGUserBasicProfileReq.parseFrom(c.body);
+            State.User u = st.user(req.getUID() == 0 ? c.uid : req.getUID());
+            return XgUserProfile.CGIGetXGUserBasicProfileRsp.newBuilder().setRegistTime(u.registered).build();
+        });
+
+        s.route("xgattendance/setprivacy", true, c -> {
+            AttendanceMvp.XGSetPrivacyReq req = AttendanceMvp.XGSetPrivacyReq.parseFrom(c.body);
+            if (req.getUID() != c.uid) throw new Fail(ERR_PARAM, "只能修改自己的隐私设置");
+            st.privacy.computeIfAbsent(c.uid, k -> new HashMap<>()).put(req.getPrivacyTypeValue(), req.getPrivacyStatusValue());
+            return AttendanceMvp.XGSetPrivacyRsp.getDefaultInstance();
+        });
+
+        s.route("xgattendance/getprivacylist", true, c -> {
+            AttendanceMvp.XGGetPrivacyListReq req = AttendanceMvp.XGGetPrivacyListReq.parseFrom(c.body);
+            Map<Integer, Integer> set = st.privacy.getOrDefault(st.user(req.getUID()).uid, Map.of());
+            AttendanceMvp.XGGetPrivacyListRsp.Builder rsp = AttendanceMvp.XGGetPrivacyListRsp.newBuilder();
+            for (AttendanceMvp.PrivacyTypeEnum type : new AttendanceMvp.PrivacyTypeEnum[]{
+                    AttendanceMvp.PrivacyTypeEnum.ShowFollow, AttendanceMvp.PrivacyTypeEnum.Recommend}) {
+                rsp.addPrivacyList(AttendanceMvp.PrivacyInfo.newBuilder().setPrivacyType(type)
+                        .setPrivacyStatusValue(set.getOrDefault(type.getNumber(), 0)));
+            }
+            return rsp.build();
+        });
+
         s.route("gw/uploadpic", true, c -> upload(c, "pic"));
         s.route("gw/uploadfaceicon", true, c -> upload(c, "face"));
 
@@ -155,7 +185,7 @@ final class AccountCalls {
     }
 
     /** Opens an upload slot: Sign is the URL the app PUTs the bytes to, CDNUrl where they are served. */
-    private static FcgiGw.UploadFaceIconRsp upload(HoodServer.Call c, String kind) throws java.io.IOException {
+    private static FcgiZzLogin.UploadFaceIconRsp upload(HoodServer.Call c, String kind) throws java.io.IOException {
         FcgiGw.UploadFaceIconReq req = FcgiGw.UploadFaceIconReq.parseFrom(c.body);
         State st = c.server.state;
         String file = req.getFile();
@@ -167,7 +197,7 @@ final class AccountCalls {
         State.Image image = new State.Image(st.token(16), c.uid, type);
         st.images.put(name, image);
         String base = c.server.baseUrl();
-        return FcgiGw.UploadFaceIconRsp.newBuilder()
+        return FcgiZzLogin.UploadFaceIconRsp.newBuilder()
                 .setSign(base + "/cos/" + name + "?sign=" + image.token)
                 .setCDNUrl(base + "/cdn/" + name)
                 .build();

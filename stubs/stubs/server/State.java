@@ -173,6 +173,7 @@ final class State {
     final Map<String, Share> shares = new HashMap<>();
     final List<Report> reports = new ArrayList<>();
     final Map<String, String> activations = new LinkedHashMap<>(); // UUID -> "QIMEI@TimeStamp" of its first report
+    final Map<Long, Map<Integer, Integer>> privacy = new HashMap<>(); // uid -> (PrivacyType -> PrivacyStatus), unset = Allow
     final List<Tag> tags = List.of(
             new Tag(1, "早起", "🌅", "☀️"),
             new Tag(2, "运动", "🏃", "💪"),

@@ -86,7 +86,7 @@ class NBCropImageLayout @JvmOverloads constructor(
         cropImageView.updateBounds()
     }
 
-    fun getCroppedBitmap(): Bitmap {
+    fun getCroppedBitmap(): Bitmap? {
         return cropImageView.getCroppedBitmap()
     }
 

@@ -1,5 +1,7 @@
 package com.ralrotia.imagepreview;
 
+import com.tencent.hood.R;
+
 public final class PreviewValueIds {
     /**
      * Copied from R.string when this class initializes.

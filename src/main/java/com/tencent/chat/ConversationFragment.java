@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.Nullable;
 
+import com.ralrotia.watermelon.im.ChatActivity;
 import com.tencent.IMManager;
 import com.tencent.chat.adapter.SimpleAdapter;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -25,7 +26,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.utils.PopWindowUtil;
 
-import g.b0.c.p;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +50,7 @@ public class ConversationFragment extends BaseFragment {
         mConversationLayout.adapterLayoutRes = layoutRes;
         // Set here, after the layout exists. setOnItemClickListener drops calls while
         // mConversationLayout is null, and a listener set that way would be lost.
-        setOnItemClickListener(new p() {
+        setOnItemClickListener(new Function2() {
             @Override
             public Object invoke(Object position, Object conversationInfo) {
                 startChatActivity((ConversationInfo) conversationInfo);
@@ -210,7 +211,7 @@ public class ConversationFragment extends BaseFragment {
      * Set click listener for each item of the list
      * @param onCellClick Callback for click
      */
-    public void setOnItemClickListener(p onCellClick) {
+    public void setOnItemClickListener(Function2 onCellClick) {
         // Ignored before the view is created, and the value is not kept. initView also overwrites
         // the click listener when the view is built.
         if (mConversationLayout != null)
@@ -221,7 +222,7 @@ public class ConversationFragment extends BaseFragment {
      * Set long click listener for each item of the list
      * @param onCellLongClick Callback on long click
      */
-    public void setOnItemLongClickListener(p onCellLongClick) {
+    public void setOnItemLongClickListener(Function2 onCellLongClick) {
         // Ignored before the view is created; the value is not kept.
         if (mConversationLayout != null)
             mConversationLayout.onCellLongClick = onCellLongClick;

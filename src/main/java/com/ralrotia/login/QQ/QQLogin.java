@@ -51,9 +51,9 @@ public class QQLogin {
                     public void run() {
                         JSONObject jsonObject = (JSONObject) o;
                         info.country = jsonObject.toString();
-                        info.nickName = jsonObject.optString("figureurl_qq_2");
-                        info.avatar = jsonObject.optString("nickname");
-                        info.city = jsonObject.optString("gender") ;
+                        info.nickName = jsonObject.optString("nickname");
+                        info.avatar = jsonObject.optString("figureurl_qq_2");
+                        info.city = jsonObject.optString("city") ;
 
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.post(new Runnable() {
@@ -93,8 +93,8 @@ public class QQLogin {
     private void parseJson(JSONObject jsonObject) {
         try {
             LoginInfo info = new LoginInfo();
-            info.token = jsonObject.getString("openid");
-            info.openId = jsonObject.getString("access_token");
+            info.openId = jsonObject.getString("openid");
+            info.token = jsonObject.getString("access_token");
             info.type = Integer.valueOf(jsonObject.getString("expires_in"));
 
             jsonObject.toString();
@@ -102,8 +102,8 @@ public class QQLogin {
             storeQQInfo(jsonObject);
 
             if(!TextUtils.isEmpty(info.openId) && info.type != 0 && !TextUtils.isEmpty(info.token)){
-                tencent.setOpenId(info.token);
-                tencent.setAccessToken(info.openId, String.valueOf(info.type));
+                tencent.setOpenId(info.openId);
+                tencent.setAccessToken(info.token, String.valueOf(info.type));
             }
 
             getUserInfo(info);

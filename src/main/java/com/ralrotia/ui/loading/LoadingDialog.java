@@ -12,8 +12,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.ralrotia.commonutils.log.LogManager;
-import com.ralrotia.ui.ItemIds;
-import com.ralrotia.ui.ViewIds;
+import com.tencent.hood.R;
 
 /**
  * 加载框
@@ -61,7 +60,7 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * The layout given by resId must contain a TextView with ViewIds.loadingMessage, because
+     * The layout given by resId must contain a TextView with R.id.loading_message, because
      * setMessage looks it up and uses it without a check.
      */
     public static void showLoading(Context context,String message,int resId){
@@ -76,7 +75,7 @@ public class LoadingDialog extends Dialog {
 
         View rootView = View.inflate(context, resId,null);
 
-        LoadingDialog dialog = new LoadingDialog(context,rootView, ItemIds.loadingDialogStyle);
+        LoadingDialog dialog = new LoadingDialog(context,rootView, R.style.loadingDialogStyle);
         dialog.show();
         LoadingDialog.instance = dialog;
 
@@ -102,7 +101,7 @@ public class LoadingDialog extends Dialog {
             return;
         }
 
-        TextView textView = (TextView) instance.findViewById(ViewIds.loadingMessage);
+        TextView textView = (TextView) instance.findViewById(R.id.loading_message);
 
         // Null or empty hides the text. A non-empty value makes it visible again after an earlier
         // hide.

@@ -6,6 +6,7 @@ import com.ralrotia.watermelon.utils.coroutine.LoadingContext
 import com.ralrotia.watermelon.utils.coroutine.ToastExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 
 /**
  * ViewModel基类
@@ -25,12 +26,15 @@ open class BaseViewModel : ViewModel(), CoroutineSupport {
     /**Toast 被使用时，意味着会创建 [ToastExceptionHandler]*/
     override val toastContext: ToastExceptionHandler by lazy { ToastExceptionHandler() }
 
+    override val uiContext: CoroutineContext
+        get() = combinedContext()
+
     /**
-     * Calls cancelScope before the base clear so work started in mainScope does not outlive this
+     * Calls cancel before the base clear so work started in mainScope does not outlive this
      * ViewModel.
      */
     override fun onCleared() {
-        cancelScope()
+        cancel()
         super.onCleared()
     }
 }

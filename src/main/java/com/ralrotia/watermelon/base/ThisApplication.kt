@@ -62,26 +62,26 @@ class ThisApplication : Application() {
     }
 
     private fun logLaunchInfo() {
-        LogConfig.enabled = true
-        LogManager.enabled = true
+        LogConfig.setEnabled(true)
+        LogManager.setEnabled(true)
         val current = AppVersionStore.currentVersion
         val last = AppVersionStore.lastVersion
         LogManager.logInfo("ThisApplication", "app launch version" + current + "  last:" + last)
     }
 
     private fun initPush() {
-        PushManager2.instance.init(this)
+        PushManager2.getInstance().init(this)
         // This covers a session already logged in at launch; later logins reach the observer
         // below.
         if (UserInfoProfile.instance.isLoggedIn()) {
-            PushManager2.instance.setAccount(UserInfoProfile.instance.userId.toString())
+            PushManager2.getInstance().setAccount(UserInfoProfile.instance.userId.toString())
         }
         // The cast is unchecked, so anything posted on this key must be a LoginSuccessEvent.
-        val observer = Observer<Any> { t -> PushManager2.instance.setAccount((t as LoginSuccessEvent).uid.toString()) }
+        val observer = Observer<Any> { t -> PushManager2.getInstance().setAccount((t as LoginSuccessEvent).uid.toString()) }
         // observeForever observers are never removed here and live as long as the process.
         LiveEventBus.get(LoginSuccessEvent::class.java.name).observeForever(observer)
-        LiveEventBus.get(LogoutEvent::class.java.simpleName).observeForever { PushManager2.instance.unbindAccount("") }
-        PushManager2.instance.addNotificationListener(object : NotificationListener {
+        LiveEventBus.get(LogoutEvent::class.java.simpleName).observeForever { PushManager2.getInstance().unbindAccount("") }
+        PushManager2.getInstance().addNotificationListener(object : NotificationListener {
             override fun onNotification(context: Context?, bundle: Bundle?) {
                 LogManager.logInfo("ThisApplication", "get Push message")
                 // A null bundle is ignored. Routing errors are printed and swallowed so they never

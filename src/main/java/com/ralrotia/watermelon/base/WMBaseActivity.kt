@@ -9,6 +9,7 @@ import com.ralrotia.watermelon.utils.coroutine.LoadingContext
 import com.ralrotia.watermelon.utils.coroutine.ToastExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 
 /**
  * This ties coroutines, loading and toast handling, and page reporting to the activity lifecycle.
@@ -32,6 +33,9 @@ open class WMBaseActivity : BaseActivity(), CoroutineSupport, PageReporter {
     override val toastContext: ToastExceptionHandler
         get() = toastContextLazy.value
 
+    override val uiContext: CoroutineContext
+        get() = combinedContext()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppContextHolder.setActivity(this)
@@ -43,18 +47,18 @@ open class WMBaseActivity : BaseActivity(), CoroutineSupport, PageReporter {
         // returning from another.
         AppContextHolder.setActivity(this)
         // pageEnter on resume pairs with pageExit on pause, giving one pair per visible period.
-        pageEnter()
+        reportPageEnter()
     }
 
     override fun onPause() {
         super.onPause()
-        pageExit()
+        reportPageExit()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // This cancels pending mainScope work once the activity is destroyed.
-        cancelCoroutine()
+        cancel()
     }
 
 }

@@ -6,6 +6,7 @@ import com.ralrotia.watermelon.utils.coroutine.LoadingContext
 import com.ralrotia.watermelon.utils.coroutine.ToastExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 
 open class WMBaseDialogFragment : DialogFragment(), CoroutineSupport {
     override val mainScope = CoroutineScope(Dispatchers.Main)
@@ -24,11 +25,14 @@ open class WMBaseDialogFragment : DialogFragment(), CoroutineSupport {
     override val toastContext: ToastExceptionHandler
         get() = toastContextLazy.value
 
+    override val uiContext: CoroutineContext
+        get() = combinedContext()
+
     /**
      * Cancellation is hooked to dismiss() only; no other callback here cancels mainScope.
      */
     override fun dismiss() {
         super.dismiss()
-        cancelCoroutine()
+        cancel()
     }
 }

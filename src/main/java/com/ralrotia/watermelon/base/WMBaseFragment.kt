@@ -8,6 +8,7 @@ import com.ralrotia.watermelon.utils.coroutine.ToastExceptionHandler
 import com.tencent.qcloud.tim.uikit.base.BaseFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 
 open class WMBaseFragment : BaseFragment(), CoroutineSupport, PageReporter {
 
@@ -28,6 +29,13 @@ open class WMBaseFragment : BaseFragment(), CoroutineSupport, PageReporter {
     override val toastContext: ToastExceptionHandler
         get() = toastContextLazy.value
 
+    override val uiContext: CoroutineContext
+        get() = combinedContext()
+
+    fun setContentView(view: View) {
+        contentView = view
+    }
+
     /**
      * Hidden fragments report nothing on resume or pause; onHiddenChanged covers show and hide
      * instead.
@@ -35,14 +43,14 @@ open class WMBaseFragment : BaseFragment(), CoroutineSupport, PageReporter {
     override fun onResume() {
         super.onResume()
         if (!isHidden) {
-            pageEnter()
+            reportPageEnter()
         }
     }
 
     override fun onPause() {
         super.onPause()
         if (!isHidden) {
-            pageExit()
+            reportPageExit()
         }
     }
 
@@ -53,15 +61,15 @@ open class WMBaseFragment : BaseFragment(), CoroutineSupport, PageReporter {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            pageExit()
+            reportPageExit()
         } else {
-            pageEnter()
+            reportPageEnter()
         }
     }
 
     override fun onDestroy() {
         // This cancels pending mainScope work when the fragment is destroyed.
         super.onDestroy()
-        cancelCoroutine()
+        cancel()
     }
 }

@@ -183,7 +183,7 @@ public class ApplyUserItemBinding extends ApplyUserItemBaseBinding implements co
         }
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.avatar, userAvatarGet, userUserId);
+        com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.avatar, userAvatarGet, userUserId);
     }
     // Both listeners are fixed, so they are set only on a full refresh.
     if ((dirtyFlags & 0x8L) != 0) {
@@ -197,7 +197,7 @@ public class ApplyUserItemBinding extends ApplyUserItemBaseBinding implements co
   }
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // mUser != null

@@ -16,7 +16,7 @@ import com.tencent.hood.R;
 
 public abstract class ApplyUserListBinding extends ViewDataBinding {
   @NonNull
-  public final ViewStubProxy empty;
+  public final ViewStubProxy viewStub;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -25,13 +25,13 @@ public abstract class ApplyUserListBinding extends ViewDataBinding {
   protected ApplyUserViewModel mViewModel;
 
   /**
-   * Callers pass recyclerView before empty, the reverse of the field order. empty is a
+   * Callers pass recyclerView before viewStub, the reverse of the field order. viewStub is a
    * ViewStubProxy, so its view exists only after the stub is inflated.
    */
   protected ApplyUserListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, ViewStubProxy empty) {
+      RecyclerView recyclerView, ViewStubProxy viewStub) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.empty = empty;
+    this.viewStub = viewStub;
     this.recyclerView = recyclerView;
   }
 

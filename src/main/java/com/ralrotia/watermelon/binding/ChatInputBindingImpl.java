@@ -47,7 +47,7 @@ public class ChatInputBindingImpl extends ChatInputBinding  {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(editText);
-            InputUIBean inputBean = mInputBean;
+            InputUIBean inputBean = inputUiBean;
             // A null bean or a null text field drops the edit, since nothing exists to hold it.
             if (inputBean != null) {
                 ObservableField<String> inputBeanText = inputBean.getText();
@@ -80,10 +80,10 @@ public class ChatInputBindingImpl extends ChatInputBinding  {
         // are held.
         this.inputLayout.setTag(null);
         this.editText.setTag(null);
-        this.emotionInputView.setTag(null);
-        this.moreGroupsChooseGroup.setTag(null);
-        this.sendBtn.setTag(null);
-        this.voiceInputView.setTag(null);
+        this.emojiButton.setTag(null);
+        this.moreButton.setTag(null);
+        this.sendButton.setTag(null);
+        this.voiceButton.setTag(null);
         this.setRootTag(root);
         // The first pass must run every branch, including installing the text watcher, which only
         // flag 0x8 triggers.
@@ -124,7 +124,7 @@ public class ChatInputBindingImpl extends ChatInputBinding  {
     }
 
     public void setInputBean(@Nullable InputUIBean InputBean) {
-        this.mInputBean = InputBean;
+        this.inputUiBean = InputBean;
         synchronized(this) {
             // 0x4 is in every read mask, so a new bean rereads state, text and the click listener
             // and moves the registrations to its fields.
@@ -175,7 +175,7 @@ public class ChatInputBindingImpl extends ChatInputBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        InputUIBean inputBean = mInputBean;
+        InputUIBean inputBean = inputUiBean;
         Drawable voiceInputDrawable;
         View.OnClickListener inputBeanOnPhotoCclick;
         String inputBeanTextGet;
@@ -225,11 +225,11 @@ public class ChatInputBindingImpl extends ChatInputBinding  {
                         }
                     }
 
-                        voiceInputDrawable = AppCompatResources.getDrawable(voiceInputView.getContext(),
+                        voiceInputDrawable = AppCompatResources.getDrawable(voiceButton.getContext(),
                                 inputBeanStateVoice ? R.drawable.im_voice_show : R.drawable.im_voice_normal);
                         // In EMOJI state the emotion button shows the keyboard image instead of
                         // the face image.
-                        emotionInputDrawable = AppCompatResources.getDrawable(emotionInputView.getContext(),
+                        emotionInputDrawable = AppCompatResources.getDrawable(emojiButton.getContext(),
                                 inputBeanStateEmoji ? R.drawable.im_keyboard_normal : R.drawable.im_face_normal);
                 }
                 else {
@@ -293,8 +293,8 @@ public class ChatInputBindingImpl extends ChatInputBinding  {
             // The adapter skips text equal to what is shown, which keeps the inverse listener from
             // echoing the value back into the bean.
             TextViewBindingAdapter.setText(this.editText, inputBeanTextGet);
-            this.moreGroupsChooseGroup.setVisibility(moreBtnVisibility);
-            this.sendBtn.setVisibility(sendBtnVisibility);
+            this.moreButton.setVisibility(moreBtnVisibility);
+            this.sendButton.setVisibility(sendBtnVisibility);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The watcher is installed only on a full rebind. From then on every edit reaches
@@ -302,12 +302,12 @@ public class ChatInputBindingImpl extends ChatInputBinding  {
             TextViewBindingAdapter.setTextWatcher(this.editText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, editTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.emotionInputView, emotionInputDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.voiceInputView, voiceInputDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.emojiButton, emotionInputDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.voiceButton, voiceInputDrawable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // The click listener goes on the more-groups layout, not on the more button.
-            this.moreGroupsChooseGroup.setOnClickListener(inputBeanOnPhotoCclick);
+            // The photo click listener goes on the more button.
+            this.moreButton.setOnClickListener(inputBeanOnPhotoCclick);
         }
     }
     /**

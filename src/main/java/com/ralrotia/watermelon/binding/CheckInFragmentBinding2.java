@@ -59,7 +59,7 @@ public class CheckInFragmentBinding2 extends com.ralrotia.watermelon.binding.Che
             , (com.ralrotia.watermelon.component.LoadStatusView) bindings[9]
             , (android.widget.TextView) bindings[7]
             );
-        this.back.setTag(null);
+        this.backButton.setTag(null);
         this.recyclerView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -213,7 +213,7 @@ public class CheckInFragmentBinding2 extends com.ralrotia.watermelon.binding.Che
 
                     if (model != null) {
                         // read model.title
-                        modelTitle = model.getTitle();
+                        modelTitle = model.getCountText();
                     }
                     // The registration also runs when modelTitle is null. A null registration
                     // drops the previous model's field, so its changes no longer reach this
@@ -255,7 +255,7 @@ public class CheckInFragmentBinding2 extends com.ralrotia.watermelon.binding.Che
                         // read model.userId
                         modelGetUserId = model.getUserId();
                         // read model.subtitle
-                        modelSubtitle = model.getSubtitle();
+                        modelSubtitle = model.getAvatarUrl();
                     }
                     updateRegistration(2, modelSubtitle);
 
@@ -269,7 +269,7 @@ public class CheckInFragmentBinding2 extends com.ralrotia.watermelon.binding.Che
         // time.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.back.setOnClickListener(mCallback5);
+            this.backButton.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

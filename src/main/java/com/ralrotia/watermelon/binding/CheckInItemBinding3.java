@@ -57,10 +57,10 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
         this.leftIcon.setTag(null);
         this.mainImage.setTag(null);
         this.rightIcon.setTag(null);
-        this.contentImage.setTag(null);
+        this.extraIcon.setTag(null);
         this.mboundView7 = (com.ralrotia.watermelon.binding.CheckInInputBinding) bindings[7];
         setContainedBinding(this.mboundView7);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // executeBindings attaches callback id 1 to leftIcon, id 2 to mainImage and id 3 to
@@ -209,7 +209,7 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
      * on the next pass.
      */
     public void setViewState(@Nullable com.ralrotia.watermelon.checkin.CheckInItemParams ViewState) {
-        this.mViewState = ViewState;
+        this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -226,7 +226,7 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrotia.watermelon.checkin.CheckInItemParams viewState = mViewState;
+        com.ralrotia.watermelon.checkin.CheckInItemParams viewState = this.viewState;
         int viewStateItemPaddingTop = 0;
         java.lang.String viewStateItemUserImageUrlGet = null;
         com.ralrotia.watermelon.home.CheckInItemUIBean viewStateItem;
@@ -302,7 +302,7 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
         if ((dirtyFlags & 0x60L) != 0) {
             this.headerInclude.setCheckInItem(viewStateItem);
             this.mboundView7.setState(viewStateInputBean);
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.rootLayout, viewStateItemPaddingTop);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.contentLayout, viewStateItemPaddingTop);
         }
         // Listeners are attached once per full invalidate. They read the state at click time, so a
         // new state needs no re-attach.
@@ -315,7 +315,7 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
             com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.mainImage, viewStateItemUserImageUrlGet, viewStateItemUserIdGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            com.ralrotia.watermelon.utils.BindingAdapters.loadImageSrc(this.contentImage, viewStateItemUrlGet);
+            com.ralrotia.watermelon.utils.BindingAdapters.loadImageSrc(this.extraIcon, viewStateItemUrlGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewStateItemUserNameGet);
@@ -327,12 +327,12 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
     }
 
     /**
-     * Reads mViewState at click time, and a null state drops the click. Source 1 calls
+     * Reads viewState at click time, and a null state drops the click. Source 1 calls
      * invokeOnRightClick, 2 calls invokeOnBack and 3 calls invokeOnIconClicked.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        final com.ralrotia.watermelon.checkin.CheckInItemParams viewState0 = mViewState;
+        final com.ralrotia.watermelon.checkin.CheckInItemParams viewState0 = viewState;
         final boolean viewState0InvokeOnRightClick1 = (viewState0 != null) ? true : false;
         final boolean viewState0InvokeOnIconClicked1 = (viewState0 != null) ? true : false;
         final boolean viewState0InvokeOnBack1 = (viewState0 != null) ? true : false;

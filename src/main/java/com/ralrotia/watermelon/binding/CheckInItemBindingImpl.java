@@ -46,7 +46,7 @@ public class CheckInItemBindingImpl extends CheckInInputBinding {
     @Override
     public void onChange() {
       String title = TextViewBindingAdapter.getTextString(input);
-      CheckInInputBean member = state;
+      CheckInInputBean member = mState;
 
       boolean shouldUpdate = member != null;
 
@@ -113,7 +113,7 @@ public class CheckInItemBindingImpl extends CheckInInputBinding {
 
   @Override
   public void setState(@Nullable CheckInInputBean state) {
-    this.state = state;
+    this.mState = state;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -153,7 +153,7 @@ public class CheckInItemBindingImpl extends CheckInInputBinding {
     }
     String viewModelEmojiStr = null;
     String viewModelInputStr = null;
-    com.ralrotia.watermelon.checkin.input.CheckInInputBean member = state;
+    com.ralrotia.watermelon.checkin.input.CheckInInputBean member = mState;
     int labelVisibility = 0;
     ObservableField<String> viewModel = null;
     boolean viewModelInputEnable = false;

@@ -57,11 +57,11 @@ public class ConversationItemBindingImpl extends ConversationItemBinding  {
             , (LinearLayout) bindings[0]
             );
         this.avatar.setTag(null);
-        this.nameView.setTag(null);
-        this.messageView.setTag(null);
-        this.timeView.setTag(null);
+        this.name.setTag(null);
+        this.message.setTag(null);
+        this.time.setTag(null);
         this.unreadCount.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
           invalidateAll();
     }
@@ -99,7 +99,7 @@ public class ConversationItemBindingImpl extends ConversationItemBinding  {
     }
 
     public void setBean(@Nullable ConversationInfo Bean) {
-        this.mBean = Bean;
+        this.info = Bean;
         synchronized(this) {
             // 0x8 re-reads every bean field and re-registers their observers.
             mDirtyFlags |= 0x8L;
@@ -157,7 +157,7 @@ public class ConversationItemBindingImpl extends ConversationItemBinding  {
             // pass.
             mDirtyFlags = 0;
         }
-        ConversationInfo bean = mBean;
+        ConversationInfo bean = info;
         int beanUnReadMValueGetValueOfBeanUnReadValue = 0;
         String beanLastTimeGet = null;
         String beanGetTitle = null;
@@ -218,15 +218,14 @@ public class ConversationItemBindingImpl extends ConversationItemBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
             // The avatar is set from the whole bean and only when the bean is replaced.
             com.ralrotia.watermelon.utils.BindingAdapters.setImIcon(this.avatar, bean);
-            TextViewBindingAdapter.setText(this.timeView, beanGetTitle);
+            TextViewBindingAdapter.setText(this.time, beanGetTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // Views receive: nameView the rendered message, timeView the title, messageView the
-            // last time.
-            this.nameView.setText(fromHtmlBeanMsgGet);
+            // Views receive: name the rendered message, time the title, message the last time.
+            this.name.setText(fromHtmlBeanMsgGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.messageView, beanLastTimeGet);
+            TextViewBindingAdapter.setText(this.message, beanLastTimeGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             BindingAdapterUtilKt.setUnRead(this.unreadCount, beanUnReadMValueGetValueOfBeanUnReadValue);

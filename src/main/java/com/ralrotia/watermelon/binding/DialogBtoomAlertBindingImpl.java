@@ -187,7 +187,7 @@ public class DialogBtoomAlertBindingImpl extends DialogBtoomAlertBinding impleme
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // data != null
         boolean dataJavaLangObjectNull = false;

@@ -22,57 +22,57 @@ import com.tencent.hood.R;
  */
 public abstract class DialogRoomMemberInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView ivGender;
 
   @NonNull
   public final UIImageView ivHead;
 
   @NonNull
-  public final ImageView ivZhima;
+  public final ImageView ivRoomMemberInfoMore;
 
   @NonNull
-  public final FollowButtonBinding layoutInclude;
+  public final FollowButtonBinding layoutFollowCount;
 
   @NonNull
-  public final ViewStubProxy room;
+  public final ViewStubProxy stubAdmin;
+
+  @NonNull
+  public final TextView tvRoomMemberSetAdmin;
+
+  @NonNull
+  public final TextView tvRoomMemberInfoInviteSpeak;
 
   @NonNull
   public final TextView tvName;
 
   @NonNull
-  public final TextView tvPeachCount;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView tvPersonaltags;
-
-  @NonNull
-  public final TextView tvRemark;
-
-  @NonNull
-  public final TextView tvRole;
+  public final TextView tvRoomMemberFollow;
 
   @Bindable
-  protected MemberInfo mmem;
+  protected MemberInfo mMemberInfo;
 
   /**
    * _localFieldCount is the number of observable slots the binding tracks, and it is passed
    * unchanged to ViewDataBinding.
    */
   protected DialogRoomMemberInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, UIImageView ivHead, ImageView ivZhima,
-      FollowButtonBinding layoutInclude, ViewStubProxy room, TextView tvName,
-      TextView tvPeachCount, TextView tvPersonaltags, TextView tvRemark, TextView tvRole) {
+      ImageView ivGender, UIImageView ivHead, ImageView ivRoomMemberInfoMore,
+      FollowButtonBinding layoutFollowCount, ViewStubProxy stubAdmin, TextView tvRoomMemberSetAdmin,
+      TextView tvRoomMemberInfoInviteSpeak, TextView tvName, TextView tvTag, TextView tvRoomMemberFollow) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
+    this.ivGender = ivGender;
     this.ivHead = ivHead;
-    this.ivZhima = ivZhima;
-    this.layoutInclude = layoutInclude;
-    this.room = room;
+    this.ivRoomMemberInfoMore = ivRoomMemberInfoMore;
+    this.layoutFollowCount = layoutFollowCount;
+    this.stubAdmin = stubAdmin;
+    this.tvRoomMemberSetAdmin = tvRoomMemberSetAdmin;
+    this.tvRoomMemberInfoInviteSpeak = tvRoomMemberInfoInviteSpeak;
     this.tvName = tvName;
-    this.tvPeachCount = tvPeachCount;
-    this.tvPersonaltags = tvPersonaltags;
-    this.tvRemark = tvRemark;
-    this.tvRole = tvRole;
+    this.tvTag = tvTag;
+    this.tvRoomMemberFollow = tvRoomMemberFollow;
   }
 
   public abstract void setMemberInfo(@Nullable MemberInfo memberInfo);

@@ -212,7 +212,7 @@ public class FollowItemBindingImpl2 extends FollowTextBinding implements com.ral
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId,android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId ,android.view.View view) {
         // viewModel
         com.ralrotia.watermelon.sns.follow.FollowUserItem viewModel = mViewModel;
 

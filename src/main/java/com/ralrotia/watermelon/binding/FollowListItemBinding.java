@@ -76,7 +76,7 @@ public class FollowListItemBinding extends FollowButtonBinding implements ClickL
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 FollowItem followItem = this.followInfo;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotia.watermelon.component.LoadStatusView;
-import com.ralrotia.watermelon.generated.callback.OnClickListener;
+import com.ralrotia.watermelon.generated.callback.ClickListener;
 import com.ralrotia.watermelon.home.RoomTabFragment;
 import com.ralrotia.watermelon.home.RoomTabViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -24,7 +24,7 @@ import com.tencent.hood.R;
  * Shows the clickable image only while the view model's emptyFlag is true, and routes its clicks
  * to showJoinDialog.
  */
-public class FragmentRoomTagBindingImpl extends FragmentRoomTagBinding implements OnClickListener.Listener {
+public class FragmentRoomTagBindingImpl extends FragmentRoomTagBinding implements ClickListener.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -75,7 +75,7 @@ public class FragmentRoomTagBindingImpl extends FragmentRoomTagBinding implement
     this.clickableImage.setTag(null);
     setRootTag(root);
     // Source id 1 is the only click source, so _internalCallbackOnClick does not check it.
-    clickCallback = new OnClickListener(this, 1);
+    clickCallback = new ClickListener(this, 1);
     invalidateAll();
   }
 

@@ -205,7 +205,7 @@ public class HomeTabItemBinding extends MainTabItemBinding implements com.ralrot
 
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel

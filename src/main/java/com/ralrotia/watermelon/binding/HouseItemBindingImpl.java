@@ -55,7 +55,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
             , (android.widget.ImageView) bindings[3]
             , (com.ralrotia.ui.imageview.UIImageView) bindings[1]
             , (android.widget.ImageView) bindings[8]
-            , (com.ralrotia.watermelon.binding.LayoutFollowCountBinding) bindings[10]
+            , (com.ralrotia.watermelon.binding.FollowButtonBinding) bindings[10]
             , new ViewStubProxy((ViewStub) bindings[11])
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
@@ -63,22 +63,22 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             );
-        this.ivBack.setTag(null);
-        this.uiImage.setTag(null);
-        this.ivBadge.setTag(null);
+        this.ivGender.setTag(null);
+        this.ivHead.setTag(null);
+        this.ivRoomMemberInfoMore.setTag(null);
         // Links the included binding to this one as its container.
-        setContainedBinding(this.layoutInclude);
+        setContainedBinding(this.layoutFollowCount);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         // Lets a binding created later from the stub find this binding as its container.
-        this.stubProxy.setContainingBinding(this);
-        this.tvFollow.setTag(null);
-        this.tvCount.setTag(null);
+        this.stubAdmin.setContainingBinding(this);
+        this.tvRoomMemberFollow.setTag(null);
+        this.tvTag.setTag(null);
         this.tvName.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.tvAdmin.setTag(null);
+        this.tvRoomMemberInfoInviteSpeak.setTag(null);
+        this.tvRoomMemberSetAdmin.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
                 // The included layout is invalidated separately.
                 mDirtyFlags = 0x800L;
         }
-        layoutInclude.invalidateAll();
+        layoutFollowCount.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (layoutInclude.hasPendingBindings()) {
+        if (layoutFollowCount.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner, so LiveData in it follows the same
         // lifecycle.
-        layoutInclude.setLifecycleOwner(lifecycleOwner);
+        layoutFollowCount.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
             case 4 :
                 return onChangeName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeFollowCount((com.ralrotia.watermelon.binding.LayoutFollowCountBinding) object, fieldId);
+                return onChangeFollowCount((com.ralrotia.watermelon.binding.FollowButtonBinding) object, fieldId);
             case 6 :
                 return onChangeSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
@@ -214,7 +214,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeFollowCount(com.ralrotia.watermelon.binding.LayoutFollowCountBinding memberInfoFollowCount, int fieldId) {
+    private boolean onChangeFollowCount(com.ralrotia.watermelon.binding.FollowButtonBinding memberInfoFollowCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -312,7 +312,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                     if (memberInfo != null) {
                         // read memberInfo.admin
-                        memberInfoAdmin = memberInfo.getAdmin();
+                        memberInfoAdmin = memberInfo.getCanSetAdmin();
                     }
                     updateRegistration(0, memberInfoAdmin);
 
@@ -333,8 +333,8 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
                 }
 
                     // A missing admin field or value unboxes to false. Admin gets margins of 20 dp
-                    // right and 17 dp left and shows tvAdmin. Everyone else gets 33 dp on both
-                    // sides and tvAdmin is gone.
+                    // right and 17 dp left and shows tvRoomMemberSetAdmin. Everyone else gets 33 dp on both
+                    // sides and tvRoomMemberSetAdmin is gone.
                     rightMarginDp = memberInfoAdminBoolean ? 20 : 33;
                     adminVisibility = memberInfoAdminBoolean ? View.VISIBLE : View.GONE;
                     leftMarginDp = memberInfoAdminBoolean ? 17 : 33;
@@ -345,9 +345,9 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
                     // memberInfo or full invalidate. It stays 0 when memberInfo is null.
                     if (memberInfo != null) {
                         // read memberInfo.cover
-                        memberInfoCover = memberInfo.getCover();
+                        memberInfoCover = memberInfo.getAvatar();
                         // read memberInfo.uid
-                        memberInfoUid = memberInfo.getUid();
+                        memberInfoUid = memberInfo.getId();
                     }
                     updateRegistration(1, memberInfoCover);
 
@@ -361,7 +361,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                     if (memberInfo != null) {
                         // read memberInfo.followed
-                        memberInfoFollowed = memberInfo.getFollowed();
+                        memberInfoFollowed = memberInfo.isFollow();
                     }
                     // A missing followed value unboxes to false.
                     updateRegistration(2, memberInfoFollowed);
@@ -374,7 +374,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                     if (memberInfo != null) {
                         // read memberInfo.description
-                        memberInfoDescription = memberInfo.getDescription();
+                        memberInfoDescription = memberInfo.getSelfIntro();
                     }
                     updateRegistration(3, memberInfoDescription);
 
@@ -402,7 +402,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                     if (memberInfo != null) {
                         // read memberInfo.subtitle
-                        memberInfoSubtitle = memberInfo.getSubtitle();
+                        memberInfoSubtitle = memberInfo.getShowRightStr();
                     }
                     updateRegistration(6, memberInfoSubtitle);
 
@@ -422,7 +422,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                     if (memberInfo != null) {
                         // read memberInfo.gender
-                        memberInfoGender = memberInfo.getGender();
+                        memberInfoGender = memberInfo.isMale();
                     }
                     updateRegistration(7, memberInfoGender);
 
@@ -440,7 +440,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                         // True shows the male icon. False or a missing value shows the female
                         // icon.
-                        genderDrawable = AppCompatResources.getDrawable(ivBack.getContext(), ((memberInfoGenderBoolean) ? (R.drawable.ic_icon_male) : (R.drawable.ic_icon_female)));
+                        genderDrawable = AppCompatResources.getDrawable(ivGender.getContext(), ((memberInfoGenderBoolean) ? (R.drawable.ic_icon_male) : (R.drawable.ic_icon_female)));
             }
             if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -451,7 +451,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
                     updateRegistration(8, memberInfoTag);
 
 
-                    // Only an empty tag hides tvCount. A null tag keeps it visible with null text.
+                    // Only an empty tag hides tvTag. A null tag keeps it visible with null text.
                     if (memberInfoTag != null) {
                         // read memberInfo.tag.get()
                         memberInfoTagGet = memberInfoTag.get();
@@ -477,7 +477,7 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                     if (memberInfo != null) {
                         // read memberInfo.verified
-                        memberInfoVerified = memberInfo.getVerified();
+                        memberInfoVerified = memberInfo.isInvite();
                     }
                     updateRegistration(9, memberInfoVerified);
 
@@ -495,15 +495,15 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
 
                         // A verified member gets the yellow background. Otherwise, including a
                         // missing value, the background is white.
-                        tagBackground = AppCompatResources.getDrawable(tvCount.getContext(), ((memberInfoVerifiedBoolean) ? (R.drawable.shape_btn_yellow_no_size) : (R.drawable.shape_btn_white_no_size)));
+                        tagBackground = AppCompatResources.getDrawable(tvTag.getContext(), ((memberInfoVerifiedBoolean) ? (R.drawable.shape_btn_yellow_no_size) : (R.drawable.shape_btn_white_no_size)));
             }
             // isShowRightUI is a plain getter, not an observable field. It is re-read only when
             // memberInfo is replaced or everything is invalidated.
             if ((dirtyFlags & 0xc00L) != 0) {
 
                     if (memberInfo != null) {
-                        // read memberInfo.isShowRightUI()
-                        memberInfoIsShowRightUI = memberInfo.isShowRightUI();
+                        // read memberInfo.getShowRight()
+                        memberInfoIsShowRightUI = memberInfo.getShowRight();
                     }
                 if((dirtyFlags & 0xc00L) != 0) {
                     if(memberInfoIsShowRightUI) {
@@ -526,19 +526,19 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            // The gender drawable is shown on ivBack.
-            ImageViewBindingAdapter.setImageDrawable(this.ivBack, genderDrawable);
+            // The gender drawable is shown on ivGender.
+            ImageViewBindingAdapter.setImageDrawable(this.ivGender, genderDrawable);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
             // Cover and uid travel together because both are read under the 0xc02 mask.
-            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.uiImage, memberInfoCoverGet, memberInfoUid);
+            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.ivHead, memberInfoCoverGet, memberInfoUid);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            this.ivBadge.setVisibility(badgeVisibility);
-            this.tvFollow.setVisibility(followVisibility);
-            this.tvFollow.setEnabled(followEnabled);
+            this.ivRoomMemberInfoMore.setVisibility(badgeVisibility);
+            this.tvRoomMemberFollow.setVisibility(followVisibility);
+            this.tvRoomMemberFollow.setEnabled(followEnabled);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
@@ -546,22 +546,22 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            com.ralrotia.watermelon.utils.BindingAdapters.setFollowState(this.tvFollow, memberInfoFollowedBoolean);
+            com.ralrotia.watermelon.utils.BindingAdapters.setFollowState(this.tvRoomMemberFollow, memberInfoFollowedBoolean);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            com.ralrotia.watermelon.utils.BindingAdapters.setRightMarginDp(this.tvFollow, rightMarginDp);
-            com.ralrotia.watermelon.utils.BindingAdapters.setLeftMarginDp(this.tvFollow, leftMarginDp);
-            this.tvAdmin.setVisibility(adminVisibility);
+            com.ralrotia.watermelon.utils.BindingAdapters.setRightMarginDp(this.tvRoomMemberFollow, rightMarginDp);
+            com.ralrotia.watermelon.utils.BindingAdapters.setLeftMarginDp(this.tvRoomMemberFollow, leftMarginDp);
+            this.tvRoomMemberSetAdmin.setVisibility(adminVisibility);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.tvCount, tagBackground);
+            ViewBindingAdapter.setBackground(this.tvTag, tagBackground);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvCount, memberInfoTagGet);
-            this.tvCount.setVisibility(tagVisibility);
+            TextViewBindingAdapter.setText(this.tvTag, memberInfoTagGet);
+            this.tvTag.setVisibility(tagVisibility);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -569,14 +569,14 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSubtitle, memberInfoSubtitleGet);
-            com.ralrotia.watermelon.utils.BindingAdapters.setVisibleState(this.tvSubtitle, subtitleVisible);
+            TextViewBindingAdapter.setText(this.tvRoomMemberInfoInviteSpeak, memberInfoSubtitleGet);
+            com.ralrotia.watermelon.utils.BindingAdapters.setVisibleState(this.tvRoomMemberInfoInviteSpeak, subtitleVisible);
         }
         // The included layout runs on every pass and checks its own dirty flags.
-        executeBindingsOn(layoutInclude);
+        executeBindingsOn(layoutFollowCount);
         // stub call
-        if (this.stubProxy.getBinding() != null) {
-            executeBindingsOn(this.stubProxy.getBinding());
+        if (this.stubAdmin.getBinding() != null) {
+            executeBindingsOn(this.stubAdmin.getBinding());
         }
     }
     // dirty flag

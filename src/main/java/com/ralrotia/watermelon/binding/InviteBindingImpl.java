@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ralrotia.ui.imageview.UIImageView;
-import com.ralrotia.watermelon.databinding.callback.ClickListener;
+import com.ralrotia.watermelon.generated.callback.ClickListener;
 import com.ralrotia.watermelon.house.invite.InviteFriendItem;
 import com.ralrotia.watermelon.utils.BindingAdapters;
 import com.tencent.hood.R;
@@ -218,7 +218,7 @@ public class InviteBindingImpl extends InviteBinding implements ClickListener.Cl
         inviteNameGet = null;
       }
       if ((dirtyFlags & (0x34L)) != 0) {
-        ObservableField<Boolean> inviteEnable = inviteItem != null ? inviteItem.getEnable() : null;
+        ObservableField<Boolean> inviteEnable = inviteItem != null ? inviteItem.getEnnable() : null;
         updateRegistration(2, inviteEnable);
         // A null item, field or value unboxes to false, picking the gray background and disabling
         // the title.

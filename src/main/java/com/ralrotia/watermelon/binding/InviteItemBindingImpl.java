@@ -118,7 +118,7 @@ public class InviteItemBindingImpl extends HouseInviteBinding  {
 
                 if (inviteBean != null) {
                     // read inviteBean.label
-                    inviteBeanLabel = inviteBean.getLabel();
+                    inviteBeanLabel = inviteBean.getName();
                     // read inviteBean.bgRes
                     inviteBeanGetBgRes = inviteBean.getBgRes();
                     // read inviteBean.iconRes

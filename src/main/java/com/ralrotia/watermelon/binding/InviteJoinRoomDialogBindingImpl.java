@@ -149,7 +149,7 @@ public class InviteJoinRoomDialogBindingImpl extends InviteJoinRoomDialogBinding
                 // no handler it stays null.
                 if (inviteHandler != null) {
                     // read inviteHandler.cellClickListener
-                    inviteHandlerCellClickListener = inviteHandler.getCellClickListener();
+                    inviteHandlerCellClickListener = inviteHandler.getOnCellClick();
                 }
 
             // Options are not observed. They are re-read only when the model or handler changed or

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.tencent.hood.R;
 
 /**
- * Binds a FeedbackFormState to the form. b() is two-way on inputEdit, g().b() goes to titleText2,
- * c() goes to submitText, and e() and f() feed the recycler list. 12 views are mapped, and indices
+ * Binds a FeedbackFormState to the form. content is two-way on inputEdit, the reason name goes to titleText2,
+ * counter goes to submitText, and imageList and onCellClick feed the recycler list. 12 views are mapped, and indices
  * 5 to 11 are found by id and carry no expressions.
  */
 public class PeachSubmitBinding extends FragmentPeachBinding  {
@@ -192,7 +192,7 @@ public class PeachSubmitBinding extends FragmentPeachBinding  {
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.b()
-                        viewModelB1 = viewModel.b();
+                        viewModelB1 = viewModel.getContent();
                     }
                     updateRegistration(0, viewModelB1);
 
@@ -206,7 +206,7 @@ public class PeachSubmitBinding extends FragmentPeachBinding  {
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.g()
-                        viewModelG = viewModel.g();
+                        viewModelG = viewModel.getReason();
                     }
                     updateRegistration(1, viewModelG);
 
@@ -219,13 +219,13 @@ public class PeachSubmitBinding extends FragmentPeachBinding  {
 
                     if (viewModelGGet != null) {
                         // read ViewModel.g().get().b()
-                        viewModelGGetB = viewModelGGet.b();
+                        viewModelGGetB = viewModelGGet.getName();
                     }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.c()
-                        viewModelC = viewModel.c();
+                        viewModelC = viewModel.getCounter();
                     }
                     updateRegistration(2, viewModelC);
 
@@ -241,9 +241,9 @@ public class PeachSubmitBinding extends FragmentPeachBinding  {
                 if ((dirtyFlags & 0x18L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.e()
-                        viewModelE = viewModel.e();
+                        viewModelE = viewModel.getImageList();
                         // read ViewModel.f()
-                        viewModelF = viewModel.f();
+                        viewModelF = viewModel.getOnCellClick();
                     }
 
                 }
@@ -300,7 +300,7 @@ public class PeachSubmitBinding extends FragmentPeachBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelB = viewModel.b();
+                viewModelB = viewModel.getContent();
 
                 viewModelBJavaLangObjectNull = (viewModelB) != (null);
                 if (viewModelBJavaLangObjectNull) {

@@ -431,16 +431,17 @@ public class ProfileEditBindingImpl extends UserInfoEditActivityBinding implemen
         // The listener objects are final, so they are attached only on a full invalidation, not
         // when the model changes.
         if ((dirtyFlags & 0x100L) != 0) {
-            this.avatar.setOnClickListener(onNicknameClick);
-            this.cityEdit.setOnClickListener(onRegionClick);
+            this.avatar.setOnClickListener(onRegionClick);
+            this.cityEdit.setOnClickListener(onBirthClick);
             this.genderEdit.setOnClickListener(onGenderClick);
             this.signatureEdit.setOnClickListener(onJobClick);
             this.avatar2.setOnClickListener(onAvatarClick);
             this.navigationView.setOnClickListener(onStarNickClick);
-            this.selfIntroText.setOnClickListener(onBirthClick);
+            this.selfIntroText.setOnClickListener(onNicknameClick);
             this.nicknameEdit.setOnClickListener(onSelfIntroClick);
             this.bioEdit.setOnClickListener(onDescClick);
             this.rootLayout.setOnClickListener(onCityClick);
+            this.emptyHint.setOnClickListener(onNicknameClick);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             this.cityEdit.setRightContent(userInfoUserInfoBirthDateGet);
@@ -502,7 +503,7 @@ public class ProfileEditBindingImpl extends UserInfoEditActivityBinding implemen
             case 4: {
                 com.ralrotia.watermelon.setting.UserInfoEditViewModel userInfo = mUserInfo;
                 if (userInfo != null) {
-                    userInfo.showAreaPicker();
+                    userInfo.showBirthDatePicker();
                 }
                 break;
             }
@@ -523,14 +524,14 @@ public class ProfileEditBindingImpl extends UserInfoEditActivityBinding implemen
             case 7: {
                 com.ralrotia.watermelon.setting.UserInfoEditViewModel userInfo = mUserInfo;
                 if (userInfo != null) {
-                    userInfo.editCity();
+                    userInfo.showAreaPicker();
                 }
                 break;
             }
             case 8: {
                 com.ralrotia.watermelon.setting.UserInfoEditViewModel userInfo = mUserInfo;
                 if (userInfo != null) {
-                    userInfo.editStarNickName();
+                    userInfo.openStarNicknameEditor();
                 }
                 break;
             }

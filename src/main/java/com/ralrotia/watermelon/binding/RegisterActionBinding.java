@@ -43,7 +43,7 @@ public class RegisterActionBinding extends RegisterHeaderSelectBinding implement
         this.mboundView0.setTag(null);
         setRootTag(root);
         // This is the only callback. _internalCallbackOnClick ignores its id and always calls
-        // onCloseClick.
+        // onImageClick.
         mCallback4 = new com.ralrotia.watermelon.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public class RegisterActionBinding extends RegisterHeaderSelectBinding implement
         int selectedTypeNameNotEmptyDirtyFlags = 0;
         if (selectedTypeDirtyFlags != 0) {
             java.lang.String selectedTypeNameGet = null;
-            androidx.databinding.ObservableField<java.lang.String> nameObj = (selectedType != null) ? selectedType.getName()
+            androidx.databinding.ObservableField<java.lang.String> nameObj = (selectedType != null) ? selectedType.getHeader()
                     : null;
             updateRegistration(0, nameObj);
             if (nameObj != null) {
@@ -173,7 +173,7 @@ public class RegisterActionBinding extends RegisterHeaderSelectBinding implement
         final boolean selectedItem0NotNull = (selectedItem0 != null) ? true : false;
 
         if (selectedItem0NotNull) {
-            selectedItem0.onCloseClick();
+            selectedItem0.onImageClick();
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

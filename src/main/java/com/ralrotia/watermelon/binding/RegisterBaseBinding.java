@@ -38,10 +38,10 @@ public abstract class RegisterBaseBinding extends ViewDataBinding {
    * page shows.
    */
   @Bindable
-  protected BaseRegisterFragment viewModel;
+  protected BaseRegisterFragment mViewModel;
 
   @Bindable
-  protected NextButtonState pageState;
+  protected NextButtonState mPageState;
 
   protected RegisterBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DMCornerButton nextButton, FrameLayout container, ImageView logo,

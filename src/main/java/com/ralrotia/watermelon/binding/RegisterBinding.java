@@ -94,7 +94,7 @@ public class RegisterBinding extends RegisterFragmentBinding  {
     public void setRecommendUser(@Nullable com.ralrotia.watermelon.login.register.RecommendUser RecommendUser) {
         // The user is stored in registerViewModel. Flag 1 (0x2) passes both the 0x7 and 0x6
         // checks, so the logo and the include are both refreshed.
-        this.registerViewModel = RecommendUser;
+        this.mRegisterViewModel = RecommendUser;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class RegisterBinding extends RegisterFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralrotia.watermelon.login.register.RecommendUser javaLangObjectNullRegisterViewModel = registerViewModel;
+        com.ralrotia.watermelon.login.register.RecommendUser javaLangObjectNullRegisterViewModel = mRegisterViewModel;
         android.graphics.drawable.Drawable recommendUserSelectBooleanTrueLogoViewAndroidDrawableBgRegisterSkipLogoViewAndroidDrawableIconToastGood = null;
         androidx.databinding.ObservableField<java.lang.Boolean> recommendUserSelect = null;
         boolean recommendUserSelectGet = false;
@@ -148,7 +148,7 @@ public class RegisterBinding extends RegisterFragmentBinding  {
 
                 if (javaLangObjectNullRegisterViewModel != null) {
                     // read RecommendUser.select
-                    recommendUserSelect = javaLangObjectNullRegisterViewModel.getSelect();
+                    recommendUserSelect = javaLangObjectNullRegisterViewModel.isSelect();
                 }
                 // Ties local field 0 to the current select field, so a later set() on it raises
                 // flag 0.

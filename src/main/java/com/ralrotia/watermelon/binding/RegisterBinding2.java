@@ -51,10 +51,10 @@ public class RegisterBinding2 extends RegisterHeaderBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Tags used only to locate views are cleared once the views are mapped.
     this.rootLayout.setTag(null);
-    this.stubRegisterSkip.setContainingBinding(this);
+    this.viewStub.setContainingBinding(this);
     this.titleText.setTag(null);
-    this.tvRegisterSkip.setTag(null);
-    this.tvRegisterSkipAction.setTag(null);
+    this.subtitleText.setTag(null);
+    this.actionText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -131,23 +131,23 @@ public class RegisterBinding2 extends RegisterHeaderBinding {
         // With a null view model all three strings stay null and are still pushed to the views.
         if (viewModel != null) {
           // read viewModel.title
-          viewModelTitle = viewModel.getTitle();
+          viewModelTitle = viewModel.getTitleText();
           // read viewModel.skipActionText
-          viewModelSkipActionText = viewModel.getSkipActionText();
+          viewModelSkipActionText = viewModel.getIconText();
           // read viewModel.skipText
-          viewModelSkipText = viewModel.getSkipText();
+          viewModelSkipText = viewModel.getTipText();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterSkip, viewModelSkipText);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterSkipAction, viewModelSkipActionText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSkipText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, viewModelSkipActionText);
     }
     // The stub has a binding only after it has been inflated; before that there is nothing to
     // forward to.
-    if (stubRegisterSkip.getBinding() != null) {
-        executeBindingsOn(stubRegisterSkip.getBinding());
+    if (viewStub.getBinding() != null) {
+        executeBindingsOn(viewStub.getBinding());
     }
   }
 }

@@ -235,7 +235,7 @@ public class RegisterFormBindingImpl extends RegisterNormalInfoBinding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId,android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId ,android.view.View view) {
         // mViewModel is read at click time. A click while no view model is set does nothing.
         switch(sourceId) {
             case 2: {

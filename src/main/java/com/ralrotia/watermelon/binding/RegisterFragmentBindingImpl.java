@@ -57,9 +57,9 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
             , (ImageView) bindings[3]
             , (RegisterHeaderBinding) bindings[4]
             );
-        this.nextBtn.setTag(null);
-        this.registerLogo.setTag(null);
-        setContainedBinding(this.registerTitle);
+        this.nextButton.setTag(null);
+        this.logo.setTag(null);
+        setContainedBinding(this.bottomBar);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
@@ -76,7 +76,7 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        registerTitle.invalidateAll();
+        bottomBar.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
                 return true;
             }
         }
-        if (registerTitle.hasPendingBindings()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.registerTitle.setLifecycleOwner(lifecycleOwner);
+        this.bottomBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
                         ObservableField<Boolean> pageStateBtnEnable;
                         if (pageState != null) {
                             // read pageState.btnEnable
-                            pageStateBtnEnable = pageState.getBtnEnable();
+                            pageStateBtnEnable = pageState.isEnableNext();
                         }
                         else {
                             pageStateBtnEnable = null;
@@ -207,7 +207,7 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
                         ObservableField<Float> pageStateAlpha;
                         if (pageState != null) {
                             // read pageState.alpha
-                            pageStateAlpha = pageState.getAlpha();
+                            pageStateAlpha = pageState.getNextIconAlpha();
                         }
                         else {
                             pageStateAlpha = null;
@@ -218,18 +218,18 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.nextBtn.setEnabled(checkBoxBoolean);
+            this.nextButton.setEnabled(checkBoxBoolean);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The click listener is attached only on a full rebind (0x20) and never replaced
             // afterwards.
-            this.nextBtn.setOnClickListener(mCallback1);
+            this.nextButton.setOnClickListener(mCallback1);
         }
         // View.setAlpha exists only from API 11, hence the SDK check.
         if ((dirtyFlags & 0x34L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.registerLogo.setAlpha(pageStateFloat);
+            this.logo.setAlpha(pageStateFloat);
         }
-        ViewDataBinding.executeBindingsOn(registerTitle);
+        ViewDataBinding.executeBindingsOn(bottomBar);
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
@@ -246,7 +246,7 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): registerTitle
+        flag 0 (0x1L): bottomBar
         flag 1 (0x2L): pageState.btnEnable
         flag 2 (0x4L): pageState.alpha
         flag 3 (0x8L): viewModel

@@ -31,10 +31,10 @@ public abstract class RegisterHeaderSelectBinding extends ViewDataBinding {
   public final TextView headerText;
 
   @Bindable
-  protected RegisterHeaderSelectFragment selectedItem;
+  protected RegisterHeaderSelectFragment mSelectedItem;
 
   @Bindable
-  protected HeaderState selectedType;
+  protected HeaderState mSelectedType;
 
   protected RegisterHeaderSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       UIImageView closeIcon, ImageView arrowIcon, TextView headerText) {

@@ -136,7 +136,7 @@ public class SettingProgressBindingImpl extends ProgressTextBinding {
 
                 if (setting != null) {
                     // read setting.text
-                    settingText = setting.getText();
+                    settingText = setting.getProgressText();
                 }
                 // Registering even a null field drops the listener on the previous one, so a
                 // replaced view model stops triggering rebinds.

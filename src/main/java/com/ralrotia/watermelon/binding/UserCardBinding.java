@@ -300,7 +300,7 @@ public class UserCardBinding extends MineFragmentBinding  {
                     androidx.databinding.ObservableField<java.lang.Integer> viewModelH = null;
                     if (viewModel != null) {
                         // read viewModel.h()
-                        viewModelH = viewModel.h();
+                        viewModelH = viewModel.getGender();
                     }
                     // Observes the current h field in slot 0. Its changes come back through
                     // onFieldChange case 0 and set 0x1, and a null field leaves the slot without
@@ -330,17 +330,17 @@ public class UserCardBinding extends MineFragmentBinding  {
                     java.lang.String viewModelF1 = null;
                     if (viewModel != null) {
                         // read viewModel.l()
-                        viewModelL = viewModel.l();
+                        viewModelL = viewModel.getSettingClickListener();
                         // read viewModel.k()
-                        viewModelK = viewModel.k();
+                        viewModelK = viewModel.getEditClickListener();
                         // read viewModel.f()
-                        viewModelF1 = viewModel.f();
+                        viewModelF1 = viewModel.getSignature();
                         // read viewModel.j()
-                        viewModelJ = viewModel.j();
+                        viewModelJ = viewModel.getIntroClickListener();
                         // read viewModel.f()
-                        viewModelF = viewModel.f();
+                        viewModelF = viewModel.getSignature();
                         // read viewModel.p()
-                        viewModelP = viewModel.p();
+                        viewModelP = viewModel.getDisplayId();
                     }
 
                     // read viewModel.f().length() == 0
@@ -364,14 +364,14 @@ public class UserCardBinding extends MineFragmentBinding  {
                 if ((dirtyFlags & 0x350L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.o()
-                        viewModelO = viewModel.o();
+                        viewModelO = viewModel.getUserId();
                     }
                 }
                 if ((dirtyFlags & 0x324L) != 0) {
                     androidx.databinding.ObservableField<java.lang.String> viewModelM = null;
                     if (viewModel != null) {
                         // read viewModel.m()
-                        viewModelM = viewModel.m();
+                        viewModelM = viewModel.getSelfIntro();
                     }
                     updateRegistration(2, viewModelM);
 
@@ -400,7 +400,7 @@ public class UserCardBinding extends MineFragmentBinding  {
                         androidx.databinding.ObservableField<java.lang.Boolean> viewModelR = null;
                         if (viewModel != null) {
                             // read viewModel.r()
-                            viewModelR = viewModel.r();
+                            viewModelR = viewModel.getFollowState();
                         }
                         updateRegistration(3, viewModelR);
 
@@ -413,7 +413,7 @@ public class UserCardBinding extends MineFragmentBinding  {
                         androidx.databinding.ObservableField<java.lang.Boolean> viewModelS1 = null;
                         if (viewModel != null) {
                             // read viewModel.s()
-                            viewModelS1 = viewModel.s();
+                            viewModelS1 = viewModel.isSelf();
                         }
                         updateRegistration(4, viewModelS1);
 
@@ -425,7 +425,7 @@ public class UserCardBinding extends MineFragmentBinding  {
                 if ((dirtyFlags & 0x320L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.s()
-                            viewModelS2 = viewModel.s();
+                            viewModelS2 = viewModel.isSelf();
                         }
                         updateRegistration(5, viewModelS2);
 
@@ -442,7 +442,7 @@ public class UserCardBinding extends MineFragmentBinding  {
                         androidx.databinding.ObservableField<java.lang.String> viewModelC = null;
                         if (viewModel != null) {
                             // read viewModel.c()
-                            viewModelC = viewModel.c();
+                            viewModelC = viewModel.getAvatarUrlField();
                         }
                         updateRegistration(6, viewModelC);
 
@@ -455,7 +455,7 @@ public class UserCardBinding extends MineFragmentBinding  {
                         androidx.databinding.ObservableField<java.lang.String> viewModelI = null;
                         if (viewModel != null) {
                             // read viewModel.i()
-                            viewModelI = viewModel.i();
+                            viewModelI = viewModel.getNickName();
                         }
                         updateRegistration(7, viewModelI);
 
@@ -472,7 +472,7 @@ public class UserCardBinding extends MineFragmentBinding  {
         if (((dirtyFlags & 0x8000L)) != 0) {
                 if (viewModel != null) {
                     // read viewModel.s()
-                    viewModelS2 = viewModel.s();
+                    viewModelS2 = viewModel.isSelf();
                 }
                 updateRegistration(5, viewModelS2);
 

@@ -12,7 +12,7 @@ import com.tencent.hood.R;
  * Binds the login screen: two-way phone number text, a next button enabled by phoneValid, and two
  * clicks routed through _internalCallbackOnClick.
  */
-public class UserLoginActivityBindingImpl extends UserLoginActivityBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.Listener {
+public class UserLoginActivityBindingImpl extends UserLoginActivityBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -40,7 +40,7 @@ public abstract class VerifyCodeActivityBinding extends ViewDataBinding {
   public final RelativeLayout container;
 
   @Bindable
-  protected VerifyCodeViewModel viewModel;
+  protected VerifyCodeViewModel mViewModel;
 
   /**
    * protocolText and appLogo are accepted but not kept in fields.
@@ -61,7 +61,7 @@ public abstract class VerifyCodeActivityBinding extends ViewDataBinding {
 
   @Nullable
   public VerifyCodeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -76,7 +76,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeActivityBinding implements 
     @Nullable
     private final View.OnClickListener submitListener;
     @Nullable
-    private final View.OnClickListener sendCodeListener;
+    private final View.OnClickListener backListener;
 
     public VerifyCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -104,9 +104,9 @@ public class VerifyCodeBindingImpl extends VerifyCodeActivityBinding implements 
         this.container.setTag(null);
         setRootTag(root);
         // listeners
-        resendListener = new com.ralrotia.watermelon.generated.callback.ClickListener(this, 2);
+        resendListener = new com.ralrotia.watermelon.generated.callback.ClickListener(this, 1);
         submitListener = new com.ralrotia.watermelon.generated.callback.ClickListener(this, 3);
-        sendCodeListener = new com.ralrotia.watermelon.generated.callback.ClickListener(this, 1);
+        backListener = new com.ralrotia.watermelon.generated.callback.ClickListener(this, 2);
         // invalidate all and run bindings
         invalidateAll();
     }
@@ -312,7 +312,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeActivityBinding implements 
             // already set.
             TextViewBindingAdapter.setTextWatcher(this.codeInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, inputListener);
             this.submitButton.setOnClickListener(submitListener);
-            this.container.setOnClickListener(sendCodeListener);
+            this.container.setOnClickListener(backListener);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.submitButton.setEnabled(enabledValue);
@@ -323,7 +323,7 @@ public class VerifyCodeBindingImpl extends VerifyCodeActivityBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Each case reads mViewModel once and does nothing when no view model is bound.
         switch(sourceId) {
             case 1: {

@@ -23,14 +23,18 @@ public abstract class VoiceRoomHeaderBinding extends ViewDataBinding {
   @NonNull
   public final ImageView secondImage;
 
+  @NonNull
+  public final ImageView ivRoomMore;
+
   @Bindable
   protected VoiceRoomHeaderBean mVoiceViewModel;
 
   protected VoiceRoomHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage, ImageView secondImage) {
+      ImageView firstImage, ImageView secondImage, ImageView ivRoomMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstImage = firstImage;
     this.secondImage = secondImage;
+    this.ivRoomMore = ivRoomMore;
   }
 
   public abstract void setVoiceViewModel(@Nullable VoiceRoomHeaderBean voiceViewModel);

@@ -39,7 +39,7 @@ data class CheckInItemUIBean @JvmOverloads constructor(
 
     /**
      * Builds a local single-image card for the tag. The id is milliseconds since boot. times
-     * counts this check-in too, so a checkInCount of 4 gives 5.
+     * counts this check-in too, so an attendanceCount of 4 gives 5.
      */
     constructor(
         tag: CheckInTagData,
@@ -49,7 +49,7 @@ data class CheckInItemUIBean @JvmOverloads constructor(
         emoji = ObservableField(tag.emoji),
         name = ObservableField(tag.name),
         url = ObservableField(imageUrl),
-        times = ObservableField(tag.checkInCount + 1),
+        times = ObservableField(tag.attendanceCount + 1),
         userName = ObservableField(""),
         userId = ObservableField(0),
         userImageUrl = ObservableField(""),

@@ -10,7 +10,7 @@ import com.ralrotia.watermelon.checkin.input.CheckInInputBean
 import com.ralrotia.watermelon.checkin.manager.CheckInMessageManager
 import com.ralrotia.watermelon.checkin.manager.CheckInPostData
 import com.ralrotia.watermelon.home.CheckInItemUIBean
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil
 
 class CheckInMessageViewModel : BaseViewModel() {
@@ -36,7 +36,7 @@ class CheckInMessageViewModel : BaseViewModel() {
     init {
         // The manager holds this observer until onCleared removes it. Until then, every card list
         // it publishes rebuilds items.
-        CheckInMessageManager.instance.cardListLiveData.observeForever(checkInObserver)
+        CheckInMessageManager.getCardListLiveData().observeForever(checkInObserver)
     }
 
     private fun notifyRefresh() {
@@ -44,7 +44,7 @@ class CheckInMessageViewModel : BaseViewModel() {
     }
 
     private fun postInput(field: ObservableField<String>, bean: CheckInItemUIBean) {
-        postOrSetValue(inputDataState, CheckInShowInputData(field, bean))
+        inputDataState.notifyData(CheckInShowInputData(field, bean))
     }
 
     private fun loadItems(list: List<CheckInPostData>) {
@@ -86,16 +86,14 @@ class CheckInMessageViewModel : BaseViewModel() {
                             .withValue("nickName", post.userName)
                             .jump()
                     }, {
-                        postOrSetValue(beanState, bean)
+                        beanState.notifyData(bean)
                     }, inputBean
                 )
             )
         }
         items.addAll(newItems)
-        // postOrSetValue lets an update that arrives off the main thread still reach the UI.
-        postOrSetValue(
-            finishedState,
-            true
+        // notifyData lets an update that arrives off the main thread still reach the UI.
+        finishedState.notifyData(true
         )
     }
 
@@ -105,7 +103,7 @@ class CheckInMessageViewModel : BaseViewModel() {
      */
     fun findCurrentIndex(): Int {
         items.forEachIndexed { index, any ->
-            if (any is CheckInItemParams && CheckInMessageManager.instance.currentCardId == any.id) {
+            if (any is CheckInItemParams && CheckInMessageManager.currentCardId == any.id) {
                 return index
             }
         }
@@ -114,26 +112,26 @@ class CheckInMessageViewModel : BaseViewModel() {
 
 
     fun cancelCheckIn(id: Long) {
-        CheckInMessageManager.instance.notInterested(id)
+        CheckInMessageManager.notInterested(id)
     }
 
     override fun onCleared() {
         // Without removing the observer, the manager would keep this view model alive and keep
         // updating it.
-        CheckInMessageManager.instance.cardListLiveData.removeObserver(checkInObserver)
+        CheckInMessageManager.getCardListLiveData().removeObserver(checkInObserver)
         super.onCleared()
     }
 
 
     fun requestData(refresh: Boolean) {
-        launch4(toastContext) {
-            CheckInMessageManager.instance.getCardList(refresh)
+        launch(toastContext) {
+            CheckInMessageManager.getCardList(refresh)
         }
     }
 
     fun checkInAt(index: Int) {
         // An out-of-range index, or one that is not a card, sets the current card id to 0L.
         val currentCardID = (items.getOrNull(index) as? CheckInItemParams)?.id ?: 0L
-        CheckInMessageManager.instance.setCurrentCardId(currentCardID)
+        CheckInMessageManager.currentCardId = currentCardID
     }
 }

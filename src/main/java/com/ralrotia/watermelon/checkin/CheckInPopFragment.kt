@@ -18,7 +18,6 @@ class CheckInPopFragment : WMBaseFragment() {
 
     private val viewModel: CheckInPopViewModel by lazy {
         getViewModel(
-            this,
             CheckInPopViewModel::class.java
         )
     }
@@ -37,18 +36,18 @@ class CheckInPopFragment : WMBaseFragment() {
     ): View {
         binding = FragmentCheckInPopBinding.inflate(inflater)
         val layoutManager = FlexboxLayoutManager(requireContext())
-        binding.rvCheckInPopTag.layoutManager = layoutManager
-        binding.rvCheckInPopTag.adapter = SimpleAdapter(
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = SimpleAdapter(
             data = tags,
             layoutId = R.layout.item_check_in_pop_tag,
             clickListener = { position, _ ->
                 tags.getOrNull(position)?.let {
                     if (it is CheckInTagItemData) {
                         //发起签到 跳转拍照
-                        launch4 {
-                            ImageSelectUtil.instance.selectImage(
+                        launch {
+                            ImageSelectUtil.selectImage(
                                 requireActivity() as AppCompatActivity,
-                                editOptions = FaceEditOptions(
+                                faceOptions = FaceEditOptions(
                                     it.emoji,
                                     it.name,
                                     it.attendanceCount + 1,
@@ -57,7 +56,7 @@ class CheckInPopFragment : WMBaseFragment() {
                                     1,
                                     it.toCheckInTagData()
                                 ),
-                                cameraRatio = 1.32f
+                                ratio = 1.32f
                             )
                             // Runs only after selectImage returns, closing the popup once
                             // selection is done.
@@ -76,11 +75,11 @@ class CheckInPopFragment : WMBaseFragment() {
             requireActivity().finish()
         }
         // Load errors are reported through toastContext. The tag list then stays empty.
-        launch4(exceptionHandler = toastContext) {
+        launch(context = toastContext) {
             val tags = viewModel.getTagList()
             // The qualified name is needed because the local tags shadows the field.
             this@CheckInPopFragment.tags.addAll(tags)
-            binding.rvCheckInPopTag.adapter?.notifyDataSetChanged()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 

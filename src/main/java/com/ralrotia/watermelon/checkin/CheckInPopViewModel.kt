@@ -7,12 +7,12 @@ import com.ralrotia.watermelon.checkin.manager.CheckInTagData
 class CheckInPopViewModel : BaseViewModel() {
     suspend fun getTagList(): List<CheckInTagItemData> {
         // Wraps each line tag so the list adapter can bind it as CheckInTagItemData.
-        return CheckInMessageManager.instance.getLineTag().map {
+        return CheckInMessageManager.getLineTag().map {
             CheckInTagItemData(it)
         }
     }
 
     suspend fun attendTag(tagData: CheckInTagData, path: String) {
-        CheckInMessageManager.instance.attendTag(tagData, path)
+        CheckInMessageManager.attendTag(tagData, path)
     }
 }

@@ -30,9 +30,9 @@ data class CheckInTagItemData(
     val countVisible = ObservableField<Boolean>(attendanceCount > 0)
 
     constructor(data: CheckInTagData) : this(
-            data.tagId,
-            data.tagName,
-            data.tagEmoji,
+            data.id,
+            data.name,
+            data.emoji,
             data.interactiveEmoji,
             data.attendanceCount,
             data.isEnabled

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.checkin.manager.CheckInPopSuccessEvent
 import com.ralrotia.watermelon.dynamic.TimeLineCardAddEvent
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -22,11 +22,11 @@ class CheckInViewModel : BaseViewModel() {
      * Observers are held in fields because onCleared must remove these exact instances.
      */
     private val tagObserver = Observer<CheckInPopSuccessEvent> {
-        tagLiveData.postOrSetValue(it)
+        tagLiveData.notifyData(it)
     }
 
     private val eventObserver = Observer<TimeLineCardAddEvent> {
-        eventLiveData.postOrSetValue(it)
+        eventLiveData.notifyData(it)
     }
 
     /**
@@ -34,17 +34,17 @@ class CheckInViewModel : BaseViewModel() {
      * onCleared removes them.
      */
     init {
-        LiveEventBus.get(CheckInPopSuccessEvent::class.qualifiedName, CheckInPopSuccessEvent::class.java)
+        LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName, CheckInPopSuccessEvent::class.java)
             .observeForever(tagObserver)
-        LiveEventBus.get(TimeLineCardAddEvent::class.qualifiedName, TimeLineCardAddEvent::class.java)
+        LiveEventBus.get(TimeLineCardAddEvent::class.java.simpleName, TimeLineCardAddEvent::class.java)
             .observeForever(eventObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        LiveEventBus.get(CheckInPopSuccessEvent::class.qualifiedName, CheckInPopSuccessEvent::class.java)
+        LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName, CheckInPopSuccessEvent::class.java)
             .removeObserver(tagObserver)
-        LiveEventBus.get(TimeLineCardAddEvent::class.qualifiedName, TimeLineCardAddEvent::class.java)
+        LiveEventBus.get(TimeLineCardAddEvent::class.java.simpleName, TimeLineCardAddEvent::class.java)
             .removeObserver(eventObserver)
     }
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
  * Shows the photo passed in the "url" extra; the upload button is hidden unless "isShowButton" is
  * true.
  */
-@DMRouteUri(host = "photo_view")
+@DMRouteUri("photo_view")
 class PhotoActivity : WMBaseActivity() {
     lateinit var binding: PhotoActivityBinding
 
@@ -32,9 +32,9 @@ class PhotoActivity : WMBaseActivity() {
         url?.let {
             val uiBean = PhotoUiBean(it, onClick = { uploadPhoto() })
             uiBean.showButton.set(isShowButton)
-            binding.viewModel = uiBean
+            binding.setViewModel(uiBean)
             binding.titleBar.uiBean.title.set("")
-            binding.titleBar.uiBean.leftIcon.set(R.drawable.common_navigationbar_back_white)
+            binding.titleBar.uiBean.leftIconRes.set(R.drawable.common_navigationbar_back_white)
         }
     }
 
@@ -42,8 +42,8 @@ class PhotoActivity : WMBaseActivity() {
      * Shows the picked image at once, then saves it as the avatar.
      */
     private fun uploadPhoto() {
-        launch4 {
-            val uri = ImageSelectUtil.instance.selectImage(this@PhotoActivity)
+        launch {
+            val uri = ImageSelectUtil.selectImage(this@PhotoActivity)
             Glide.with(this@PhotoActivity)
                     .load(uri)
                     .into(binding.photoView)

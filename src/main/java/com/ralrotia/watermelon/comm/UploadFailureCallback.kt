@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
  */
 class UploadFailureCallback(private val continuation: Continuation<Boolean>) : (String) -> Unit {
     override fun invoke(message: String) {
-        ToastUtils.showToast(message, "设置失败")
+        ToastUtils.show(message, "设置失败")
         // A second resume on the same continuation would throw.
         continuation.resume(false)
     }

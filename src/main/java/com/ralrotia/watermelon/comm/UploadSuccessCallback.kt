@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.comm
 
-import com.ralrotia.watermelon.report.ReportFacade
+import com.ralrotia.watermelon.report.report
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -14,6 +14,6 @@ class UploadSuccessCallback(private val continuation: Continuation<Boolean>) : (
         continuation.resume(true)
         // Replaces extraInfo with a copy of itself instead of keeping the same instance.
         UserInfoProfile.instance.extraInfo = UserInfoProfile.instance.extraInfo.copy()
-        ReportFacade.report("profile_pic_success")
+        report("profile_pic_success")
     }
 }

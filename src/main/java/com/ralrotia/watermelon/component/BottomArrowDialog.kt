@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.ralrotia.watermelon.binding.DialogBaseBottomSheetBinding
-import com.ralrotia.watermelon.utils.extension.coroutine.launch
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tencent.hood.R
 

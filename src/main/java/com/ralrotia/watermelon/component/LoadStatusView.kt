@@ -68,7 +68,7 @@ class LoadStatusView(context: Context, attributeSet: AttributeSet?) : FrameLayou
         // checked again on each layout.
         if (statusView == null) {
             if (childCount > 2) {
-                ToastUtils.showMessage("LoadStatusView里元素不能超过1个View")
+                ToastUtils.show("LoadStatusView里元素不能超过1个View")
             } else if (childCount == 2) {
                 statusView = getChildAt(childCount - 1)
                 statusView?.visibility = View.GONE

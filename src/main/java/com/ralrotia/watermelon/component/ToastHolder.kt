@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
-import com.ralrotia.watermelon.base.ThisApplication
+import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.watermelon.binding.ToastLayoutBinding
 import com.tencent.hood.R
 
@@ -27,7 +27,7 @@ class ToastHolder {
         }
 
         fun show(message: String, success: Boolean, duration: Int) {
-            val appContext = ThisApplication.getAppContext() as Context
+            val appContext = AppContextHolder.getContext()
             val view = createView(appContext, duration)
             val binding = ToastLayoutBinding.bind(view)
             // With an empty message, the layout's default text and icon are shown unchanged.

@@ -2,6 +2,8 @@ package com.ralrotia.watermelon.component
 
 import com.ralrotia.commonutils.ThreadUtil
 
+object ToastUtils {
+
 fun show(message: String?, default: String="", success: Boolean=false, duration: Int=0) {
     ThreadUtil.runInMainThead {
         // Falls back to default when message is null or empty. If both are empty, nothing is
@@ -19,4 +21,5 @@ fun showError(message: String?, default: String="", duration: Int=0){
 
 fun showSuccess(message: String?, default: String="", duration: Int=0){
     show(message, default, true, duration)
+}
 }

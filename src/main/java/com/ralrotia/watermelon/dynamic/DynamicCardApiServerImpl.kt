@@ -33,18 +33,18 @@ class DynamicCardApiServerImpl : DynamicCardServer {
         bizId: String
     ): FcgiXgCardService.FcgiAddTimelineCardRsp = suspendCoroutine { continuation ->
         val rpcRequest = RpcRequest("fcgi/xgtimelinecard/add")
-        rpcRequest.retried = false
+        rpcRequest.isRetried = false
         val reqData = FcgiXgCardService.FcgiAddTimelineCardReq.newBuilder().apply {
             this.uid = uid
             this.addAllCardList(cardList)
             this.bizID = bizId
         }.build()
-        rpcRequest.setRequest(reqData)
+        rpcRequest.setRequestPb(reqData)
         // The listener is attached before send, so a reply cannot arrive with no listener to
         // resume the caller.
         rpcRequest.setListener(object : RpcListener {
             override fun onSuccess(request: RpcRequest, response: RpcResponse) {
-                val rsp = response.getResponse(FcgiXgCardService.FcgiAddTimelineCardRsp.getDefaultInstance())
+                val rsp = response.parseResponse(FcgiXgCardService.FcgiAddTimelineCardRsp.getDefaultInstance())
                         as FcgiXgCardService.FcgiAddTimelineCardRsp
 
                 continuation.resume(rsp)
@@ -55,7 +55,7 @@ class DynamicCardApiServerImpl : DynamicCardServer {
             override fun onError(request: RpcRequest, response: RpcError) {
                 continuation.resumeWithException(
                     AppException(
-                        response.type, response.errCode, response.message, response
+                        response.type, response.code, response.message, response
                     )
                 )
             }
@@ -70,17 +70,17 @@ class DynamicCardApiServerImpl : DynamicCardServer {
         bizId: String
     ): FcgiXgCardService.FcgiAddTimelineCardRsp = suspendCoroutine { continuation ->
         val rpcRequest = RpcRequest("fcgi/xgtimelinecard/del")
-        rpcRequest.retried = false
+        rpcRequest.isRetried = false
         // One delete request can carry several card ids; the whole list goes in a single call.
         val reqData = FcgiXgCardService.FcgiDelTimelineCardReq.newBuilder().apply {
             this.uid = uid
             this.addAllCardIDList(cardId)
             this.bizID = bizId
         }.build()
-        rpcRequest.setRequest(reqData)
+        rpcRequest.setRequestPb(reqData)
         rpcRequest.setListener(object : RpcListener {
             override fun onSuccess(request: RpcRequest, response: RpcResponse) {
-                val rsp = response.getResponse(FcgiXgCardService.FcgiAddTimelineCardRsp.getDefaultInstance())
+                val rsp = response.parseResponse(FcgiXgCardService.FcgiAddTimelineCardRsp.getDefaultInstance())
                         as FcgiXgCardService.FcgiAddTimelineCardRsp
 
                 continuation.resume(rsp)
@@ -90,7 +90,7 @@ class DynamicCardApiServerImpl : DynamicCardServer {
             override fun onError(request: RpcRequest, response: RpcError) {
                 continuation.resumeWithException(
                     AppException(
-                        response.type, response.errCode, response.message, response
+                        response.type, response.code, response.message, response
                     )
                 )
             }

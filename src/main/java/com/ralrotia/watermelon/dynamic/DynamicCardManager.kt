@@ -11,14 +11,14 @@ import xgcomm.XgDataComm.CardImageOriginEntity
 class DynamicCardManager {
 
     /**
-     * Filled by ConfigBinder.autoBind in init; reading it before binding throws
+     * Filled by ConfigBinder.bindCore in init; reading it before binding throws
      * UninitializedPropertyAccessException.
      */
     lateinit var dynamicCardServer: DynamicCardServer
 
     init {
         // 通过 ConfigBinder 注入依赖
-        ConfigBinder.autoBind(this)
+        ConfigBinder.bindCore(this)
     }
 
     companion object {
@@ -40,8 +40,8 @@ class DynamicCardManager {
             .setImageURL(imageUrl)
             .build()
         val cardImage = CardImageEntity.newBuilder()
-            .setEmoji(tagData.tagEmoji)
-            .setText(tagData.tagName)
+            .setEmoji(tagData.emoji)
+            .setText(tagData.name)
             .setImageURL(imageUrl)
             .setOriginInfo(imageOrigin)
             .build()
@@ -52,7 +52,7 @@ class DynamicCardManager {
         // If this call throws, the add event below is never posted.
         dynamicCardServer.addTimeLineCard(uid, mutableListOf<CardEntity>(cardEntity))
         // 添加成功后通知
-        LiveEventBus.get(TimeLineCardAddEvent::class.qualifiedName)
+        LiveEventBus.get(TimeLineCardAddEvent::class.java.simpleName)
             .post(TimeLineCardAddEvent(tagData, imageUrl))
     }
 
@@ -64,7 +64,7 @@ class DynamicCardManager {
         dynamicCardServer.delTimelineCard(uid, mutableListOf(id))
 
         // 删除成功后通知
-        LiveEventBus.get(TimeLineCardDeleteEvent::class.qualifiedName)
+        LiveEventBus.get(TimeLineCardDeleteEvent::class.java.simpleName)
             .post(TimeLineCardDeleteEvent(id))
     }
 }

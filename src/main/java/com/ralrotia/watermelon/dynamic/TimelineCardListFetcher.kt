@@ -35,14 +35,14 @@ object TimelineCardListFetcher {
                 .build()
 
             val request = RpcRequest("fcgi/xgtimelinecard/list").also {
-                it.setRequest(reqData)
+                it.setRequestPb(reqData)
             }
 
             val listener = object : RpcListener {
                 override fun onSuccess(request: RpcRequest, response: RpcResponse) {
                     // The safe cast turns a response of another type into the error pair instead
                     // of a ClassCastException.
-                    val rsp = response.getResponse(
+                    val rsp = response.parseResponse(
                         FcgiXgCardService.FcgiGetTimelineCardListRsp.getDefaultInstance() as GeneratedMessageV3
                     ) as? FcgiXgCardService.FcgiGetTimelineCardListRsp
 
@@ -56,9 +56,9 @@ object TimelineCardListFetcher {
                 }
 
                 override fun onError(request: RpcRequest, response: RpcError) {
-                    // Error code and message are folded into the text, e.g. errCode 5 with message
+                    // Error code and message are folded into the text, e.g. code 5 with message
                     // "busy" gives "code=5, msg=busy".
-                    val error = Exception("code=${response.errCode}, msg=${response.message}")
+                    val error = Exception("code=${response.code}, msg=${response.message}")
                     continuation.resume(Pair(null, error))
                 }
             }

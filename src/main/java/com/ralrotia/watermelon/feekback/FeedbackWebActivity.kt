@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.feekback
 
 import android.os.Bundle
 import android.util.Log
-import b.c.b.a.i_2
+import android.text.TextUtils
 import com.ralrotia.boot.feedback.FeedbackHelper
 import com.ralrotia.commonutils.FileUtil
 import com.ralrotia.commonutils.MD5Utils
@@ -38,7 +38,7 @@ class FeedbackWebActivity : WebViewActivity() {
             return true
         }
         val feedbackId = FeedbackHelper.parseFeedbackId(url)
-        if(!i_2.a(feedbackId)){
+        if(!TextUtils.isEmpty(feedbackId)){
             uploadFeedbackLog(feedbackId)
         }
         // Other URLs still load normally after any upload has been started.
@@ -46,7 +46,7 @@ class FeedbackWebActivity : WebViewActivity() {
     }
 
     private fun uploadFeedbackLog(feedbackId:String){
-        if(i_2.a(feedbackId)){
+        if(TextUtils.isEmpty(feedbackId)){
             return
         }
         LogManager.getInstance().run {

@@ -1,5 +1,6 @@
 package com.ralrotia.watermelon.follow
 
+import app.binding.ConfigBinder
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.jeremyliao.liveeventbus.LiveEventBus
 import bellenor.xg.sns.cgi.FcgiXgSnsService
@@ -25,15 +26,15 @@ class FollowManager {
     private val relationCache: FollowStore = FollowStore()
 
     init {
-        b.a.b.a.a.g(this)
+        ConfigBinder.bindH5(this)
     }
 
     private fun updateRelation(type: XgSnsService.RelationType, uid: Long) {
         // Follow adds the uid to the cache, a friend type that is not a follow leaves the cache
         // unchanged, and any other type removes it.
-        if (type?.isFollow() == true) {
+        if (type.isFollow) {
             relationCache.withFollowedUids { it.add(uid) }
-        } else if (type?.isFriend() != true) {
+        } else if (!type.isFriend) {
             relationCache.withFollowedUids { it.remove(uid) }
         }
     }
@@ -50,7 +51,7 @@ class FollowManager {
         if (uid == UserInfoProfile.instance.userId) {
             relationCache.updateCounts(allCount, followCount)
         }
-        return FollowCountInfo(all = allCount, follow = followCount)
+        return FollowCountInfo(attentionCount = allCount, followerCount = followCount)
     }
 
     /**
@@ -103,7 +104,7 @@ class FollowManager {
             // exits isFollow directly.
             val relation = getRelationReqList(arrayListOf(uid)).getOrNull(0)
             relation?.relation?.run {
-                return this.isFollow()
+                return this.isFollow
             } ?: false
         }
     }
@@ -145,11 +146,11 @@ class FollowManager {
     suspend fun batchFollow(uidList: List<Long>, from: String): FcgiXgSnsService.FcgiBatchFollowRsp {
         val response = mFollowServer.batchFollow(UserInfoProfile.instance.userId, uidList)
         response.getIsFriendMapMap().forEach {
-            var type = XgSnsService.RelationType.RBeFollowed
+            var type = XgSnsService.RelationType.RFollow
             if (it.value) {
                 type = XgSnsService.RelationType.RFriend
-                updateRelation(type, it.key)
             }
+            updateRelation(type, it.key)
 
             LiveEventBus.get(FollowSuccessEvent::class.qualifiedName)
                 .post(FollowSuccessEvent(UserInfoProfile.instance.userId, it.key, type, from))
@@ -165,7 +166,7 @@ class FollowManager {
     suspend fun cancelFollowUser(uid: Long): FcgiXgSnsService.FcgiUnFollowRsp {
         val response = mFollowServer.sendCancelFollow(UserInfoProfile.instance.userId, uid)
         val type =
-            if (response.preRlt.isBeFollow()) XgSnsService.RelationType.RBeFollowed else XgSnsService.RelationType.RNil
+            if (response.preRlt.isBeFollow) XgSnsService.RelationType.RBeFollowed else XgSnsService.RelationType.RNil
         updateRelation(type, uid)
         LiveEventBus.get(UnFollowSuccessEvent::class.qualifiedName)
             .post(UnFollowSuccessEvent(UserInfoProfile.instance.userId, uid, type))

@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.follow
 
 import androidx.lifecycle.MutableLiveData
 import com.ralrotia.watermelon.login.LoginEvent
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class FollowStore {
@@ -36,7 +36,7 @@ class FollowStore {
             attentionCount?.apply { countState.attentionCount = attentionCount }
             followerCount?.apply { countState.followerCount = followerCount }
             // Posts a copy, so observers never see later in-place changes to countState.
-            countLiveData.postOrSetValue(countState.copy())
+            countLiveData.notifyData(countState.copy())
         }
     }
 

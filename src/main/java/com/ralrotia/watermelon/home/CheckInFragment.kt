@@ -17,13 +17,13 @@ import com.ralrotia.watermelon.binding.CheckInFragmentBinding
 import com.ralrotia.watermelon.checkin.CheckInTipController
 import com.ralrotia.watermelon.component.ScrollAlphaViewModule
 import com.ralrotia.watermelon.utils.BlurTransformation
-import com.ralrotia.watermelon.utils.coroutine.ext.launch
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
 
 class CheckInFragment : WMBaseFragment() {
 
     private val viewModel by lazy {
-        getViewModel(this@CheckInFragment, CheckInViewModel::class.java)
+        getViewModel(CheckInViewModel::class.java)
     }
     lateinit var binding: CheckInFragmentBinding
     private var blurView: ImageView? = null
@@ -42,10 +42,10 @@ class CheckInFragment : WMBaseFragment() {
             binding = CheckInFragmentBinding.inflate(inflater)
             binding.root.setPadding(0, ScreenUtils2.getStatusBarHeight(requireContext()), 0, 0)
             setContentView(binding.root)
-            binding.model = viewModel
-            binding.handler = this@CheckInFragment
+            binding.setModel(viewModel)
+            binding.setHandler(this@CheckInFragment)
 
-            binding.refreshLayout.D {
+            binding.refreshLayout.setOnRefreshListener {
                 launch(toastContext) {
                     // Shows the error, then rethrows so the exception still reaches the launch
                     // context. The call after the try runs only on success.
@@ -55,11 +55,11 @@ class CheckInFragment : WMBaseFragment() {
                         binding.loadStatus.showError()
                         throw e
                     }
-                    binding.refreshLayout.b()
+                    binding.refreshLayout.finishRefresh()
                 }
             }
 
-            binding.refreshLayout.C {
+            binding.refreshLayout.setOnLoadMoreListener {
                 launch(toastContext) {
                     try {
                         viewModel.loadMore()
@@ -67,22 +67,22 @@ class CheckInFragment : WMBaseFragment() {
                         binding.loadStatus.showError()
                         throw e
                     }
-                    binding.refreshLayout.a()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
 
             CheckInTipController(this@CheckInFragment, binding)
 
-            ScrollAlphaViewModule(lifecycle, binding.btnAdd, binding.homeRv)
+            ScrollAlphaViewModule(lifecycle, binding.backButton, binding.recyclerView)
 
             viewModel.results.observe(this@CheckInFragment, Observer {
                 val diffResult = it.diffResult
                 if (diffResult == null) {
-                    binding.homeRv.adapter?.notifyDataSetChanged()
+                    binding.recyclerView.adapter?.notifyDataSetChanged()
                 } else {
                     // Throws if the list has no adapter yet. A null diffResult falls back to a
                     // full rebind.
-                    diffResult.dispatchUpdatesTo(binding.homeRv.adapter!!)
+                    diffResult.dispatchUpdatesTo(binding.recyclerView.adapter!!)
                 }
                 if (it.dataList.isEmpty()) {
                     binding.loadStatus.showEmpty()
@@ -91,7 +91,7 @@ class CheckInFragment : WMBaseFragment() {
                 }
             })
 
-            binding.refreshLayout.l()
+            binding.refreshLayout.autoRefresh()
         }
 
         // Restore the blurred overlay that was showing before the state was saved
@@ -116,22 +116,22 @@ class CheckInFragment : WMBaseFragment() {
 
         if (!isHidden) {
             launch {
-                val startId = viewModel.targetPosition()
+                val startId = viewModel.findCheckInPosition()
 
                 val firstIndex =
-                    (binding.homeRv.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition()
+                    (binding.recyclerView.layoutManager as? GridLayoutManager)?.findFirstCompletelyVisibleItemPosition()
                         ?: 0
                 val lastIndex =
-                    (binding.homeRv.layoutManager as? GridLayoutManager)?.findLastCompletelyVisibleItemPosition()
+                    (binding.recyclerView.layoutManager as? GridLayoutManager)?.findLastCompletelyVisibleItemPosition()
                         ?: 0
 
                 // 如果当前第一条或最后一条展示的不在需要的jump范围内
                 if (firstIndex > startId || lastIndex < startId) {
-                    val count = binding.homeRv.adapter?.itemCount ?: 0
+                    val count = binding.recyclerView.adapter?.itemCount ?: 0
                     // Skips a negative target or one past the adapter's end, since
                     // scrollToPosition needs an existing item.
                     if (startId >= 0 && count > startId) {
-                        binding.homeRv.scrollToPosition(startId)
+                        binding.recyclerView.scrollToPosition(startId)
                     }
                 }
             }
@@ -146,7 +146,7 @@ class CheckInFragment : WMBaseFragment() {
             decorView.addView(view)
             // RGB_565 uses 2 bytes per pixel, half of ARGB_8888.
             Glide.with(this@CheckInFragment).load(decorView.drawToBitmap(Bitmap.Config.RGB_565))
-                .m0(BlurTransformation(requireContext(), 10, 10))
+                .transform(BlurTransformation(requireContext(), 10, 10))
                 .into(view)
         }
     }

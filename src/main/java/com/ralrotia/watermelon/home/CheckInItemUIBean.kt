@@ -36,9 +36,9 @@ class CheckInItemUIBean(
      * times shows one more than the tag's attendanceCount, e.g. 4 becomes 5.
      */
     constructor(tag: CheckInTagData, imageUrl: String) : this(
-        id = tag.tagId,
-        emoji = ObservableField(tag.tagEmoji),
-        name = ObservableField(tag.tagName),
+        id = tag.id,
+        emoji = ObservableField(tag.emoji),
+        name = ObservableField(tag.name),
         url = ObservableField(imageUrl),
         times = ObservableField(tag.attendanceCount + 1),
         userName = ObservableField(""),

@@ -13,7 +13,7 @@ import com.ralrotia.watermelon.checkin.manager.CheckInPopSuccessEvent
 import com.ralrotia.watermelon.checkin.manager.CheckInPostData
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.ListDiff
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class CheckInViewModel : BaseViewModel() {
@@ -22,9 +22,9 @@ class CheckInViewModel : BaseViewModel() {
     val countText = ObservableField<String>("--")
 
     val displayText: String
-        get() = CheckInMessageManager.displayText
+        get() = CheckInMessageManager.attendanceHint
 
-    val avatarUrl = UserInfoProfile.instance.extraInfo.avatarUrl
+    val avatarUrl = ObservableField<String>(UserInfoProfile.instance.extraInfo.avatarUrl)
     val userId = UserInfoProfile.instance.userId
 
     private var checkInItems = ArrayList<CheckInItemUIBean>()
@@ -59,15 +59,15 @@ class CheckInViewModel : BaseViewModel() {
 
     init {
         // These observers are not tied to a lifecycle, so onCleared must remove each one.
-        CheckInMessageManager.cardListLiveData.observeForever(checkInListObserver)
+        CheckInMessageManager.getCardListLiveData().observeForever(checkInListObserver)
         CheckInMessageManager.attendanceCountLiveData.observeForever(countObserver)
-        LiveEventBus.get(CheckInPopSuccessEvent::class.simpleName, CheckInPopSuccessEvent::class.java)
+        LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName, CheckInPopSuccessEvent::class.java)
                 .observeForever(checkInEventObserver)
     }
 
     private fun addCheckIn(event: CheckInPopSuccessEvent) {
         // The popped check-in is dropped while the card list has no value yet.
-        CheckInMessageManager.cardListLiveData.value?.let { updateData ->
+        CheckInMessageManager.getCardListLiveData().value?.let { updateData ->
             checkInItems.add(0, CheckInItemUIBean(event.tag, event.imageUrl))
             updateItems(updateData)
         }
@@ -97,7 +97,7 @@ class CheckInViewModel : BaseViewModel() {
         items.clear()
         items.addAll(oldItems)
 
-        resultData.postOrSetValue(ListDiff(items, result))
+        resultData.notifyData(ListDiff(items, result))
     }
 
     fun findCheckInPosition(): Int {
@@ -130,9 +130,9 @@ class CheckInViewModel : BaseViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        CheckInMessageManager.cardListLiveData.removeObserver(checkInListObserver)
+        CheckInMessageManager.getCardListLiveData().removeObserver(checkInListObserver)
         CheckInMessageManager.attendanceCountLiveData.removeObserver(countObserver)
-        LiveEventBus.get(CheckInPopSuccessEvent::class.simpleName, CheckInPopSuccessEvent::class.java)
+        LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName, CheckInPopSuccessEvent::class.java)
                 .removeObserver(checkInEventObserver)
     }
 

@@ -13,7 +13,7 @@ import com.ralrotia.watermelon.dynamic.TimeLineCardDeleteEvent
 import com.ralrotia.watermelon.dynamic.TimelineCardListFetcher
 import com.ralrotia.watermelon.mediapicker.face.FaceEditOptions
 import com.ralrotia.watermelon.utils.ImageSelectUtil
-import com.ralrotia.watermelon.utils.coroutine.launch3
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.chat.adapter.SimpleAdapter
 import com.tencent.hood.R
@@ -44,17 +44,17 @@ class DynamicImageView constructor(
     init {
 
         (context as? AppCompatActivity)?.let {
-            LiveEventBus.get(TimeLineCardAddEvent::class.simpleName, TimeLineCardAddEvent::class.java)
+            LiveEventBus.get(TimeLineCardAddEvent::class.java.simpleName, TimeLineCardAddEvent::class.java)
                 .observe(it) {
                     delayToUpdate()
                 }
 
-            LiveEventBus.get(CheckInPopSuccessEvent::class.simpleName, CheckInPopSuccessEvent::class.java)
+            LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName, CheckInPopSuccessEvent::class.java)
                 .observe(it) {
                     delayToUpdate()
                 }
 
-            LiveEventBus.get(TimeLineCardDeleteEvent::class.simpleName, TimeLineCardDeleteEvent::class.java)
+            LiveEventBus.get(TimeLineCardDeleteEvent::class.java.simpleName, TimeLineCardDeleteEvent::class.java)
                 .observe(it) { event ->
                 removeItemById(event.id)
             }
@@ -63,7 +63,7 @@ class DynamicImageView constructor(
 
     private fun delayToUpdate() {
         (context as? AppCompatActivity)?.run {
-            launch3() {
+            launch() {
                 // Waits one second after the event before refetching the list.
                 delay(1000)
                 getTimelineCard()
@@ -73,7 +73,7 @@ class DynamicImageView constructor(
 
     private fun getTimelineCard() {
         CoroutineScope(Dispatchers.Main).launch {
-            val res = TimelineCardListFetcher.getTimelineCardList(targetUid = userId).first
+            val res = TimelineCardListFetcher.getTimelineCardList(uid = userId).first
             if (res is FcgiXgCardService.FcgiGetTimelineCardListRsp) {
                 dataList.clear()
                 // For the own profile, index 0 holds an extra leading cell, so card indices here
@@ -135,9 +135,9 @@ class DynamicImageView constructor(
                     .jump()
             } else {
                 (context as? AppCompatActivity)?.let {
-                    it.launch3 {
+                    it.launch {
                         ImageSelectUtil.selectImage(it,
-                            options = FaceEditOptions(ratio = 1.32f, type = 2),
+                            faceOptions = FaceEditOptions(radio = 1.32f, type = 2),
                             ratio = 1.32f)
                     }
                 }

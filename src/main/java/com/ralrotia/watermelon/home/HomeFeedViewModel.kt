@@ -11,7 +11,7 @@ class HomeFeedViewModel : BaseViewModel() {
     val itemClickHandler: ItemClickListener = { _, _ -> }
 
     fun loadItems() {
-        // Appends to the current items; nothing is added when the store returns null.
-        ItemStore.getItems()?.let { items.addAll(it) }
+        // Appends to the current items; nothing is added while the shared list is unset.
+        SharedRoomList.roomList?.let { items.addAll(it) }
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.math.max
 
-@DMRouteUri(host = "image_viewpager")
+@DMRouteUri("image_viewpager")
 class ImageViewPagerActivity : WMBaseActivity() {
     lateinit var binding: ImageViewpagerActivityBinding
 
@@ -44,7 +44,7 @@ class ImageViewPagerActivity : WMBaseActivity() {
         binding = ImageViewpagerActivityBinding.inflate(layoutInflater)
         viewModel.loadItems()
         setContentView(binding.root)
-        binding.homeViewModel = viewModel
+        binding.setHomeViewModel(viewModel)
         val titleBarBean = WMTitleBar.TitleBarUiBean(this)
         titleBarBean.backgroundColor.set(R.color.transparent)
         titleBarBean.title.set("")
@@ -60,7 +60,7 @@ class ImageViewPagerActivity : WMBaseActivity() {
             // indexOfFirst gives -1 when no check-in card has this id, so the pager falls back to
             // the first page.
             val index = max(0, indexOfFirst)
-            binding.viewPager.setCurrentItem(index, false)
+            binding.imagePager.setCurrentItem(index, false)
         }
         val targetUid = intent.getLongExtra("targetUid", 0)
         // Only the signed-in user's own cards get the download and delete controls. A missing
@@ -73,7 +73,7 @@ class ImageViewPagerActivity : WMBaseActivity() {
                 )
             )
             titleBarBean.shadowEnabled.set(true)
-            titleBarBean.setRightClickListener {
+            titleBarBean.rightClickListener = View.OnClickListener {
                 saveCurrentImage()
             }
 
@@ -94,15 +94,15 @@ class ImageViewPagerActivity : WMBaseActivity() {
     private fun deleteCurrentCard() {
         // getOrNull gives null for an out-of-range page. Pages that are not check-in cards offer
         // no delete.
-        val currentItem = viewModel.items.getOrNull(binding.viewPager.currentItem)
+        val currentItem = viewModel.items.getOrNull(binding.imagePager.currentItem)
         if (currentItem is CheckInItemUIBean) {
             val commonDialog = CommonDialog(
                 this,
                 content = "确认删除此卡片吗？",
-                left = "取消",
-                right = "确认",
+                leftText = "取消",
+                rightText = "确认",
             )
-            commonDialog.setRightCallback {
+            commonDialog.rightCallback = {
                 // The card was picked when the bin was tapped, not when the dialog is confirmed.
                 // The screen closes only after deleteCard returns.
                 launch {
@@ -121,7 +121,7 @@ class ImageViewPagerActivity : WMBaseActivity() {
             // Permission is checked on every save. If it is refused, the explanation dialog shows
             // and nothing is saved.
             if (storagePermission.checkAudioPermission(this@ImageViewPagerActivity, false)) {
-                val currentItem = viewModel.items.getOrNull(binding.viewPager.currentItem)
+                val currentItem = viewModel.items.getOrNull(binding.imagePager.currentItem)
                 if (currentItem is CheckInItemUIBean) {
                     val url = currentItem.url?.get()
                     // A card without a url is skipped with no toast.
@@ -129,13 +129,12 @@ class ImageViewPagerActivity : WMBaseActivity() {
                         // The success toast shows only if saveImage returns without throwing.
                         withContext(loadingContext) {
                             PhotoUtils.saveImage(this@ImageViewPagerActivity, url)
-                            ToastUtils.showToast("保存成功")
+                            ToastUtils.show("保存成功")
                         }
                     }
                 }
             } else {
                 showCancelPermissionDialog(
-                    this@ImageViewPagerActivity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     "需要打开访问照片权限才能保存图片哦"
                 )

@@ -10,7 +10,7 @@ import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.base.WMBaseFragment
 import com.ralrotia.watermelon.binding.MainActivityBinding
-import com.ralrotia.watermelon.binding.MainTabItemLayoutBinding
+import com.ralrotia.watermelon.binding.MainTabItemBinding
 import com.ralrotia.watermelon.component.DialogHelper
 import com.ralrotia.watermelon.house.invite.InviteInfo
 import com.ralrotia.watermelon.house.invite.InviteRoomHandler
@@ -61,6 +61,8 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
      */
     private fun switchTab(index: Int) {
         val newTab = tabs[index]
+        // Choosing the tab already shown (e.g. a push naming it on a cold start) changes nothing.
+        if (currentFragment != null && currentFragment === newTab.fragment) return
         for (i in tabs) {
             if (tabs.indexOf(i) == index) {
                 // The selected tab's badgeCount gets its tabId and every other tab's gets its
@@ -111,7 +113,7 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
             for (i in 0 until childCount) {
                 getChildAt(i).run {
                     val tab = tabs[i]
-                    val binding = MainTabItemLayoutBinding.bind(this)
+                    val binding = MainTabItemBinding.bind(this)
                     binding.viewModel = tab
                 }
             }
@@ -195,8 +197,9 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
 
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        onClick(tabs[savedInstanceState?.getInt(BUNDLE_CURRENT_INDEX, 0) ?: 0])
+        // After the restored or first tab, so a tab named by a push or a link is the one shown.
         handleIntent(intent)
-        switchTab(savedInstanceState?.getInt(BUNDLE_CURRENT_INDEX, 0) ?: 0)
 
         if (!NotificationManagerCompat.from(this).areNotificationsEnabled() && getBoolean(
                 "is_show_check_notify_auth"

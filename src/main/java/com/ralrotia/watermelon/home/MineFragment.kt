@@ -64,8 +64,8 @@ class MineFragment(
             // This sets the view model's lateinit userExtraInfo, so it must run before anything
             // reads the avatar, name or intro fields.
             viewModel.initData(userExtraInfo, userId)
-            FollowCountBinder(userId, binding.layoutFollowCount, this, this, {})
-            binding.mineFollowBtton.setTimeLimitClick {
+            FollowCountBinder(userId, binding.mineEmptyView, this, this, {})
+            binding.actionButton.setTimeLimitClick {
                 // A null follow state is treated as not following.
                 if (viewModel.followState.get() == true) {
                     FollowDialogs.showCancelFollowDialog(requireContext()) {
@@ -73,9 +73,9 @@ class MineFragment(
                     }
                 } else {
                     // The toast appears only if followUser returns without throwing.
-                    launch4(toastContext) {
+                    launch(toastContext) {
                         viewModel.followUser(fromPage)
-                        ToastUtils.showToast("已关注对方!")
+                        ToastUtils.show("已关注对方!")
                     }
                 }
             }
@@ -112,7 +112,7 @@ class MineFragment(
         fromPage = if (bundle == null) {
             // On first creation, the page that was current when this one opened becomes the follow
             // source.
-            ReportProxy.getCurrentPageName()
+            ReportProxy.currentPageName
         } else {
             bundle.getString("bundle_from_page", "")
         }

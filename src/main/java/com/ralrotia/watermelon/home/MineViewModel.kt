@@ -11,7 +11,7 @@ import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.follow.UserRelationChangeEvent
-import com.ralrotia.watermelon.relation.follow.isFollow
+import com.ralrotia.watermelon.follow.isFollow
 import com.ralrotia.watermelon.login.LoginApi
 import com.ralrotia.watermelon.userinfo.UserExtraInfo
 import com.ralrotia.watermelon.userinfo.getTagStr
@@ -67,7 +67,7 @@ class MineViewModel: BaseViewModel() {
     }
 
     fun cancelFollow() {
-        launch4(getToastContext()) {
+        launch(toastContext) {
             FollowManager.instance.cancelFollowUser(userId)
         }
     }
@@ -88,7 +88,7 @@ class MineViewModel: BaseViewModel() {
     init {
         // observeForever is not tied to any lifecycle, so the observer stays registered until it
         // is removed.
-        LiveEventBus.get(UserRelationChangeEvent::class.simpleName, UserRelationChangeEvent::class.java).observeForever(followObserver)
+        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java).observeForever(followObserver)
     }
 
     fun initData(extraInfo: UserExtraInfo?, uid: Long) {
@@ -104,17 +104,17 @@ class MineViewModel: BaseViewModel() {
                     // The deleted flag is checked before the banned flag. Either one emits true,
                     // and the fragment reacts by finishing its activity.
                     if (info.property.get()?.isFlag4Set == true) {
-                        ToastUtils.showErrorToast("对方已注销账号")
+                        ToastUtils.showError("对方已注销账号")
                         followSignal.postOrSetValue(true)
                     } else if (info.property.get()?.isFlag1Set == true) {
-                        ToastUtils.showErrorToast("对方已被封号")
+                        ToastUtils.showError("对方已被封号")
                         followSignal.postOrSetValue(true)
                     }
                 }
 
                 override fun onError(errCode: Int, errorTips: String) {
                     LogManager.logError("MineViewModel", "getUserInfo err uid:$uid code:$errCode errorTips:$errorTips")
-                    ToastUtils.showErrorToast(errorTips)
+                    ToastUtils.showError(errorTips)
                 }
             })
         } else {
@@ -123,7 +123,7 @@ class MineViewModel: BaseViewModel() {
 
         // The follow state is queried only for other users. On the user's own page it stays false.
         if (isSelf.get() != true) {
-            launch4(getToastContext()) {
+            launch(toastContext) {
                 followState.set(FollowManager.instance.queryFollowState(uid))
             }
         }

@@ -7,5 +7,5 @@ class RoomInfoHolder(val roomInfo: RoomInfo) {
      * Computed on every read, so it reflects later changes to roomInfo.
      */
     val roomId: String
-        get() = roomInfo.memberCount.toString()
+        get() = roomInfo.roomId.toString()
 }

@@ -13,14 +13,12 @@ import com.ralrotia.watermelon.house.e.CreateRoomDialog
 import com.ralrotia.watermelon.house.manager.EnterRoomExtInfo
 import com.ralrotia.watermelon.house.manager.RoomUserSimpleInfo
 import com.ralrotia.watermelon.report.ReportProxy
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.launch
 import com.ralrotia.watermelon.utils.getViewModel
 import com.tencent.chat.adapter.SimpleAdapter
 import com.tencent.hood.R
 
 class RoomTabFragment : WMBaseFragment() {
-    override val pageName: String
-        get() = "club_page"
+    override fun getPageName(): String = "club_page"
 
     private lateinit var binding: FragmentRoomTagBinding
     private val viewModel by lazy {
@@ -29,7 +27,7 @@ class RoomTabFragment : WMBaseFragment() {
 
     val emptyFlag = ObservableField(false)
 
-    private val roomClickHandler = { i: Int, item: Any ->
+    private val roomClickHandler = { i: Int, item: Any? ->
         roomClick(i)
     }
 
@@ -43,24 +41,24 @@ class RoomTabFragment : WMBaseFragment() {
         binding.root.setPadding(0, ScreenUtils2.getStatusBarHeight(requireContext()), 0, 0)
         // The layout's viewModel variable is this fragment (for emptyFlag and showJoinDialog); the
         // real view model is bound as listener.
-        binding.viewModel = this
+        binding.setViewModel(this)
 
-        binding.listener = viewModel
+        binding.setListener(viewModel)
 
         binding.statusView.uiBean.emptyText.set("暂无房间，试着创建一个吧！")
         binding.statusView.uiBean.errorText.set("网络出问题啦，点击刷新")
-        binding.statusView.uiBean.imageRes.set(R.drawable.img_clock)
+        binding.statusView.uiBean.emptyImage.set(R.drawable.img_clock)
         binding.statusView.setOnClickListener {
             // Tapping the status view reloads only when no rooms are shown; with content it does
             // nothing.
             if (viewModel.rooms.isEmpty()) {
                 binding.statusView.showLoading()
-                binding.refreshLayout.l()
+                binding.refreshLayout.autoRefresh()
             }
         }
 
         val layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
-        binding.rvHomeRoom.layoutManager = layoutManager
+        binding.roomList.layoutManager = layoutManager
         // The adapter holds the view model's own rooms list, so every change to it needs a notify
         // call.
         val adapter = SimpleAdapter(
@@ -74,13 +72,13 @@ class RoomTabFragment : WMBaseFragment() {
                 reportRoomDisplay(holder)
             }
         }
-        binding.rvHomeRoom.adapter = adapter
+        binding.roomList.adapter = adapter
         viewModel.emptyLiveData.observe(this) {
             emptyFlag.set(it)
         }
-        binding.refreshLayout.D {
-            launch (refreshUi = {
-                binding.refreshLayout.b()
+        binding.refreshLayout.setOnRefreshListener {
+            launch (onFinally = {
+                binding.refreshLayout.finishRefresh()
             }) {
                 // On failure the list is emptied and the error view shown. The exception is then
                 // rethrown so the launch wrapper still sees it.
@@ -89,11 +87,11 @@ class RoomTabFragment : WMBaseFragment() {
                 } catch (e: Exception) {
                     binding.statusView.showError()
                     viewModel.rooms.clear()
-                    binding.rvHomeRoom.adapter?.notifyDataSetChanged()
+                    binding.roomList.adapter?.notifyDataSetChanged()
                     throw e
                 }
                 // refreshList replaced the shared list in place, so the adapter must be told.
-                binding.rvHomeRoom.adapter?.notifyDataSetChanged()
+                binding.roomList.adapter?.notifyDataSetChanged()
                 if (viewModel.rooms.isEmpty()) {
                     binding.statusView.showEmpty()
                 } else {
@@ -101,8 +99,8 @@ class RoomTabFragment : WMBaseFragment() {
                 }
             }
         }
-        binding.refreshLayout.C {
-            binding.refreshLayout.a()
+        binding.refreshLayout.setOnLoadMoreListener {
+            binding.refreshLayout.finishLoadMore()
         }
         return binding.root
     }
@@ -128,8 +126,8 @@ class RoomTabFragment : WMBaseFragment() {
         // onHiddenChanged or onResume can come before onCreateView has set binding.
         if (!::binding.isInitialized) return
         launch {
-            binding.rvHomeRoom.scrollToPosition(0)
-            binding.refreshLayout.m(0, 300, 1f, false)
+            binding.roomList.scrollToPosition(0)
+            binding.refreshLayout.autoRefresh(0, 300, 1f, false)
         }
     }
 
@@ -138,7 +136,7 @@ class RoomTabFragment : WMBaseFragment() {
             "room_id" to holder.roomInfo.roomId.toString(),
             "room_title" to holder.roomInfo.name,
             "host_id" to holder.roomInfo.owner.uid.toString(),
-            "follow_cnt" to holder.roomInfo.followingCount.toString()))
+            "follow_cnt" to holder.roomInfo.followingCnt.toString()))
     }
 
     private fun roomClick(index: Int) {
@@ -153,7 +151,7 @@ class RoomTabFragment : WMBaseFragment() {
                             holder.roomInfo.owner.avatar,
                             holder.roomInfo.owner.name
                         ),
-                        fromPage = ReportProxy.getCurrentPageName()
+                        fromPage = ReportProxy.currentPageName
                     )
                 )
             }

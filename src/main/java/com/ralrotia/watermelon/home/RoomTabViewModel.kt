@@ -16,7 +16,7 @@ class RoomTabViewModel : BaseViewModel() {
     }
 
     val emptyLiveData: LiveData<Boolean>
-        get() = VoiceRoomManager.getInstance().speakStatusLive
+        get() = VoiceRoomManager.getInstance().getSpeakStatusLive()
 
     suspend fun refreshList() {
         val rsp = VoiceRoomManager.getInstance().getRoomList()

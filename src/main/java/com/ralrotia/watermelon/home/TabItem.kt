@@ -30,7 +30,7 @@ class TabItem(
         title.set(tabName)
         this.fragment = fragment
         (fragment as? RedDotProvider)?.let {
-            redDot.addChild(it.redDot)
+            it.getRedDot()?.let { dot -> redDot.addChild(dot) }
         }
     }
 

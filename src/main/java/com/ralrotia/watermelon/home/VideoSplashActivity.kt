@@ -9,13 +9,13 @@ import com.ralrotia.route.DMRouteUri
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.databinding.ActivityVideoSplashBinding
-import com.ralrotia.watermelon.interceptor.ActivityAnimationConfig
-import com.ralrotia.watermelon.interceptor.BackPressHandler
-import com.ralrotia.watermelon.utils.PreferenceUtils
+import com.ralrotia.watermelon.interceptor.ConfigMarker
+import com.ralrotia.watermelon.interceptor.SessionMarker
+import com.ralrotia.watermelon.utils.putBoolean
 import com.tencent.hood.R
 
 @DMRouteUri(host = "videoSplash")
-class VideoSplashActivity : WMBaseActivity(), ActivityAnimationConfig, BackPressHandler {
+class VideoSplashActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
 
     private class SplashPreparedListener(private val binding: ActivityVideoSplashBinding) :
         MediaPlayer.OnPreparedListener {
@@ -35,13 +35,12 @@ class VideoSplashActivity : WMBaseActivity(), ActivityAnimationConfig, BackPress
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Committed before the video loads, so the flag is recorded even if playback fails or is
+        // Stored before the video loads, so the flag is recorded even if playback fails or is
         // cut short.
-        PreferenceUtils.putBoolean(
+        putBoolean(
             "video_splash_is_show",
             true
         )
-        PreferenceUtils.commit()
 
         val binding = ActivityVideoSplashBinding.inflate(
             layoutInflater
@@ -82,7 +81,7 @@ class VideoSplashActivity : WMBaseActivity(), ActivityAnimationConfig, BackPress
         super.onPause()
     }
 
-    override fun useActivityAnimation() {
+    fun useActivityAnimation() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 }

@@ -15,10 +15,10 @@ import com.ralrotia.watermelon.house.manager.RoomStateSnapshot
 import com.ralrotia.watermelon.house.manager.SelfSpeakStatusChangeEvent
 import com.ralrotia.watermelon.house.manager.UidEvent
 import com.ralrotia.watermelon.house.manager.VoiceRoomManager
-import com.ralrotia.watermelon.house.manager.isSpeaking
+import com.ralrotia.watermelon.house.manager.isSpeak
 import com.ralrotia.watermelon.report.ReportProxy
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -45,42 +45,42 @@ object RoomEventHub {
 
     /**
      * observeForever has no lifecycle owner, and these observers are never removed. Each bus key
-     * is the event class's simpleName, so senders must post under that same name.
+     * is the event class's qualifiedName, so senders must post under that same name.
      */
     init {
         LiveEventBus
-            .get(EnterRoomEvent::class.simpleName, EnterRoomEvent::class.java)
+            .get(EnterRoomEvent::class.qualifiedName, EnterRoomEvent::class.java)
             .observeForever(RoomStateObserver)
         LiveEventBus
-            .get(AgreeApplySpeakEvent::class.simpleName, AgreeApplySpeakEvent::class.java)
+            .get(AgreeApplySpeakEvent::class.qualifiedName, AgreeApplySpeakEvent::class.java)
             .observeForever(ActionObserver)
         LiveEventBus
-            .get(IgnoreSpeakInviteEvent::class.simpleName, IgnoreSpeakInviteEvent::class.java)
+            .get(IgnoreSpeakInviteEvent::class.qualifiedName, IgnoreSpeakInviteEvent::class.java)
             .observeForever(LiveRoomObserver)
         LiveEventBus
-            .get(UidEvent::class.simpleName, UidEvent::class.java)
+            .get(UidEvent::class.qualifiedName, UidEvent::class.java)
             .observeForever(ClubObserver)
         LiveEventBus
-            .get(RoomArgs::class.simpleName, RoomArgs::class.java)
+            .get(RoomArgs::class.qualifiedName, RoomArgs::class.java)
             .observeForever(StatusObserver)
         LiveEventBus
-            .get(RoomStateSnapshot::class.simpleName, RoomStateSnapshot::class.java)
+            .get(RoomStateSnapshot::class.qualifiedName, RoomStateSnapshot::class.java)
             .observeForever(RoomCloseObserver)
         LiveEventBus
-            .get(ManagerConstants::class.simpleName, ManagerConstants::class.java)
+            .get(ManagerConstants::class.qualifiedName, ManagerConstants::class.java)
             .observeForever(MemberObserver)
         LiveEventBus
-            .get(RoomMarker::class.simpleName, RoomMarker::class.java)
+            .get(RoomMarker::class.qualifiedName, RoomMarker::class.java)
             .observeForever(RoomRefreshObserver)
         LiveEventBus
             .get(
-                EnterRoomInitFinishEvent::class.simpleName,
+                EnterRoomInitFinishEvent::class.qualifiedName,
                 EnterRoomInitFinishEvent::class.java
             )
             .observeForever(RoomEnterObserver)
         LiveEventBus
             .get(
-                SelfSpeakStatusChangeEvent::class.simpleName,
+                SelfSpeakStatusChangeEvent::class.qualifiedName,
                 SelfSpeakStatusChangeEvent::class.java
             )
             .observeForever(StreamingStateObserver)
@@ -95,15 +95,15 @@ object RoomEventHub {
      */
     private fun fillRoomInfo(params: MutableMap<String, String>) {
 
-        VoiceRoomManager.instanceLazy.apply {
-            val userList = userList
-            val hostUid = roomInfo?.uid?.toString().orEmpty()
+        VoiceRoomManager.getInstance().apply {
+            val userList = getUserList()
+            val hostUid = getRoomInfo()?.uid?.toString().orEmpty()
 
             val onAirList = StringBuilder()
             val audienceList = StringBuilder()
 
             for (user in userList) {
-                val target = if (user.speakState.isSpeaking()) onAirList else audienceList
+                val target = if (user.speakState.isSpeak()) onAirList else audienceList
                 // The comma goes only between entries, so there is never a leading comma.
                 if (target.isNotEmpty()) {
                     target.append(",")
@@ -113,8 +113,8 @@ object RoomEventHub {
 
             params.putAll(
                 mapOf(
-                    "room_id" to "${roomId}",
-                    "room_title" to roomName,
+                    "room_id" to "${getRoomId()}",
+                    "room_title" to getRoomName(),
                     "host_id" to hostUid,
                     "onair_list" to onAirList.toString(),
                     "audience_list" to audienceList.toString()
@@ -136,10 +136,10 @@ object RoomEventHub {
      */
     private fun buildRoomParams(
         type: String,
-        roomId: Long = VoiceRoomManager.instanceLazy.roomId,
-        roomTitle: String = VoiceRoomManager.instanceLazy.roomName,
-        hostId: String = VoiceRoomManager.instanceLazy.roomInfo?.uid?.toString().orEmpty(),
-        isHost: Boolean = VoiceRoomManager.instanceLazy.isHost(),
+        roomId: Long = VoiceRoomManager.getInstance().getRoomId(),
+        roomTitle: String = VoiceRoomManager.getInstance().getRoomName(),
+        hostId: String = VoiceRoomManager.getInstance().getRoomInfo()?.uid?.toString().orEmpty(),
+        isHost: Boolean = VoiceRoomManager.getInstance().isOwner(),
     ): MutableMap<String, String> {
         return mutableMapOf(
             "room_id" to "$roomId",
@@ -153,8 +153,8 @@ object RoomEventHub {
     private object StreamingStateObserver : Observer<SelfSpeakStatusChangeEvent> {
         override fun onChanged(it: SelfSpeakStatusChangeEvent) {
             // active selects "self"; otherwise the stream is attributed to "host".
-            val type = if (it.active) "self" else "host"
-            val event = if (it.speaking) {
+            val type = if (it.isActive) "self" else "host"
+            val event = if (it.isSpeaking) {
                 // The timer resets only on start. The matching end measures from here.
                 startTimeMillis = SystemClock.elapsedRealtime()
                 "start_streaming"
@@ -164,7 +164,7 @@ object RoomEventHub {
 
             val params = buildRoomParams(type)
             // Only the end event carries duration.
-            if (!it.speaking) putDuration(params)
+            if (!it.isSpeaking) putDuration(params)
             ReportProxy.report(event, params)
         }
     }
@@ -173,39 +173,39 @@ object RoomEventHub {
     private object RoomStateObserver : Observer<EnterRoomEvent> {
         override fun onChanged(it: EnterRoomEvent) {
             // Entering a room sets the mic state to false. A close snapshot sets it back to true.
-            postOrSetValue(micStateLiveData, false)
-            postOrSetValue(roomStateLiveData, it)
+            micStateLiveData.notifyData(false)
+            roomStateLiveData.notifyData(it)
         }
     }
 
     private object ActionObserver : Observer<AgreeApplySpeakEvent> {
         override fun onChanged(it: AgreeApplySpeakEvent) {
-            postOrSetValue(roomActionLiveData, it)
+            roomActionLiveData.notifyData(it)
         }
     }
 
     private object LiveRoomObserver : Observer<IgnoreSpeakInviteEvent> {
         override fun onChanged(it: IgnoreSpeakInviteEvent) {
-            postOrSetValue(roomEventLiveData, it)
+            roomEventLiveData.notifyData(it)
         }
     }
 
     private object ClubObserver : Observer<UidEvent> {
         override fun onChanged(it: UidEvent) {
-            postOrSetValue(clubLiveData, it)
+            clubLiveData.notifyData(it)
         }
     }
 
     private object StatusObserver : Observer<RoomArgs> {
         override fun onChanged(it: RoomArgs) {
-            postOrSetValue(statusLiveData, it)
+            statusLiveData.notifyData(it)
         }
     }
 
     private object RoomCloseObserver : Observer<RoomStateSnapshot> {
         override fun onChanged(it: RoomStateSnapshot) {
-            postOrSetValue(roomLiveData, it)
-            postOrSetValue(micStateLiveData, true)
+            roomLiveData.notifyData(it)
+            micStateLiveData.notifyData(true)
 
             // Maps roomType to the exit type string. The strings are sent exactly as written, and
             // unlisted types report "abnormal". Type 1 depends on whether the current user owns
@@ -220,7 +220,7 @@ object RoomEventHub {
             }
 
             //发了直播
-            if (it.isLocked) {
+            if (it.locked) {
                 // Built from snapshot fields rather than the manager defaults. Duration still
                 // comes from startTimeMillis.
                 val params = buildRoomParams(
@@ -233,7 +233,7 @@ object RoomEventHub {
                 putDuration(params)
                 ReportProxy.report(
                     event = "end_streaming",
-                    params = params,
+                    data = params,
                 )
             }
 
@@ -241,7 +241,7 @@ object RoomEventHub {
             // "duration" carries createTime as-is, not elapsed time.
             ReportProxy.report(
                 event = "club_live_room_close_click",
-                params = mapOf(
+                data = mapOf(
                     "room_id" to "${it.roomId}",
                     "room_title" to it.roomName,
                     "host_id" to "${it.ownerUid}",
@@ -254,7 +254,7 @@ object RoomEventHub {
 
     private object MemberObserver : Observer<ManagerConstants> {
         override fun onChanged(it: ManagerConstants) {
-            postOrSetValue(memberLiveData, it)
+            memberLiveData.notifyData(it)
         }
     }
 
@@ -262,7 +262,7 @@ object RoomEventHub {
     private object RoomRefreshObserver : Observer<RoomMarker> {
         override fun onChanged(it: RoomMarker) {
             // Only the host reports a refresh.
-            if (VoiceRoomManager.instanceLazy.isHost()) {
+            if (VoiceRoomManager.getInstance().isOwner()) {
                 val map: MutableMap<String, String> = ArrayMap()
                 fillRoomInfo(map)
                 ReportProxy.report("club_live_room_refresh", map)
@@ -277,8 +277,8 @@ object RoomEventHub {
             val map = ArrayMap<String, String>()
             fillRoomInfo(map)
             // fillRoomInfo does not set is_host, so it is added here.
-            map["is_host"] = if (VoiceRoomManager.instanceLazy.isHost()) "1" else "0"
-            map["from"] = it.extInfo.from
+            map["is_host"] = if (VoiceRoomManager.getInstance().isOwner()) "1" else "0"
+            map["from"] = it.extInfo.fromPage
             ReportProxy.report("club_live_room_enter_click", map)
         }
     }

@@ -7,8 +7,8 @@ import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.component.CommonDialog
 import com.ralrotia.watermelon.house.manager.EnterRoomExtInfo
 import com.ralrotia.watermelon.utils.coroutine.CoroutineSupport
-import com.ralrotia.watermelon.utils.coroutine.getUiContext2
-import com.ralrotia.watermelon.utils.coroutine.launch3
+import com.ralrotia.watermelon.utils.coroutine.launch
+import com.ralrotia.watermelon.utils.coroutine.uiContext
 import com.ralrotia.watermelon.utils.getViewModel
 import com.tencent.hood.R
 import kotlin.coroutines.EmptyCoroutineContext
@@ -20,9 +20,9 @@ object RoomHelper {
     suspend fun enterRoom(activity: FragmentActivity, roomId: Long, extInfo: EnterRoomExtInfo) {
         val roomInfoViewModel = activity.getViewModel(RoomInfoViewModel::class.java)
         // Already in this room: just reopen the voice room screen instead of entering again.
-        if (roomInfoViewModel.isSelfInRoom && roomInfoViewModel.currentRoomId == roomId) {
+        if (roomInfoViewModel.updateMicrophoneState() && roomInfoViewModel.currentRoomId == roomId) {
             DMRouter.getInstance().build("voice_room").jump()
-        } else if (roomInfoViewModel.isOwner) {
+        } else if (roomInfoViewModel.isSelfOwner()) {
             // 如果自己是该房间主持人，即房间所有者，则需要提示是否解散当前房间
             val message = activity.getString(R.string.room_destroy_and_enter_new_room)
             val rightText = activity.getString(R.string.affirm_join)
@@ -36,9 +36,9 @@ object RoomHelper {
                 suspendCoroutine<Unit> {
                     // Resuming in finally lets this call return even if enterRoom throws or is
                     // cancelled, so the caller never stays suspended.
-                    activity.launch3(
-                        context = activity.getUiContext2(),
-                        finally = {
+                    activity.launch(
+                        context = activity.uiContext,
+                        onFinally = {
                             it.resume(Unit)
                         }
                     ) {
@@ -51,9 +51,9 @@ object RoomHelper {
             suspendCoroutine<Unit> {
                 // Same as above: the finally resume keeps the caller from hanging if enterRoom
                 // fails.
-                activity.launch3(
-                    context = activity.getUiContext2(),
-                    finally = {
+                activity.launch(
+                    context = activity.uiContext,
+                    onFinally = {
                         it.resume(Unit)
                     }
                 ) {
@@ -72,7 +72,7 @@ object RoomHelper {
         val roomInfoViewModel = activity.getViewModel(RoomInfoViewModel::class.java)
         // Leaves without asking only for a non-owner, and, when checkLevel is set, only if the
         // room is not locked.
-        return if ((!checkLevel || !roomInfoViewModel.isRoomLocked) && !roomInfoViewModel.isOwner) {
+        return if ((!checkLevel || !roomInfoViewModel.isRoomLocked()) && !roomInfoViewModel.isSelfOwner()) {
             // takeSeat runs in a separately launched coroutine, so true is returned before it
             // finishes.
             levelRoomImpl(activity, anchor, level, false)
@@ -101,7 +101,7 @@ object RoomHelper {
         level: Int,
         checkLevel: Boolean
     ) {
-        activity.launch3(
+        activity.launch(
             activity.let {
                 // Anchors use the UI context and others the toast context. An activity that isn't
                 // CoroutineSupport falls back to EmptyCoroutineContext.
@@ -126,12 +126,12 @@ object RoomHelper {
             setContentColor(ContextCompat.getColor(activity, R.color.black))
             setContentGravity(Gravity.CENTER)
             setCancelable(true)
-            setRightCallback {
+            rightCallback = {
                 isClickRight = true
             }
             // The result is reported on dismiss, not on the button, so cancel, back or an outside
             // tap all give false. Only the right button sets the flag before dismiss.
-            setDismissCallback {
+            dismissCallback = {
                 click(isClickRight)
             }
         }.show()

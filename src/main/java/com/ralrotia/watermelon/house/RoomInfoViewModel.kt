@@ -21,29 +21,30 @@ class RoomInfoViewModel : BaseViewModel() {
 
     /** 当前房间ID */
     val currentRoomId: Long
-        get() = VoiceRoomManager.instance.roomId
+        get() = VoiceRoomManager.getInstance().getRoomId()
 
     /**
      * The getter reads the manager on every access, so observers attach to the manager's shared
      * LiveData rather than one owned by this ViewModel.
      */
-    val micStateLiveData: MutableLiveData<Boolean> get() = VoiceRoomManager.instance.inRoomLiveData
+    val micStateLiveData: MutableLiveData<Boolean> get() = VoiceRoomManager.getInstance().getInRoomLiveData()
 
 
     /**
      * 获取房间信息
      * @return 房间的用户信息，包括ID、头像、昵称
      */
-    fun getRoomInfo(): RoomUserSimpleInfo = VoiceRoomManager.instance.roomInfo
+    fun getRoomInfo(): RoomUserSimpleInfo? = VoiceRoomManager.getInstance().getRoomInfo()
 
-    fun isRoomLocked() = VoiceRoomManager.instance.isRoomLocked()
+    // 自己是否是房主或管理员
+    fun isRoomLocked() = VoiceRoomManager.getInstance().isUserInRoom()
 
 
     /**
      * Returns the manager's in-room status, the same call CreateRoomViewModel.isInRoom makes.
      */
     fun updateMicrophoneState(): Boolean {
-        return VoiceRoomManager.instance.updateInRoomStatus()
+        return VoiceRoomManager.getInstance().isInRoom()
     }
 
     /**
@@ -51,7 +52,7 @@ class RoomInfoViewModel : BaseViewModel() {
      * @return 如果当前用户是房主返回 true，否则返回 false
      */
     fun isSelfOwner(): Boolean {
-        return VoiceRoomManager.instance.isOwner()
+        return VoiceRoomManager.getInstance().isOwner()
     }
 
 
@@ -60,8 +61,8 @@ class RoomInfoViewModel : BaseViewModel() {
      */
     fun blockUser(userId: Long) {
         // Fire-and-forget: the caller gets no result or completion signal.
-        launch4(this.toastContext) {
-            VoiceRoomManager.instance.kickOutUser(userId)
+        launch(this.toastContext) {
+            VoiceRoomManager.getInstance().kickOutUser(userId)
         }
     }
 
@@ -69,17 +70,17 @@ class RoomInfoViewModel : BaseViewModel() {
      * Suspends in the caller's scope, so cancellation and failures reach the caller.
      */
     suspend fun enterRoom(roomId: Long,enterInfo: EnterRoomExtInfo) {
-        VoiceRoomManager.instance.enterRoom(roomId, enterInfo)
+        VoiceRoomManager.getInstance().enterRoom(roomId, enterInfo)
     }
 
     suspend fun takeSeat(seatIndex: Int, enableAudioRecording: Boolean) {
-        VoiceRoomManager.instance.takeSeat(seatIndex, enableAudio = enableAudioRecording)
+        VoiceRoomManager.getInstance().leaveRoom(reason = seatIndex, isForce = enableAudioRecording)
     }
 
     /** 强制下麦 */
     fun forceLeave(userId: Long) {
-        launch4(this.toastContext) {
-            VoiceRoomManager.instance.removeSpeaker(userId)
+        launch(this.toastContext) {
+            VoiceRoomManager.getInstance().removeSpeaker(userId)
         }
     }
 

@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.interceptor.TaskMarker
  * Routed by host "voice_room". The activity only hosts VoiceRoomFragment; the room UI lives in the
  * fragment.
  */
-@DMRouteUri(host = "voice_room")
+@DMRouteUri(host = ["voice_room"])
 class VoiceRoomActivity : WMBaseActivity(), TaskMarker, ConfigMarker {
     private lateinit var binding: ActivityVoiceRoomBinding
 
@@ -25,7 +25,7 @@ class VoiceRoomActivity : WMBaseActivity(), TaskMarker, ConfigMarker {
     private fun setupVoiceFragment() {
         supportFragmentManager
             .beginTransaction()
-            .replace(binding.flVoiceRoomRoot.id, createVoiceFragment())
+            .replace(binding.container.id, createVoiceFragment())
             .commitAllowingStateLoss()
     }
 

@@ -4,12 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import b.c.d.f_2
+import com.google.gson.Gson
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.ImChatActivityBinding
 import com.ralrotia.watermelon.utils.ByteUtils
+import com.ralrotia.watermelon.utils.drawable
 import com.tencent.chat.ChatFragment
 import com.tencent.chat.OfflineMessageDispatcher
 import com.tencent.hood.R
@@ -98,7 +99,7 @@ class ChatActivity : WMBaseActivity() {
             openUserDetail()
         }
 
-        binding.chatTitleBar.uiBean.rightIcon.set(com.ralrotia.watermelon.utils.getDrawable(R.drawable.ic_icon_more))
+        binding.chatTitleBar.uiBean.rightIcon.set(R.drawable.ic_icon_more.drawable)
         binding.chatTitleBar.uiBean.rightVisible.set(true)
         binding.chatTitleBar.uiBean.setOnMoreClickListener(MoreMenuClickListener(this))
 
@@ -136,17 +137,17 @@ class ChatActivity : WMBaseActivity() {
                     // A businessID other than these two draws nothing.
                     when (businessId) {
                         "MyCustomCellData" -> {
-                            f_2().k(ByteUtils.bytesToString(customElement.data), IMIceBreakBean::class.java).apply {
+                            Gson().fromJson(ByteUtils.bytesToString(customElement.data), IMIceBreakBean::class.java).apply {
                                 setUIData()
-                            }.let { CustomMessageViews.showIceBreak(parent, it) }
+                            }.let { CustomMessageViews.addIceBreakView(parent, it) }
                         }
                         "IMCheckInHOODData" -> {
-                            f_2()
-                                    .k(ByteUtils.bytesToString(customElement.data), IMCheckInBean::class.java)
+                            Gson()
+                                    .fromJson(ByteUtils.bytesToString(customElement.data), IMCheckInBean::class.java)
                                     .apply {
                                         setUIData()
                                     }
-                                    .let { CustomMessageViews.showCheckIn(parent, it) }
+                                    .let { CustomMessageViews.addCheckInView(parent, it) }
                         }
                     }
                 } catch (e: Exception) {

@@ -19,9 +19,9 @@ class CustomMessageViews {
                 LayoutInflater.from(IMManager.application)
                     .inflate(R.layout.im_custom_checkin_layout, null, false)
 
-            val v = ImCustomCheckinLayoutBinding.bind(trueParent)
+            val v = ImCustomCheckinLayoutBinding.inflate(trueParent)
             // A null bean is handed to the binding unchanged.
-            v.checkInBean = bean
+            v.setCheckInBean(bean)
 
             parent.addMessageContentView(trueParent)
         }
@@ -33,7 +33,7 @@ class CustomMessageViews {
             // Inflated without a root, the view has no layout params until it is added to a
             // parent, so the width is set only after addMessageItemView.
             val x = IceBreakLayoutBinding.bind(trueParent)
-            x.data = bean
+            x.setData(bean)
             parent.addMessageItemView(trueParent)
             // Stretch the item to the screen width
             x.root.layoutParams.width = getScreenWidth()

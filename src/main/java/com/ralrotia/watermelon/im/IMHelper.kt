@@ -5,7 +5,7 @@ import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.ThisApplication
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.login.AppEnvironment
-import com.ralrotia.watermelon.report.ReportFacade
+import com.ralrotia.watermelon.report.ReportProxy
 import com.tencent.IMManager
 import com.tencent.hood.R
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult
@@ -13,6 +13,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tim.uikit.TUIKit
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit
@@ -110,7 +111,7 @@ class IMHelper {
                     // A null userID is reported as the string "null", because toString() is called
                     // on the nullable value.
                     val userID = info?.timMessage?.userID
-                    ReportFacade.report(
+                    ReportProxy.report(
                         "message_send",
                         mapOf(
                             "is_success" to "1",
@@ -126,7 +127,7 @@ class IMHelper {
                 override fun onError(code: Int, desc: String?, info: MessageInfo?) {
                     val userID = info?.timMessage?.userID
 
-                    ReportFacade.report(
+                    ReportProxy.report(
                         "message_send",
                         mapOf(
                             "is_success" to "0",
@@ -147,6 +148,13 @@ class IMHelper {
         fun reinit() {
             IMManager.unInit()
             init()
+        }
+
+        /**
+         * Leaves the IM session of the signed-in user; the conversation list is dropped with it.
+         */
+        fun logout() {
+            TUIKit.logout(null)
         }
 
         /**

@@ -6,7 +6,6 @@ import com.ralrotia.watermelon.component.BottomMenuDialog
 import com.ralrotia.watermelon.component.MenuItem
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.sns.follow.FollowDialogs
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher
 
 /**
  * Bottom menu with block and report entries for the current chat peer.
@@ -19,14 +18,14 @@ internal class MoreMenuClickListener(private val activity: ChatActivity) : View.
             listOf(
                 MenuItem("拉黑") {
                     FollowDialogs.showBlockDialog(dialog.context) {
-                        with(CoroutineLauncher) {
-                            activity.launch4 {
+                        run {
+                            activity.launch(activity.toastContext) {
                                 // Stops silently when chatInfo or its id is null. toLong() throws
                                 // on a non-numeric id.
-                                val uid = activity.chatInfo?.id?.toLong() ?: return@launch4
+                                val uid = activity.chatInfo?.id?.toLong() ?: return@launch
                                 // Blocks through FollowManager first, then IMHelper. The chat
                                 // closes only when IMHelper reports the block took effect.
-                                FollowManager.getInstance().blockUser(uid)
+                                FollowManager.instance.blockUser(uid)
                                 IMHelper.blockUser(uid, object : IMHelper.BlockListener {
                                     override fun onResult(isBlock: Boolean) {
                                         if (isBlock) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.ralrotia.watermelon.utils.IntPairHolder
+import com.ralrotia.watermelon.utils.TrpcErrorEvent
 
 /**
  * Hooks each new activity so an account-ban event posted anywhere shows a dialog on it.
@@ -16,9 +16,9 @@ internal class AccountBanInterceptor : LifecycleInterceptor {
         // are skipped.
         val appCompatActivity = activity as? AppCompatActivity ?: return
 
-        // Keyed by the class's qualified name, so posters must use the same key. The observer is
+        // Keyed by the class's simple name, as registerTrpcErrorListener posts it. The observer is
         // tied to this activity's lifecycle.
-        LiveEventBus.get(IntPairHolder::class.qualifiedName, IntPairHolder::class.java)
+        LiveEventBus.get(TrpcErrorEvent::class.simpleName, TrpcErrorEvent::class.java)
             .observe(appCompatActivity, AccountBanObserver(appCompatActivity))
     }
 }

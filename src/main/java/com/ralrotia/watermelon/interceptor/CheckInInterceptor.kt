@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import com.ralrotia.watermelon.base.ThisApplication
-import com.ralrotia.watermelon.binding.LayoutPopSuccessToastBinding
+import com.ralrotia.watermelon.binding.PopSuccessToastBinding
 import com.ralrotia.watermelon.checkin.CheckInViewModel
 import com.ralrotia.watermelon.checkin.manager.CheckInPopSuccessEvent
 import com.ralrotia.watermelon.dynamic.TimeLineCardAddEvent
@@ -55,12 +55,12 @@ class CheckInInterceptor : LifecycleInterceptor {
         title: String,
         tip: String,
         dur: Long = 2000
-    ) = LayoutPopSuccessToastBinding.inflate(
+    ) = PopSuccessToastBinding.inflate(
         LayoutInflater.from(ThisApplication.appContext)
     ).also {
-        it.ivPopSuccess.loadImage(icon)
-        it.tvPopSuccessTitle.text = title
-        it.tvPopSuccessTip.text = tip
+        it.successIcon.loadImage(icon.orEmpty())
+        it.titleText.text = title
+        it.tipText.text = tip
     }.let {
         // The toast is 150 dp tall and slides in from exactly its own height above the top edge,
         // so it starts fully hidden.
@@ -93,7 +93,7 @@ class CheckInInterceptor : LifecycleInterceptor {
 
     class ToastRemoveListener(
         private val vg: ViewGroup,
-        private val it: LayoutPopSuccessToastBinding,
+        private val it: PopSuccessToastBinding,
         slideInAnimator: ObjectAnimator?,
         slideOutAnimator: ObjectAnimator
     ) : Animator.AnimatorListener {
@@ -146,11 +146,11 @@ class CheckInInterceptor : LifecycleInterceptor {
             }
             anim.element?.end()
             val decorView = activity.window.decorView as ViewGroup
-            // tag.index starts at 0, so index 2 reads as the 3rd check-in.
+            // tag.attendanceCount counts the earlier check-ins, so 2 reads as the 3rd check-in.
             anim.element = interceptor.showToast(
                 decorView,
                 event.imageUrl,
-                "第${event.tag.index + 1}次 ${event.tag.name}打卡成功",
+                "第${event.tag.attendanceCount + 1}次 ${event.tag.name}打卡成功",
                 "可以收到回复消息哦～"
             )
         }

@@ -24,7 +24,7 @@ internal class InterceptorRegistry(application: Application) {
     init {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             // A null activity is dropped, so interceptors only ever receive a non-null one.
-            override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 activity?.let { act ->
                     interceptors.forEach { it.onActivityCreated(act, savedInstanceState) }
                 }
@@ -37,7 +37,7 @@ internal class InterceptorRegistry(application: Application) {
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivityDestroyed(activity: Activity) {}
 
-            override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
                 activity?.let { act ->
                     interceptors.forEach { it.onActivitySaveInstanceState(act, outState) }
                 }

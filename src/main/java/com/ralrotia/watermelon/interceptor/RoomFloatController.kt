@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.ralrotia.watermelon.binding.LayoutRoomFloatBinding
 import com.ralrotia.watermelon.userinfo.binding.avatarUrlField
 import com.ralrotia.watermelon.utils.VibrateHelper
-import com.ralrotia.watermelon.utils.coroutine.launchCoroutine
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.tencent.hood.R
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil
 import kotlin.math.abs
@@ -57,9 +57,9 @@ class RoomFloatController(
 
     private var hideAnimator: AnimatorSet? = null
 
-    fun showFloat(x: Float, y: Float, avatarTime: Long, avatar: String) {
+    fun showFloat(x: Float, y: Float, uid: Long, avatar: String) {
         val binding = getOrCreateBinding()
-        binding.setFloatData(AvatarHolder(avatarUrlField(avatarTime, avatar)))
+        binding.setFloatData(AvatarHolder(avatarUrlField(uid, avatar)))
 
         binding.root.x = x
         binding.root.y = y
@@ -178,7 +178,7 @@ class RoomFloatController(
         if (isDragging && isInCloseZone(floatY)) {
             // If leaving fails, the float is put back at the top-right corner. getOrCreateBinding
             // re-inflates it if it was removed in the meantime.
-            activity.launchCoroutine {
+            activity.launch {
                 if (leaveRoom()) {
                     removeFloatView()
                 } else {

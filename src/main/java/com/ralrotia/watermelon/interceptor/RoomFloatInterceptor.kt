@@ -55,7 +55,7 @@ class RoomFloatInterceptor : LifecycleInterceptor {
 
         private fun jumpToVoiceRoom() {
             // A click does nothing once the user is no longer in the room.
-            if (vm.isSelfInRoom()) {
+            if (vm.updateMicrophoneState()) {
                 DMRouter.getInstance().build("voice_room").jump()
             }
         }
@@ -63,7 +63,7 @@ class RoomFloatInterceptor : LifecycleInterceptor {
 
     inner class FloatVisibilityHandler(
         private val vm: RoomInfoViewModel,
-        private val ui: RoomFloatInterceptor2
+        private val ui: RoomFloatController
     ) : (Boolean) -> Unit {
         override fun invoke(isInMic: Boolean) {
             updateVisibility(isInMic)
@@ -72,10 +72,10 @@ class RoomFloatInterceptor : LifecycleInterceptor {
         /**
          * With no argument, the current in-room value is read, and null counts as not in room.
          */
-        fun updateVisibility(isInMic: Boolean = vm.getInRoomLiveData().value == true) {
+        fun updateVisibility(isInMic: Boolean = vm.micStateLiveData.value == true) {
             if (isInMic) {
                 // If roomInfo is null, nothing is shown and any existing float stays as it is.
-                vm.roomInfo?.run {
+                vm.getRoomInfo()?.run {
                     ui.showFloat(curX, curY, uid, avatar)
                 }
             } else {
@@ -91,7 +91,7 @@ class RoomFloatInterceptor : LifecycleInterceptor {
         }
         if (activity is AppCompatActivity) {
             activity.getViewModel(RoomInfoViewModel::class.java).run {
-                val floatController = RoomFloatInterceptor2(
+                val floatController = RoomFloatController(
                     activity,
                     initX,
                     initY,
@@ -106,13 +106,13 @@ class RoomFloatInterceptor : LifecycleInterceptor {
                     VoiceRoomJumper(this)
                 )
                 val roomFloatHandler = FloatVisibilityHandler(this, floatController)
-                getInRoomLiveData().observe(
+                micStateLiveData.observe(
                     activity,
                     RoomFloatInterceptor.FloatVisibilityObserver(roomFloatHandler)
                 )
                 // Room status changes re-check visibility from the in-room value; the RoomArgs
                 // content itself is ignored.
-                RoomEventHub.instance.statusLiveData.observe(
+                RoomEventHub.statusLiveData.observe(
                     activity,
                     RoomFloatInterceptor.RoomStateObserver(roomFloatHandler, this)
                 )
@@ -148,7 +148,7 @@ class RoomFloatInterceptor : LifecycleInterceptor {
         private val vm: RoomInfoViewModel
     ) : Observer<RoomArgs> {
         override fun onChanged(roomArgs: RoomArgs) {
-            roomFloatHandler.updateVisibility(vm.getInRoomLiveData().value ?: false)
+            roomFloatHandler.updateVisibility(vm.micStateLiveData.value ?: false)
         }
     }
 }

@@ -15,7 +15,7 @@ class UserHeaderInterceptor : LifecycleInterceptor {
             activity.lifecycle.addObserver(
                 LifecycleEventObserver { _, event ->
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        UserInfoBindings.instance.refreshAll()
+                        UserInfoBindings.refreshAll()
                     }
                 })
         }

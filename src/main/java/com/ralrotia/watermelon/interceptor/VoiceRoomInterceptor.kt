@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.house.manager.AgreeApplySpeakEvent
 import com.ralrotia.watermelon.house.manager.EnterRoomEvent
 import com.ralrotia.watermelon.house.manager.IgnoreSpeakInviteEvent
 import com.ralrotia.watermelon.house.manager.RoomStateSnapshot
-import com.ralrotia.watermelon.house.manager.SetAudienceEvent
+import com.ralrotia.watermelon.house.manager.ManagerConstants
 import com.ralrotia.watermelon.house.manager.UidEvent
 import com.ralrotia.watermelon.house.manager.VoiceRoomForegroundServer
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
@@ -28,7 +28,7 @@ class VoiceRoomInterceptor : LifecycleInterceptor {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Only AppCompatActivity is a LifecycleOwner, so other activities get no room observers.
         if (activity is AppCompatActivity) {
-            val extTunnel = RoomEventHub.instance
+            val extTunnel = RoomEventHub
             extTunnel.roomStateLiveData.observeWithoutCache(
                 activity,
                 RoomServiceObserver(activity)
@@ -56,7 +56,7 @@ class VoiceRoomInterceptor : LifecycleInterceptor {
         override fun onChanged(event: EnterRoomEvent) {
             // The route jump comes first; the foreground service is started whether or not a jump
             // happened.
-            if (event.extInfo.needJumpRoom) {
+            if (event.extInfo.isAutoEnterUI) {
                 DMRouter.getInstance().build("voice_room").jump()
             }
             val intent = Intent(activity, VoiceRoomForegroundServer::class.java)
@@ -101,28 +101,28 @@ class VoiceRoomInterceptor : LifecycleInterceptor {
             // Only codes 1, 2, 3 and 8 show a warning; any other roomType is ignored.
             when (value.roomType) {
                 1 -> {
-                    ToastUtils.showWarning("这个房间解散了，试试别的吧！")
+                    ToastUtils.showError("这个房间解散了，试试别的吧！")
                 }
 
                 2 -> {
-                    ToastUtils.showWarning("该 Room 暂时不可进入，试试别的吧！")
+                    ToastUtils.showError("该 Room 暂时不可进入，试试别的吧！")
                 }
 
                 3 -> {
-                    ToastUtils.showWarning("该 Room 已不可进入，试试别的吧！")
+                    ToastUtils.showError("该 Room 已不可进入，试试别的吧！")
                 }
 
                 8 -> {
                     LogManager.logInfo("VoiceRoomInterceptor", "roomLeaveLiveData LEAVE_ROOM_CAUSE_NETWORK_ERR")
-                    ToastUtils.showWarning("网络错误，退出房间")
+                    ToastUtils.showError("网络错误，退出房间")
                 }
             }
         }
     }
 
-    private object AudienceAssignedObserver : Observer<SetAudienceEvent> {
-        override fun onChanged(event: SetAudienceEvent) {
-            ToastUtils.showWarning("你已被主理人设置为听众")
+    private object AudienceAssignedObserver : Observer<ManagerConstants> {
+        override fun onChanged(event: ManagerConstants) {
+            ToastUtils.showError("你已被主理人设置为听众")
             DMRouter.getInstance().build("").jump()
         }
     }

@@ -17,7 +17,9 @@ object AppEnvironment {
         appHost = System.getProperty("hood.server") ?: "https://app.example",
         name = "正式环境",
         imAppId = 1000000001,
-        trtcAppId = 1000000001
+        trtcAppId = 1000000001,
+        // -Dhood.live=ws://127.0.0.1:<port> points the room keep-alive socket at this machine
+        liveApiUrl = System.getProperty("hood.live") ?: "wss://live.app.example"
     )
 
     // 全部环境信息列表
@@ -28,7 +30,8 @@ object AppEnvironment {
             appHost = "https://test.app.example",
             name = "测试环境",
             imAppId = 1000000002,
-            trtcAppId = 1000000002
+            trtcAppId = 1000000002,
+            liveApiUrl = "wss://test.live.app.example"
 
         ),
         EnvironmentInfo(
@@ -36,7 +39,8 @@ object AppEnvironment {
             appHost = "https://dev.app.example",
             name = "开发环境",
             imAppId = 1000000002,
-            trtcAppId = 1000000003
+            trtcAppId = 1000000003,
+            liveApiUrl = "wss://dev.live.app.example"
         )
     )
 

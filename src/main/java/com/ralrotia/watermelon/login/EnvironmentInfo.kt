@@ -8,5 +8,6 @@ data class EnvironmentInfo(
     val appHost: String,   //自己的后台服务器
     val name: String,  // 给环境取个名字，方便查看
     val imAppId: Int, //IMaappid
-    val trtcAppId: Int //RTMaappid
+    val trtcAppId: Int, //RTMaappid
+    val liveApiUrl: String //房间保活长连接
 )

@@ -14,7 +14,7 @@ import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.UserLoginActivityBinding
 import com.ralrotia.watermelon.component.CommonDialog
-import com.ralrotia.watermelon.component.DialogHelper
+import com.ralrotia.watermelon.component.showTipDialog
 import com.ralrotia.watermelon.interceptor.ConfigMarker
 import com.ralrotia.watermelon.interceptor.SessionMarker
 import com.ralrotia.watermelon.setting.AgreementNavigator
@@ -56,10 +56,10 @@ class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
             }
             alertDialog.setRightButton("同意") {
                 viewModel.agreeProtocol()
-                with(CoroutineSupport) {
+                run {
                     // Order matters: the permission check finishes first, then the callback runs,
                     // and only then is the flag restored.
-                    this@UserLoginActivity.launchCoroutine {
+                    this@UserLoginActivity.launch {
                         phonePermissionHelper.checkAudioPermission(this@UserLoginActivity, false)
                         callback?.invoke()
                         viewModel.setProtocolAgreed(true)
@@ -88,7 +88,7 @@ class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         val isKick = intent.getBooleanExtra("isKick", false)
         // A kicked user sees only the notice; the protocol dialog is skipped.
         if (isKick) {
-            DialogHelper.show(
+            showTipDialog(
                 this@UserLoginActivity,
                 "你的账号已在其他手机登录",
                 "关闭"

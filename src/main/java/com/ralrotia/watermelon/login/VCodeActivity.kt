@@ -3,18 +3,18 @@ package com.ralrotia.watermelon.login
 import android.os.Bundle
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
-import com.ralrotia.watermelon.binding.VCodeActivityBinding
+import com.ralrotia.watermelon.binding.VerifyCodeActivityBinding
 import com.ralrotia.watermelon.interceptor.ConfigMarker
 import com.ralrotia.watermelon.interceptor.SessionMarker
 
 @DMRouteUri(host = "v_code") //验证码页面
 class VCodeActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
 
-    private lateinit var binding: VCodeActivityBinding
+    private lateinit var binding: VerifyCodeActivityBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = VCodeActivityBinding.inflate(layoutInflater)
+        binding = VerifyCodeActivityBinding.inflate(layoutInflater)
         binding.viewModel = VerifyCodeViewModel()
         setContentView(binding.root)
 
@@ -23,7 +23,7 @@ class VCodeActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         // onCreate, including recreation.
         if (phoneInfo.isNullOrBlank().not()) {
             binding.viewModel?.apply {
-                phoneNumber.set(phoneInfo)
+                getPhoneNumber().set(phoneInfo)
                 sendVerifyCode()
             }
         } else {

@@ -93,7 +93,7 @@ class VerifyCodeViewModel: ViewModel() {
 
             override fun onError(errorCode: Int, errorMsg: String) {
                 AppContextHolder.getActivity().dismissLoading()
-                ToastUtils.showToast(errorMsg, "登录失败")
+                ToastUtils.show(errorMsg, "登录失败")
             }
         })
     }
@@ -109,7 +109,7 @@ class VerifyCodeViewModel: ViewModel() {
             }
 
             override fun onError(msg: String) {
-                ToastUtils.showToast(msg, "获取验证码失败")
+                ToastUtils.show(msg, "获取验证码失败")
                 onSendCodeFailed()
             }
         })
@@ -154,7 +154,7 @@ class VerifyCodeViewModel: ViewModel() {
 
         override fun onError(errorCode: Int, errorMsg: String) {
             AppContextHolder.getActivity().dismissLoading()
-            ToastUtils.showToast(errorMsg, "获取用户资料失败")
+            ToastUtils.show(errorMsg, "获取用户资料失败")
         }
     }
 }

@@ -12,10 +12,10 @@ import com.ralrotia.watermelon.binding.FragmentPeachBinding
 import com.ralrotia.watermelon.component.BottomMenuDialog
 import com.ralrotia.watermelon.component.MenuItem
 import com.ralrotia.watermelon.component.ToastUtils
-import com.ralrotia.watermelon.peach.impeach.ImpeachReasons
+import com.ralrotia.watermelon.peach.impeach.reasons
 import com.ralrotia.watermelon.utils.ImageSelectUtil
 import com.ralrotia.watermelon.utils.coroutine.BizException
-import com.ralrotia.watermelon.utils.coroutine.launchWrapped
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
 import com.ralrotia.watermelon.utils.setTimeLimitClick
 
@@ -27,7 +27,7 @@ class PeachFragment : WMBaseFragment() {
 
     private lateinit var binding: FragmentPeachBinding
     private val viewModel by lazy {
-        getViewModel<PeachViewModel>()
+        getViewModel(PeachViewModel::class.java)
     }
 
     private val tag: String = PeachFragment::class.java.simpleName
@@ -44,11 +44,11 @@ class PeachFragment : WMBaseFragment() {
 
     private fun showReasonPicker() {
         BottomMenuDialog(requireContext()).apply {
-            items = ImpeachReasons.getReasons().map { reason ->
-                MenuItem(reason.reasonName) {
+            setItems(reasons.map { reason ->
+                MenuItem(reason.name) {
                     viewModel.bean.reason.set(reason)
                 }
-            }
+            })
         }.show()
     }
 
@@ -57,9 +57,9 @@ class PeachFragment : WMBaseFragment() {
         val item = viewModel.bean.imageList.getOrNull(position) as? ImageItem ?: return
         // Only a blank slot opens the picker; a filled or null slot does nothing.
         if (item.image.get()?.isBlank() == true) {
-            launchWrapped {
+            launch {
                 try {
-                    val activity = requireActivity() as? AppCompatActivity ?: return@launchWrapped
+                    val activity = requireActivity() as? AppCompatActivity ?: return@launch
                     val uri = ImageSelectUtil.selectImage(activity, false)
                     item.image.set(uri.toString())
                     // Appends a new empty slot only while fewer than 3 exist. With 2 slots a third
@@ -83,21 +83,21 @@ class PeachFragment : WMBaseFragment() {
             requireActivity().finish()
         }
 
-        binding.tvReasonTip.setTimeLimitClick {
+        binding.historyBtn.setTimeLimitClick {
             showReasonPicker()
         }
 
-        binding.tvPeachSubmit.setTimeLimitClick {
+        binding.subtitleText.setTimeLimitClick {
             // Nothing is sent unless validation passes; the activity finishes only after submit
             // returns without throwing.
             if (viewModel.validate()) {
-                launchWrapped(
+                launch(
                     context = uiContext,
-                    customMsg = "投诉失败，请稍后重试",
-                    loadingText = "反馈中..."
+                    errorMessage = "投诉失败，请稍后重试",
+                    loadTip = "反馈中..."
                 ) {
                     viewModel.submit(targetUid, scene)
-                    ToastUtils.showToast("投诉成功")
+                    ToastUtils.show("投诉成功")
                     requireActivity().finish()
                 }
             }

@@ -20,7 +20,7 @@ class PeachViewModel : BaseViewModel() {
 
     fun validate(): Boolean {
         if (bean.reason.get() == null) {
-            ToastUtils.showToast("请选择投诉理由")
+            ToastUtils.show("请选择投诉理由")
             return false
         }
 
@@ -28,7 +28,7 @@ class PeachViewModel : BaseViewModel() {
         // Passes only if some ImageItem holds a non-blank image; the list starts with one empty
         // slot, so a fresh form fails here.
         if (!bean.imageList.any { it is ImageItem && !it.image.get().isNullOrBlank() }) {
-            ToastUtils.showToast("请至少上传1张图片")
+            ToastUtils.show("请至少上传1张图片")
             return false
         }
         return true

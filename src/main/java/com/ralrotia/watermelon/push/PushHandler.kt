@@ -6,7 +6,7 @@ import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.house.RoomHelper
 import com.ralrotia.watermelon.house.manager.EnterRoomExtInfo
 import com.ralrotia.watermelon.report.ReportProxy
-import com.ralrotia.watermelon.utils.coroutine.launch3
+import com.ralrotia.watermelon.utils.coroutine.launch
 import org.json.JSONObject
 
 /**
@@ -92,13 +92,12 @@ class PushHandler {
                             return true
                         }
                         "hood://clubhouse_create", "hood://clubhouse_invite", "hood://clubhouse_speak" -> {
-                            // Content carrying a key spelled exactly "roomID" is treated as
-                            // unhandled.
-                            if (jsonObject != null && jsonObject.has("roomID")) {
+                            // Content without a "roomId" is treated as unhandled.
+                            if (jsonObject != null && !jsonObject.has("roomId")) {
                                 return false
                             }
                             // jsonObject is non-null here because url was read from it. getLong
-                            // throws JSONException when "roomId" is absent or not a number.
+                            // throws JSONException when "roomId" is not a number.
                             val roomId = jsonObject?.getLong("roomId")
                             roomId?.let { roomId ->
                                 var roomName = ""
@@ -110,11 +109,11 @@ class PushHandler {
                                 // The activity finishes only after enterRoom returns inside the
                                 // coroutine. Meanwhile true is returned at once, so the caller
                                 // does not close it first.
-                                activity.launch3 {
+                                activity.launch {
                                     RoomHelper.enterRoom(activity, roomId, extInfo = EnterRoomExtInfo(
                                         roomName,
                                         null,
-                                        fromPage = ReportProxy.getCurrentPageName()
+                                        fromPage = ReportProxy.currentPageName
                                     ))
                                     activity.finish()
                                 }

@@ -35,7 +35,7 @@ class AppActivationServerImpl : ActivationServer {
         biz: String
     ) = suspendCoroutine<MvpDataCollect.ReportRsp> { continuation ->
         val rpcRequest = RpcRequest("fcgi/mvpapplog/reportappactivate")
-        rpcRequest.retried = false
+        rpcRequest.isRetried = false
         rpcRequest.requestPb = MvpDataCollect.ReportAppActivateReq.newBuilder().apply {
             setQIMEI(qimei)
             setUUID(uuid)

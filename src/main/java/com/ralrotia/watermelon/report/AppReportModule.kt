@@ -108,8 +108,8 @@ class AppReportModule(private val application: Application) : LifecycleObserver 
      * 上报安装更新
      */
     private fun reportInstallOrUpdate() {
-        val lastVersion = AppVersionStore.lastVersion
-        val currentVersion = AppVersionStore.currentVersion
+        val lastVersion = AppVersionStore.getLastVersion()
+        val currentVersion = AppVersionStore.getCurrentVersion()
         LogManager.logInfo(tag, "lastVersionL$lastVersion  currentVersion:$currentVersion")
         when {
             // An empty last version means first install. Its report is deferred to the next
@@ -121,7 +121,7 @@ class AppReportModule(private val application: Application) : LifecycleObserver 
                             "action" to "install"
                         )
                     readClipboardCode()?.let { it -> params.put("clipboard", it) }
-                    ReportProxy.report("app_install", extra = params)
+                    ReportProxy.report("app_install", params)
                     try {
                         reportServer.reportActivation()
                     } catch (e: Exception) {
@@ -135,7 +135,7 @@ class AppReportModule(private val application: Application) : LifecycleObserver 
                 //更新了
                 ReportProxy.report(
                     "app_update",
-                    extra = mutableMapOf(
+                    mutableMapOf(
                         "old_version" to lastVersion,
                         "update_version" to currentVersion
                     )
@@ -154,13 +154,13 @@ class AppReportModule(private val application: Application) : LifecycleObserver 
         ReportProxy.report(
             "app_background",
             mutableMapOf(
-                "current_page" to ReportProxy.getCurrentPageName(),
+                "current_page" to ReportProxy.currentPageName,
                 "duration" to (SystemClock.elapsedRealtime() - foregroundStartTime).toString()
             )
         )
         // Resets the page name so the next background report shows "app_foreground" unless a page
         // sets its own name first.
-        ReportProxy.setCurrentPageName("app_foreground")
+        ReportProxy.currentPageName = "app_foreground"
     }
 
     /**
@@ -188,7 +188,7 @@ class AppReportModule(private val application: Application) : LifecycleObserver 
         foregroundStartTime = SystemClock.elapsedRealtime()
         ReportProxy.report(
             "app_open",
-            extra = pair
+            pair
         )
         firstOpen = false
         pendingReport?.let {

@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.report
 
 import androidx.lifecycle.Observer
 import com.ralrotia.watermelon.follow.FollowSuccessEvent
-import com.ralrotia.watermelon.follow.data.isFriend
+import com.ralrotia.watermelon.follow.isFriend
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 // 关注成功上报
@@ -18,7 +18,7 @@ class FollowReporter {
                     }
                     val param = createFollowParams(t.uid)
                     // "is_mutual" is "1" only when currentRelation counts as a friend.
-                    param["is_mutual"] = if (t.currentRelation.isFriend()) "1" else "0"
+                    param["is_mutual"] = if (t.currentRelation.isFriend) "1" else "0"
                     if (t.from.isNotBlank()) {
                         param["from"] = t.from
                     }

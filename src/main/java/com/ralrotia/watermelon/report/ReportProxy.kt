@@ -98,7 +98,7 @@ object ReportProxy {
     }
 
     fun submitInfo(info: AppOpenSource) {
-        reportModule?.setOpenSource(info)
+        reportModule?.openSource = info
     }
 
     private fun isLoggedIn(): Boolean {
@@ -132,13 +132,13 @@ object ReportProxy {
         }
         initialized = true
         reportEnabled = true
-        BeaconUploader.getInstance().uid = UserInfoProfile.instance.userInfo.userId
+        BeaconUploader.getInstance().setUid(UserInfoProfile.instance.userInfo.userId)
         UserAction.setUserID(UserInfoProfile.instance.userInfo.userId.toString())
         BeaconUploader.getInstance().setQimeiListener(QimeiUpdateListener)
         LogManager.logInfo("ReportProxy", "init qimei:${DeviceInfoManager.getInstance().info.qimei}")
         commonParams["qimei"] = DeviceInfoManager.getInstance().info.qimei
         commonParams["env_version"] = DeviceInfoManager.getInstance().info.envFlag
-        UserAction.setAppKey(DeviceInfoManager.getInstance().info.secretCode)
+        UserAction.setAppkey(DeviceInfoManager.getInstance().info.secretCode)
         UserAction.setLogAble(false, false)
     }
 
@@ -157,7 +157,7 @@ object ReportProxy {
 
     private object LoginUserObserver : Observer<LoginSuccessEvent> {
         override fun onChanged(t: LoginSuccessEvent) {
-            BeaconUploader.getInstance().uid = t.uid
+            BeaconUploader.getInstance().setUid(t.uid)
             UserAction.setUserID(t.uid.toString())
             // Zero forces a new session id, built with the new user id, on the next report.
             lastActiveTime = 0L

@@ -15,9 +15,9 @@ class EditPhotoView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
         attrs?.also {
             // Attribute index 1 holds the image resource and index 0 the text. The typed array is
             // recycled after reading and must not be used afterwards.
-            context.obtainStyledAttributes(it, StyleableIds.EditPhotoView).apply {
+            context.obtainStyledAttributes(it, StyleableIds.groupEIds).apply {
                 binding.apply {
-                    imageView.setImageResource(getResourceId(1, -1))
+                    img.setImageResource(getResourceId(1, -1))
                     content.text = getString(0)
                 }
                 recycle()
@@ -30,6 +30,6 @@ class EditPhotoView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
     }
 
     fun setImg(img: Int) {
-        binding.imageView.setImageResource(img)
+        binding.img.setImageResource(img)
     }
 }

@@ -34,15 +34,15 @@ class ImgSelectActivity : WMBaseActivity() {
         setContentView(binding.root)
         binding.backButton.setOnClickListener { finish() }
         val title = intent.getStringExtra("title")
-        binding.title.text = "最爱$title"
-        binding.subtitle.text = "选择$title"
+        binding.titleView.text = "最爱$title"
+        binding.subtitleView.text = "选择$title"
         // The "XML" extra names an asset file. Parsing it yields the display names in order plus a
         // name-to-URL map.
         val ins = assets.open(intent.getStringExtra("XML"))
         val originIdList = StringResourceParser.parseTagsAndImages(ins)
-        binding.rv.adapter = ImageAdapter(originIdList)
-        binding.rv.layoutManager = GridLayoutManager(applicationContext, 3)
-        binding.rv.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.recyclerView.adapter = ImageAdapter(originIdList)
+        binding.recyclerView.layoutManager = GridLayoutManager(applicationContext, 3)
+        binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Only the top and left of each grid cell get a 10dp offset.
@@ -98,7 +98,7 @@ class ImgSelectActivity : WMBaseActivity() {
                 Glide.with(context)
                     .load(urlMap[map])
                     .into(binding.image)
-                binding.uiText.text = items[position]
+                binding.text.text = items[position]
                 // The icon is shown only on the cell whose position matches the last tapped one.
                 binding.icon.visibility = if (position == selectedPosition) View.VISIBLE else View.GONE
 

@@ -4,12 +4,12 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
-import com.ralrotia.watermelon.binding.ImgSelectViewBinding
+import com.ralrotia.watermelon.binding.ImageSelectViewBinding
 
 class ImgSelectView(context: Context): LinearLayout(context) {
 
     /**
      * Attaches the inflated layout directly to this LinearLayout as its child.
      */
-    var binding = ImgSelectViewBinding.inflate(LayoutInflater.from(context), this, true)
+    var binding = ImageSelectViewBinding.inflate(LayoutInflater.from(context), this, true)
 }

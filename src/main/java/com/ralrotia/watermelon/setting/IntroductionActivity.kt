@@ -64,10 +64,10 @@ class IntroductionActivity : WMBaseActivity() {
             val content = introHolder.intro.get()
             // Empty content does nothing, so saving can never clear an existing intro.
             if (!content.isNullOrEmpty()) {
-                with(CoroutineSupport) {
+                run {
                     // The activity closes only after validateUserInfo has returned inside the
                     // launched block.
-                    launch4(uiContext, msg = "请稍后") {
+                    launch(uiContext, loadTip = "请稍后") {
                         userInfo.validateUserInfo(selfIntro = content)
                         finish()
                     }
@@ -81,6 +81,6 @@ class IntroductionActivity : WMBaseActivity() {
         })
 
         // Input is capped at 8 lines.
-        binding.etSelfIntro.limitMaxLine(8)
+        binding.input.limitMaxLine(8)
     }
 }

@@ -17,7 +17,7 @@ import com.ralrotia.watermelon.component.ToastHelper
 import com.ralrotia.watermelon.userinfo.UserProfileRepository
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.onSingleClick
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher
+import com.ralrotia.watermelon.utils.coroutine.launch
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -71,8 +71,8 @@ class MyInfoActivity : WMBaseActivity() {
             // An unset field copies an empty string.
             copy(uidValue.get() ?: "",true,"id已复制")
         };
-        with(CoroutineLauncher) {
-            safeLaunch {
+        run {
+            launch {
                 val rsp: XgUserProfile.CGIGetXGUserBasicProfileRsp =
                     UserProfileRepository.instance.getBasicProfile();
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())

@@ -13,9 +13,9 @@ class PhotoShowView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         attrs?.also {
             // Index 2 holds the text, 0 the left icon, and 1 the right icon. An icon is set only
             // when its attribute resolves (not -1); otherwise the layout's own image stays.
-            context.obtainStyledAttributes(it, StyleableIds.PhotoShowView).apply {
+            context.obtainStyledAttributes(it, StyleableIds.groupAIds).apply {
                 binding.apply {
-                    textView.text = getString(2)
+                    labelView.text = getString(2)
                     if (getResourceId(0, -1) != -1) {
                         leftIconView.setImageResource(
                             getResourceId(0, -1)
@@ -33,6 +33,6 @@ class PhotoShowView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         }
     }
     fun setUiText(str: String) {
-        binding.textView.text = str
+        binding.labelView.text = str
     }
 }

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
-import com.ralrotia.watermelon.component.ConfirmDialog
-import com.ralrotia.watermelon.component.ListDialog
-import com.ralrotia.watermelon.component.ListDialogItem
+import com.ralrotia.watermelon.component.BottomMenuDialog
+import com.ralrotia.watermelon.component.CommonDialog
+import com.ralrotia.watermelon.component.MenuItem
 import com.ralrotia.watermelon.databinding.LayoutPrivacyActivityBinding
 import com.ralrotia.watermelon.sns.follow.event.RecommendChangeEvent
 import com.ralrotia.watermelon.userinfo.UserProfileRepository
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.PermissionUtils
 import com.ralrotia.watermelon.utils.click
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher.launch
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getResString
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.hood.R
@@ -50,13 +50,13 @@ class PrivacyActivity : WMBaseActivity() {
     private var microphoneState = ObservableField<String>("关闭")
 
     private fun showConfirmDialog(message: String) {
-        val dialog = ConfirmDialog(this)
-        dialog.setMessage(message)
-        dialog.setNegativeButton(getResString(R.string.cancel)) {
+        val dialog = CommonDialog(this)
+        dialog.setContent(message)
+        dialog.setLeftButton(getResString(R.string.cancel)) {
             dialog.dismiss()
         }
 
-        dialog.setPositiveButton(getResString(R.string.confirm)) {
+        dialog.setRightButton(getResString(R.string.confirm)) {
             // The app cannot revoke its own runtime permissions, so confirming sends the user to
             // the system app settings page and the change is read back in onResume.
             PermissionUtils.openAppSettings(this)
@@ -75,9 +75,9 @@ class PrivacyActivity : WMBaseActivity() {
             PrivacyHeader("应用权限"),
             PrivacyItem("关注和被关注列表", state = followState,
                 listener = View.OnClickListener {
-                    val dialog = ListDialog(this)
+                    val dialog = BottomMenuDialog(this)
                     dialog.setItems(listOf(
-                        ListDialogItem("公开可见") {
+                        MenuItem("公开可见") {
                             launch {
                                 // The label changes only after setPrivacy returns. If the call
                                 // throws, the line below never runs and the old value stays.
@@ -89,7 +89,7 @@ class PrivacyActivity : WMBaseActivity() {
                                 this@PrivacyActivity.followState.set("公开")
                             }
                         },
-                        ListDialogItem("私密") {
+                        MenuItem("私密") {
                             launch {
                                 UserProfileRepository.get().setPrivacy(
                                     UserInfoProfile.instance.userId,
@@ -104,9 +104,9 @@ class PrivacyActivity : WMBaseActivity() {
                 }),
             PrivacyItem("个性化推荐", "关闭后将无法看到个性化推荐的内容", recommendState,
                 View.OnClickListener {
-                    val dialog = ListDialog(this)
+                    val dialog = BottomMenuDialog(this)
                     dialog.setItems(listOf(
-                        ListDialogItem("开启") {
+                        MenuItem("开启") {
                             launch {
                                 UserProfileRepository.get().setPrivacy(
                                     UserInfoProfile.instance.userId,
@@ -121,7 +121,7 @@ class PrivacyActivity : WMBaseActivity() {
                                 this@PrivacyActivity.recommendState.set("开启")
                             }
                         },
-                        ListDialogItem("关闭") {
+                        MenuItem("关闭") {
                             launch {
                                 UserProfileRepository.get().setPrivacy(
                                     UserInfoProfile.instance.userId,

@@ -6,8 +6,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.Observable
-import com.ralrotia.watermelon.binding.LayoutProgressbarTextviewBinding
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt
+import com.ralrotia.watermelon.binding.ProgressTextBinding
+import com.ralrotia.watermelon.utils.coroutine.launch
 
 class ProgressView @JvmOverloads constructor(
         context: Context,
@@ -15,7 +15,7 @@ class ProgressView @JvmOverloads constructor(
         defStyleAttr:Int = 0
 ): FrameLayout(context,attrs,defStyleAttr){
 
-    private val binding = LayoutProgressbarTextviewBinding.inflate(
+    private val binding = ProgressTextBinding.inflate(
             LayoutInflater.from(context)
     )
 
@@ -35,26 +35,26 @@ class ProgressView @JvmOverloads constructor(
      * counts as 0.
      */
     private fun getTranX(vm: UserInfoEditViewModel) {
-        if (binding.bar.width == 0) {
+        if (binding.progressBar.width == 0) {
             // The bar has no width yet, so the label is placed from a coroutine on the view model
-            with(CoroutineExt) {
-                vm.launch4 {
+            run {
+                vm.launch {
                     // Example: bar 300 px, progress 40, label 50 px: 300*40/100 = 120, minus 50 =
                     // 70, plus 5 = 75. Integer division truncates before the label width is
                     // subtracted.
-                    binding.tvP.translationX =
-                            (binding.bar.width * (vm.perfection_progress.get() ?: 0) / 100 - binding.tvP.width).toFloat() + 5
+                    binding.textView.translationX =
+                            (binding.progressBar.width * (vm.progress.get() ?: 0) / 100 - binding.textView.width).toFloat() + 5
                 }
             }
         } else {
-            binding.tvP.translationX =
-                    (binding.bar.width * (vm.perfection_progress.get() ?: 0) / 100 - binding.tvP.width).toFloat() + 5
+            binding.textView.translationX =
+                    (binding.progressBar.width * (vm.progress.get() ?: 0) / 100 - binding.textView.width).toFloat() + 5
         }
     }
 
     fun bindViewModel(vm: UserInfoEditViewModel) {
         binding.setting = vm
-        vm.perfection_progress.addOnPropertyChangedCallback(object :
+        vm.progress.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 getTranX(vm)

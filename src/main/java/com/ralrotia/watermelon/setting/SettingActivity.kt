@@ -10,7 +10,7 @@ import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseActivity
-import com.ralrotia.watermelon.binding.SettingActivityBinding
+import com.ralrotia.watermelon.binding.ActivitySettingBinding
 import com.ralrotia.watermelon.component.BottomMenuDialog
 import com.ralrotia.watermelon.component.CommonDialog
 import com.ralrotia.watermelon.component.MenuItem
@@ -21,7 +21,7 @@ import com.tencent.hood.R
 @DMRouteUri(host = "setting")
 open class SettingActivity : WMBaseActivity() {
     private lateinit var type:String
-    open lateinit var binding: SettingActivityBinding
+    open lateinit var binding: ActivitySettingBinding
 
     /**
      * Created on first access and scoped to this activity, so dialogs reuse one instance.
@@ -49,13 +49,13 @@ open class SettingActivity : WMBaseActivity() {
                         setLeftButton("申请注销"){
                             BottomMenuDialog(AppContextHolder.getActivity()).apply {
                                 setTitleText("不喜欢HOOD的原因是?")
-                                // Every reason leads to the same logout call; the choice itself is
-                                // not passed on.
+                                // Every reason leads to the same cancellation call; the choice
+                                // itself is not passed on.
                                 setItems(listOf(
-                                    MenuItem("找到对象了"){viewModel.logout()},
-                                    MenuItem("不喜欢HOOD"){viewModel.logout()},
-                                    MenuItem("有了更喜欢的APP"){viewModel.logout()},
-                                    MenuItem("不想透露"){viewModel.logout()},
+                                    MenuItem("找到对象了"){viewModel.cancelAccount()},
+                                    MenuItem("不喜欢HOOD"){viewModel.cancelAccount()},
+                                    MenuItem("有了更喜欢的APP"){viewModel.cancelAccount()},
+                                    MenuItem("不想透露"){viewModel.cancelAccount()},
                                 ))
                             }.show()
                         }
@@ -85,7 +85,7 @@ open class SettingActivity : WMBaseActivity() {
                         override fun onRightClick() {
                         }
                         override fun onLeftClick() {
-                            viewModel.confirmLogout()
+                            viewModel.logout()
                         }
                     })
                 }.show()
@@ -109,7 +109,7 @@ open class SettingActivity : WMBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = SettingActivityBinding.inflate(layoutInflater)
+        binding = ActivitySettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // A missing extra becomes an empty string. That gives an empty title and the non-setting
         // item list.

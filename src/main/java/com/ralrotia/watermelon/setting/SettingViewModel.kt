@@ -8,7 +8,7 @@ import com.ralrotia.watermelon.login.LoginApi
 import com.ralrotia.watermelon.login.LogoutEvent
 import com.ralrotia.watermelon.login.LogoutStateEvent
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class SettingViewModel : BaseViewModel() {
@@ -31,10 +31,10 @@ class SettingViewModel : BaseViewModel() {
     }
 
     fun logout() {
-        with(CoroutineExt) {
+        run {
             // Resets the profile, opens login, logs out of IM, then notifies LogoutEvent
             // subscribers.
-            launch4(toastContext) {
+            launch(toastContext) {
                 // logout
                 UserInfoProfile.instance.reset()
                 DMRouter.getInstance().build("user_login").jump()

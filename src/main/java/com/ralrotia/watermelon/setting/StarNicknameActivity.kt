@@ -16,7 +16,7 @@ class StarNicknameActivity: WMBaseActivity() {
         setContentView(binding.root)
 
         binding.starPicker.onChange = {
-            binding.editStarNickname.text = binding.starPicker.star
+            binding.starNicknameEdit.text = binding.starPicker.star
         }
 
         binding.areaPicker.onChange = {
@@ -29,7 +29,7 @@ class StarNicknameActivity: WMBaseActivity() {
             binding.starPicker.visibility = View.GONE
         }
 
-        binding.editStarNickname.setOnClickListener {
+        binding.starNicknameEdit.setOnClickListener {
             binding.starPicker.visibility = View.VISIBLE
             binding.areaPicker.visibility = View.GONE
         }
@@ -42,7 +42,7 @@ class StarNicknameActivity: WMBaseActivity() {
             val intent = Intent()
             // Area comes first, then the star. For example, area "A" and star "B" give "AB". The
             // leading "" turns the CharSequences into a String.
-            intent.putExtra("starNickname", "" + binding.editArea.text + binding.editStarNickname.text)
+            intent.putExtra("starNickname", "" + binding.editArea.text + binding.starNicknameEdit.text)
             // Result code 1001 is not RESULT_OK (-1), so the caller has to check for 1001.
             setResult(1001, intent)
             finish()

@@ -68,9 +68,9 @@ class UserInfoEditActivity : WMBaseActivity() {
                 // unchanged.
                 if (style != "") {
                     binding.userInfo?.userInfo?.style?.set(style)
-                    binding.selectedStyle.visibility = View.VISIBLE
-                    binding.selectedStyle.binding.leftIcon.setImageResource(iconId)
-                    binding.selectedStyle.binding.textView.text = style
+                    binding.wearStyleView.visibility = View.VISIBLE
+                    binding.wearStyleView.binding.image.setImageResource(iconId)
+                    binding.wearStyleView.binding.text.text = style
                 }
             }
         }
@@ -81,7 +81,7 @@ class UserInfoEditActivity : WMBaseActivity() {
         binding = UserInfoEditActivityBinding.inflate(layoutInflater).also {
             setContentView(it.root)
             it.userInfo = viewModel
-            it.progressView.attachTo(viewModel)
+            it.progressView.bindViewModel(viewModel)
         }
         viewModel.savingState?.observe(this, Observer {
             // A false saving state brings up the age advice dialog.
@@ -94,21 +94,21 @@ class UserInfoEditActivity : WMBaseActivity() {
                 )
             }
         })
-        binding.birthdayEdit.setRightContent(UserInfoProfile.instance.extraInfo.genderString)
+        binding.birthdayEdit.setRightContent(UserInfoProfile.instance.extraInfo.getGenderString())
         // Restore the icon of the saved wear style from the gender-specific style list
         binding.userInfo?.userInfo?.style?.get()?.let { style ->
             if (style.isNotEmpty()) {
-                binding.selectedStyle.binding.textView.text = style
+                binding.wearStyleView.binding.text.text = style
                 val fileName =
                     if (UserInfoProfile.instance.extraInfo.isMale()) "style_male.plist" else "style_female.plist"
                 // The second parse result maps a style name to a drawable resource name, and the
                 // file depends on gender.
-                val styleMap = StringResourceParser.instance.parseItems(assets.open(fileName)).second as Map<String, String>
+                val styleMap = StringResourceParser.parseItems(assets.open(fileName)).second as Map<String, String>
                 // getIdentifier returns 0 when no drawable has that name.
                 val drawableId = resources.getIdentifier(
-                    styleMap.get(style) ?: "", "drawable", AppContextHolder.getPackageName()
+                    styleMap.get(style) ?: "", "drawable", AppContextHolder.getAppPackageName()
                 )
-                binding.selectedStyle.binding.leftIcon.setImageResource(drawableId)
+                binding.wearStyleView.binding.image.setImageResource(drawableId)
             }
         }
 
@@ -117,7 +117,7 @@ class UserInfoEditActivity : WMBaseActivity() {
             // callback.
             launch {
                 try {
-                    val uri = ImageSelectUtil.instance.selectImage(this@UserInfoEditActivity)
+                    val uri = ImageSelectUtil.selectImage(this@UserInfoEditActivity)
                     // Bound observable fields are updated and the save is triggered on the UI
                     // context.
                     launch(uiContext) {

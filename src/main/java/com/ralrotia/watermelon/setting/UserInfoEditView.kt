@@ -19,9 +19,9 @@ class UserInfoEditView : LinearLayout {
         layoutParams = params
         binding = UserInfoEditViewBinding.inflate(LayoutInflater.from(context), this, true)
         attrs?.let {
-            // Indices follow StyleableIds.userInfoEditViewAttrs: 0 left text, 1 left icon, 2 right
+            // Indices follow StyleableIds.groupGIds: 0 left text, 1 left icon, 2 right
             // text, 3 right text colour, 4 right icon visibility.
-            val typedArray = context.obtainStyledAttributes(it, StyleableIds.userInfoEditViewAttrs)
+            val typedArray = context.obtainStyledAttributes(it, StyleableIds.groupGIds)
             binding.leftIcon.setImageResource(typedArray.getResourceId(1, -1))
             typedArray.getString(0).let {
                 binding.leftContent.text = it

@@ -11,8 +11,9 @@ import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.component.NicknameDialog
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.component.WMWheelDatePicker
-import com.ralrotia.watermelon.report.ReportFacade
+import com.ralrotia.watermelon.report.ReportProxy
 import com.ralrotia.watermelon.userinfo.ImageCardGroup
+import com.ralrotia.watermelon.userinfo.UserExtraInfo
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.userinfo.init.UserProfileApi
 import com.ralrotia.watermelon.utils.postOrSetValue
@@ -31,9 +32,9 @@ class UserInfoEditViewModel() : BaseViewModel() {
 
     /**
      * Edits go to this copy, not the shared profile. onCleared compares it with the profile, and a
-     * successful save replaces it with a fresh copy.
+     * successful save refreshes it from the profile.
      */
-    var userInfo = UserInfoProfile.instance.extraInfo.copy()
+    var userInfo = editableCopy()
 
     val userId = UserInfoProfile.instance.userId
     val savingState = MutableLiveData<Boolean>()
@@ -95,11 +96,11 @@ class UserInfoEditViewModel() : BaseViewModel() {
     fun calculateAge(year: Int, month: Int, day: Int): Int {
         val calendar = Calendar.getInstance()
         val currentYear = calendar[Calendar.YEAR]
-        val currentMonth = calendar[Calendar.MONTH]
+        val currentMonth = calendar[Calendar.MONTH] + 1
         val currentDay = calendar[Calendar.DAY_OF_MONTH]
         var age = currentYear - year
-        // month is compared with Calendar.MONTH, which counts from 0, so callers must use the same
-        // base. Example: born in month 6, day 15, checked in month 6, day 10 → one year less.
+        // month counts from 1, as the date picker gives it. Example: born in month 6, day 15,
+        // checked in month 6, day 10 → one year less.
         if (currentMonth < month || currentMonth == month && currentDay < day) {
             age--
         }
@@ -203,9 +204,9 @@ class UserInfoEditViewModel() : BaseViewModel() {
     }
 
     override fun onCleared() {
-        if (userInfo.isSame(UserInfoProfile.instance.extraInfo)) {
+        if (!userInfo.isSame(UserInfoProfile.instance.extraInfo)) {
             // This scope is separate from the ViewModel, whose lifetime is ending here.
-            CoroutineScope(Dispatchers.c()).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 saveUserInfo(false)
             }
         }
@@ -216,7 +217,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
      * Null fields are reported as the text "null".
      */
     fun reportSaveResult(success: String, errorCode: String = "0") {
-        ReportFacade.report("edit_save", mapOf(
+        ReportProxy.report("edit_save", mapOf(
             "is_success" to success,
             "error_code" to errorCode,
             "intro" to userInfo.selfIntro.get().toString(),
@@ -232,26 +233,33 @@ class UserInfoEditViewModel() : BaseViewModel() {
     }
 
     suspend fun saveUserInfo(isProfilePicture: Boolean): Boolean {
-        // Each callback resumes the continuation exactly once. On success the report reads the new
-        // copy, and on error it reads the unsaved values.
+        // Each callback resumes the continuation exactly once. On success the report reads the
+        // refreshed copy, and on error it reads the unsaved values.
         return suspendCoroutine { cont ->
             UserProfileApi.updateProfile(userInfo,
                 onSuccess = {
                     cont.resume(true)
-                    userInfo = UserInfoProfile.instance.extraInfo.copy()
+                    userInfo.copyFromOther(UserInfoProfile.instance.extraInfo)
                     if (isProfilePicture) {
-                        ReportFacade.report("profile_pic_success")
+                        ReportProxy.report("profile_pic_success")
                     } else {
                         reportSaveResult("1")
                     }
                 },
                 onError = {
-                    ToastUtils.showToast(it, "设置失败")
+                    ToastUtils.show(it, "设置失败")
                     cont.resume(false)
                     reportSaveResult("0", it)
                 },
             )
         }
+    }
+
+    /**
+     * A copy with fields of its own, so edits stay here until they are saved.
+     */
+    private fun editableCopy() = UserInfoProfile.instance.extraInfo.let {
+        UserExtraInfo(cardGroups = it.cardGroups).apply { copyFromOther(it) }
     }
 
     interface Criterion {

@@ -29,9 +29,9 @@ class WearStyleActivity : WMBaseActivity() {
         } else {
             "style_female.plist"
         }
-        binding.rv.adapter = Adapter(StringResourceParser.parseItems(assets.open(fileName)))
-        binding.rv.layoutManager = GridLayoutManager(applicationContext, 3)
-        binding.rv.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        binding.recyclerView.adapter = Adapter(StringResourceParser.parseItems(assets.open(fileName)))
+        binding.recyclerView.layoutManager = GridLayoutManager(applicationContext, 3)
+        binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -53,7 +53,7 @@ class WearStyleActivity : WMBaseActivity() {
         binding.saveButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 val intent = Intent()
-                val adapter = binding.rv.adapter as Adapter
+                val adapter = binding.recyclerView.adapter as Adapter
                 val style = adapter.getSelectedStyle()
                 if (style.isEmpty()) {
                     finish()
@@ -87,8 +87,8 @@ class WearStyleActivity : WMBaseActivity() {
             holder: WearStyleViewHolder,
             position: Int
         ) {
-            val imageView = holder.wearStyleView.binding.img
-            val textView = holder.wearStyleView.binding.textView
+            val imageView = holder.wearStyleView.binding.image
+            val textView = holder.wearStyleView.binding.text
             val style = styleNames[position]
             imageView.setImageResource(AppContextHolder.getContext().resources.getIdentifier(drawableMap[style], "drawable", AppContextHolder.getAppPackageName()))
             textView.text = styleNames[position]

@@ -76,7 +76,7 @@ open class WebViewActivity : WMBaseActivity() {
                 finish()
             }
         })
-        val titleText = webViewActivityBinding.title
+        val titleText = webViewActivityBinding.titleText
         titleText.text = intent.getStringExtra("title")
         webViewActivityBinding.webView.loadUrl(url)
     }

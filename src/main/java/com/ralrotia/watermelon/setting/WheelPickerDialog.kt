@@ -23,12 +23,12 @@ class WheelPickerDialog(context: Context, content: View) : BottomSheetDialog(con
         binding.container.addView(content)
         setContentView(binding.root)
 
-        binding.cancelButton.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             dismiss()
         }
         // onConfirm runs before dismiss, so the handler can still read the picker. The dialog
         // closes after every confirm.
-        binding.confirmButton.setOnClickListener {
+        binding.btnConfirm.setOnClickListener {
             onConfirm?.invoke()
             dismiss()
         }

@@ -1,12 +1,13 @@
 package com.ralrotia.watermelon.user
 
 import android.os.Bundle
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.UserDetailActivityBinding
 import com.ralrotia.watermelon.home.MineFragment
-import com.ralrotia.watermelon.house.voice.VoiceUserMenu
+import com.ralrotia.watermelon.house.voice.showUserMenu
 import com.tencent.hood.R
 
 @DMRouteUri(host = "user_detail")
@@ -21,7 +22,7 @@ class UserDetailActivity : WMBaseActivity() {
         val userId = intent.getLongExtra("userId", 0L)
         val nickName = intent.getStringExtra("nickName")
         // third argument keeps its default value
-        val mineFragment = MineFragment(userId, null, isSelf = false)
+        val mineFragment = MineFragment(userId, null, showStatusBarPadding = false)
         // commitAllowingStateLoss lets this run even after state is saved, but the fragment swap
         // can then be lost if the activity is restored.
         this.supportFragmentManager.beginTransaction()
@@ -34,9 +35,9 @@ class UserDetailActivity : WMBaseActivity() {
             title.set("")
             leftIcon.set(ContextCompat.getDrawable(this@UserDetailActivity, R.drawable.icon_more_light))
             shadowEnabled.set(true)
-            setRightClickListener {
+            rightClickListener = View.OnClickListener {
                 // A right tap opens the user menu for the same userId the fragment shows.
-                VoiceUserMenu.showUserMenu(
+                showUserMenu(
                     this@UserDetailActivity,
                     this@UserDetailActivity,
                     userId,

@@ -66,9 +66,9 @@ data class UserExtraInfo(
     }
 
     /**
-     * Gender, location, industry, self intro, cards and property play no part in this check.
+     * Gender, district, industry, self intro, cards and property play no part in this check.
      */
     fun isSame(other: UserExtraInfo): Boolean {
-        return (this.birthDate == other.birthDate) && (this.nickName == other.nickName) && (this.starNickName == other.starNickName) && (this.avatarUrl == other.avatarUrl) && (this.job == other.job) && (this.confessionCnt == other.confessionCnt) && (this.style == other.style)
+        return (this.birthDate.get() == other.birthDate.get()) && (this.nickName.get() == other.nickName.get()) && (this.starNickName.get() == other.starNickName.get()) && (this.avatarUrl.get() == other.avatarUrl.get()) && (this.job.get() == other.job.get()) && (this.confessionCnt.get() == other.confessionCnt.get()) && (this.style.get() == other.style.get()) && (this.province.get() == other.province.get()) && (this.city.get() == other.city.get())
     }
 }

@@ -24,17 +24,17 @@ class UserInfoManager private constructor() {
      * Resumes with the nickname check result only after the profile update also succeeds; a
      * failure in either call resumes with BizException.
      */
-    suspend fun checkUserInfo(nick: String) = suspendCoroutine<Boolean> { continuation ->
-        UserProfileApi.checkNickName(nick, onSuccess = { result ->
-            UserInfoProfile.instance.extraInfo.copy(nickName = ObservableField(nick)).apply {
+    suspend fun checkUserInfo(selfIntro: String) = suspendCoroutine<Boolean> { continuation ->
+        UserProfileApi.checkNickName(selfIntro, onSuccess = { result ->
+            UserInfoProfile.instance.extraInfo.copy(selfIntro = ObservableField(selfIntro)).apply {
                 UserProfileApi.updateProfile(this, onSuccess = {
                     continuation.resume(result)
                 }, onError = {
-                    continuation.resumeWithException(BizException(errMsg = it))
+                    continuation.resumeWithException(BizException(errorMessage = it))
                 })
             }
         }, onError = {
-            continuation.resumeWithException(BizException(errMsg = it))
+            continuation.resumeWithException(BizException(errorMessage = it))
         })
     }
 }

@@ -8,7 +8,7 @@ class UserInfoValidator: BaseViewModel() {
      * Suspends until both the nickname check and the profile update finish; throws BizException if
      * either fails.
      */
-    suspend fun validateUserInfo(nick: String): Boolean {
-        return UserInfoManager.getInstance().checkUserInfo(nick)
+    suspend fun validateUserInfo(selfIntro: String): Boolean {
+        return UserInfoManager.getInstance().checkUserInfo(selfIntro)
     }
 }

@@ -27,16 +27,16 @@ object ImageSelectUtil {
             val options = MediaPickerOptions().apply {
                 // Allows a single selection, with crop output set to 360 by 360. Crop editing is
                 // on only when cropable is true.
-                maxSelect = 1
+                maxCount = 1
                 isPicker = false
                 cropOutputWidth = 360
                 cropOutputHeight = 360
                 isEdit = false
                 mFrontStrip = R.drawable.shape_btn_yellow_no_size
                 frontStripAlpha = 1.0f
-                isCropEdit = cropable
+                crop = cropable
                 frontBottomStripTextRes = R.string.next_step
-                aspectRatio = ratio
+                cropRatio = ratio
             }
             val arguments = Bundle().apply {
                 // faceOptions reach the picker under the "face_tag_data" key.
@@ -56,7 +56,7 @@ object ImageSelectUtil {
                             return@setCallback
                         }
                     }
-                    continuation.resumeWithException(BizException(message = "图片选择失败"))
+                    continuation.resumeWithException(BizException(errorMessage = "图片选择失败"))
                 }
                 instance.start()
             }

@@ -23,7 +23,7 @@ fun registerTrpcErrorListener() {
             if (error?.type == 9005) {
                 when(error.code){
                     10005,10001 -> {
-                        LiveEventBus.get(TrpcErrorEvent::class.simpleName)
+                        LiveEventBus.get(TrpcErrorEvent::class.java.simpleName, TrpcErrorEvent::class.java)
                             .post(TrpcErrorEvent(error.type, error.code))
                     }
                 }

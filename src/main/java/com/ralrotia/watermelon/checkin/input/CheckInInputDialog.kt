@@ -10,7 +10,7 @@ import com.ralrotia.watermelon.binding.CheckInInputDialogBinding
 import com.ralrotia.watermelon.component.BaseBottomSheetDialog
 import com.ralrotia.watermelon.utils.BindingAdapters
 import com.ralrotia.watermelon.utils.KeyboardUtil
-import com.ralrotia.watermelon.utils.coroutine.CoroutineHelper.launch4
+import com.ralrotia.watermelon.utils.coroutine.launch
 import kotlinx.coroutines.delay
 
 /**
@@ -52,10 +52,10 @@ class CheckInInputDialog : BaseBottomSheetDialog() {
     override fun onCancelRequested() {
         super.onCancelRequested()
 
-        KeyboardUtil.hideKeyboard(requireContext(), binding.layoutCheckInInput.etInput)
+        KeyboardUtil.hideKeyboard(requireContext(), binding.content.input)
 
         // On cancel the unsent text is passed out, so the caller can keep it as a draft.
-        onSubmit?.invoke(binding.layoutCheckInInput.etInput.text.toString())
+        onSubmit?.invoke(binding.content.input.text.toString())
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -66,13 +66,13 @@ class CheckInInputDialog : BaseBottomSheetDialog() {
     ): View {
         binding = CheckInInputDialogBinding.inflate(inflater)
 
-        launch4 {
+        launch {
             // The keyboard request is deferred 50 ms instead of running during inflation.
             delay(50)
-            BindingAdapters.setKeyboard(binding.layoutCheckInInput.etInput, true)
+            BindingAdapters.setKeyboard(binding.content.input, true)
         }
 
-        CheckInInputModule(this, binding.layoutCheckInInput, initText, pic, uid, emoji) {
+        CheckInInputModule(this, binding.content, initText, pic, uid, emoji) {
             // After a successful send an empty string is reported, so no draft is kept.
             onSubmit?.invoke("")
 
@@ -85,7 +85,7 @@ class CheckInInputDialog : BaseBottomSheetDialog() {
     override fun onPause() {
         super.onPause()
 
-        KeyboardUtil.hideKeyboard(requireContext(), binding.layoutCheckInInput.etInput)
+        KeyboardUtil.hideKeyboard(requireContext(), binding.content.input)
 
         // Leaving the foreground always hides the keyboard and closes the dialog.
         dismiss()

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import com.ralrotia.watermelon.binding.CheckInInputBinding
 import com.ralrotia.watermelon.utils.KeyboardUtil
-import com.ralrotia.watermelon.utils.coroutine.getUiContext2
-import com.ralrotia.watermelon.utils.coroutine.launch2
+import com.ralrotia.watermelon.utils.coroutine.uiContext
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
 
 class CheckInInputModule(
@@ -26,7 +26,7 @@ class CheckInInputModule(
         ObservableField(initText),
         emoji,
         EmptyClickListener,
-        { binding.etInput.text.insert(binding.etInput.selectionEnd, "$emoji$emoji$emoji") },
+        { binding.input.text.insert(binding.input.selectionEnd, "$emoji$emoji$emoji") },
         true
     )
 
@@ -38,24 +38,24 @@ class CheckInInputModule(
     }
 
     init {
-        binding.state = inputBean
-        binding.etInput.setText(initText)
+        binding.setState(inputBean)
+        binding.input.setText(initText)
         // Puts the cursor after the restored draft text.
-        binding.etInput.setSelection(initText.length)
+        binding.input.setSelection(initText.length)
 
         // Only IME_ACTION_SEND is consumed. Returning false for other actions lets default
         // handling run.
-        binding.etInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.input.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                KeyboardUtil.hideKeyboard(fragment.requireContext(), binding.etInput)
+                KeyboardUtil.hideKeyboard(fragment.requireContext(), binding.input)
 
-                fragment.launch2(getUiContext2(fragment)) {
+                fragment.launch(fragment.uiContext) {
                     // A null field is sent as an empty string.
                     viewModel.sendCheckIn(inputBean.inputStr.get() ?: "", pic, uid)
 
                     // Clearing the text and finishing run only after the send succeeds. If
                     // sendCheckIn throws, the text stays.
-                    binding.etInput.setText("")
+                    binding.input.setText("")
 
                     finishCallback()
                 }

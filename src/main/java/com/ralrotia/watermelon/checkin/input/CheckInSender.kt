@@ -1,6 +1,6 @@
 package com.ralrotia.watermelon.checkin.input
 
-import b.c.d.f_2
+import com.google.gson.Gson
 import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.im.IMCheckInBean
 import com.ralrotia.watermelon.im.IMHelper
@@ -23,7 +23,7 @@ class CheckInSender : BaseViewModel() {
         data.content = content
         data.userPic = pic
         val v2TIMMessage = MessageInfoUtil.buildCustomMessage(
-            f_2().t(data),
+            Gson().toJson(data),
             "打卡池消息"
         ).timMessage
 

@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.checkin.input
 import com.ralrotia.commonutils.ConsoleLog
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.utils.coroutine.BizException
-import com.ralrotia.watermelon.utils.getString
+import com.ralrotia.watermelon.utils.string
 import com.tencent.hood.R
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
 import kotlin.coroutines.Continuation
@@ -24,14 +24,14 @@ class SendCallback(
     override fun onError(module: String?, errCode: Int, errMsg: String?) {
         ConsoleLog.print("error $errCode $errMsg")
 
-        continuation.resumeWithException(BizException(msg = "网络异常，发送失败"))
+        continuation.resumeWithException(BizException(errorMessage = "网络异常，发送失败"))
     }
 
     /**
      * The toast is shown before the caller resumes.
      */
     override fun onSuccess(data: Any?) {
-        ToastUtils.show(getString(R.string.checkin_send_message_success))
+        ToastUtils.show(R.string.checkin_send_message_success.string)
         continuation.resume(true)
     }
 }

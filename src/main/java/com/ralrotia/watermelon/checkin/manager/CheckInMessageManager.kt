@@ -3,12 +3,12 @@ package com.ralrotia.watermelon.checkin.manager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import base.app.profile.init.ProfileRegistry
+import app.binding.ConfigBinder
 import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.watermelon.login.LogoutEvent
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.coroutine.singleThreadDispatcher
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ object CheckInMessageManager {
     lateinit var mCheckInServer: CheckInServer
 
     init {
-        ProfileRegistry.register(this)
+        ConfigBinder.bindCheckin(this)
         LiveEventBus.get(LogoutEvent::class.java.simpleName, LogoutEvent::class.java)
             .observeForever(ManagerLoginObserver)
     }
@@ -37,8 +37,8 @@ object CheckInMessageManager {
          * observer, which sets the count to -1 rather than 0.
          */
         override fun onChanged(t: LogoutEvent?) {
-            cardListData.postOrSetValue(emptyList())
-            attendanceCountData.postOrSetValue(0)
+            cardListData.notifyData(emptyList())
+            attendanceCountData.notifyData(0)
         }
     }
 
@@ -88,7 +88,7 @@ object CheckInMessageManager {
             getLineTag()
         }
 
-        LiveEventBus.get(CheckInPopSuccessEvent::class.simpleName).post(
+        LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName).post(
             CheckInPopSuccessEvent(tagData, message)
         )
 
@@ -156,10 +156,10 @@ object CheckInMessageManager {
                 }
 
                 CheckInState.addCards(cardList)
-                cardListData.postOrSetValue(CheckInState.cards)
+                cardListData.notifyData(CheckInState.cards)
 
                 CheckInState.attendanceCount = rsp.totalAttendanceCount
-                attendanceCountData.postOrSetValue(CheckInState.attendanceCount)
+                attendanceCountData.notifyData(CheckInState.attendanceCount)
                 // Uses the raw response size, so a page whose cards were all filtered out still
                 // counts as not at end.
                 isEnd = rsp.cardListCount == 0
@@ -186,7 +186,7 @@ object CheckInMessageManager {
         val rsp = mCheckInServer.getLineTag()
 
         CheckInState.attendanceCount = rsp.totalAttendanceCount
-        attendanceCountData.postOrSetValue(CheckInState.attendanceCount)
+        attendanceCountData.notifyData(CheckInState.attendanceCount)
 
         val list = rsp.onlineTagListList.map {
             CheckInTagData(it)
@@ -206,7 +206,7 @@ object CheckInMessageManager {
                 it.id == id
             }?.apply {
                 isNotInterested = true
-                cardListData.postOrSetValue(cards)
+                cardListData.notifyData(cards)
             }
         }
     }

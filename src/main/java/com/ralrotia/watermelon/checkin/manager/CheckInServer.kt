@@ -13,11 +13,11 @@ import bellenor.xg.attendance.AttendanceMvp.XGAttendanceSlideTypeEnum
  */
 interface CheckInServer {
     suspend fun getCardsForNum(feedLen : Int, isTryHarder : Boolean, slideType : XGAttendanceSlideTypeEnum)
-            : FcgiXGQueryAttendanceFeedRsp?
+            : FcgiXGQueryAttendanceFeedRsp
     suspend fun attendTag(uid : Long,
                           cards : List<CardEntity>,
                           bizId : String = DeviceInfoManager.getInstance().cachedId)
-            : XGAttendTagRsp?
+            : XGAttendTagRsp
     suspend fun getLineTag()
-            : FcgiXGQueryOnlineTagRsp?
+            : FcgiXGQueryOnlineTagRsp
 }

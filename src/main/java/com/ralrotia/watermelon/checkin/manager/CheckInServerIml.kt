@@ -33,7 +33,7 @@ class CheckInServerIml : CheckInServer {
         isTryHarder: Boolean,
         slideType: XGAttendanceSlideTypeEnum
     ):
-            FcgiXGQueryAttendanceFeedRsp? {
+            FcgiXGQueryAttendanceFeedRsp {
         // suspendCoroutine cannot be cancelled. The caller stays suspended until the listener
         // resumes it once, with a response or an AppException.
         return suspendCoroutine { c ->
@@ -55,7 +55,7 @@ class CheckInServerIml : CheckInServer {
         uid: Long,
         cards: List<CardEntity>,
         bizId: String
-    ): XGAttendTagRsp?{
+    ): XGAttendTagRsp{
         return suspendCoroutine { c ->
             val req = RpcRequest("fcgi/xgattendance/attendtag")
             // No automatic resend on failure; errors reach the caller as exceptions.
@@ -72,7 +72,7 @@ class CheckInServerIml : CheckInServer {
         }
     }
 
-    override suspend fun getLineTag(): FcgiXGQueryOnlineTagRsp? {
+    override suspend fun getLineTag(): FcgiXGQueryOnlineTagRsp {
         return suspendCoroutine { c->
             val req = RpcRequest("fcgi/xgattendance/queryonlinetag")
             req.setRetried(false)
@@ -88,7 +88,7 @@ class CheckInServerIml : CheckInServer {
      * AppException. That exception carries the RpcError's type, code and message, plus the error
      * itself.
      */
-    class OnlineTagCallback(private val c : Continuation<FcgiXGQueryOnlineTagRsp?>) : RpcListener {
+    class OnlineTagCallback(private val c : Continuation<FcgiXGQueryOnlineTagRsp>) : RpcListener {
         override fun onSuccess(req: RpcRequest, res: RpcResponse) {
             val ret =
                 res.parseResponse(FcgiXGQueryOnlineTagRsp.getDefaultInstance()) as FcgiXGQueryOnlineTagRsp
@@ -101,7 +101,7 @@ class CheckInServerIml : CheckInServer {
 
     }
 
-    class AttendTagCallback(private val c : Continuation<XGAttendTagRsp?>): RpcListener {
+    class AttendTagCallback(private val c : Continuation<XGAttendTagRsp>): RpcListener {
         override fun onSuccess(req: RpcRequest, res: RpcResponse) {
             val ret = res.parseResponse(XGAttendTagRsp.getDefaultInstance()) as XGAttendTagRsp
             c.resume(ret)
@@ -113,7 +113,7 @@ class CheckInServerIml : CheckInServer {
 
     }
 
-    class AttendanceFeedCallback(private val c : Continuation<FcgiXGQueryAttendanceFeedRsp?>)
+    class AttendanceFeedCallback(private val c : Continuation<FcgiXGQueryAttendanceFeedRsp>)
         : RpcListener{
         override fun onSuccess(req: RpcRequest, res: RpcResponse) {
             // The default instance tells the parser which message type to build.

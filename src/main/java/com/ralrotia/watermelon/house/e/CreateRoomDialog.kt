@@ -15,9 +15,8 @@ import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.BindingAdapters
 import com.ralrotia.watermelon.utils.KeyboardUtil
 import com.ralrotia.watermelon.utils.PermissionRequester2
-import com.ralrotia.watermelon.utils.checkAudioPermission
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener
 import com.ralrotia.watermelon.utils.showSingle
 import kotlinx.coroutines.delay
 
@@ -34,7 +33,6 @@ class CreateRoomDialog : BottomArrowDialog() {
     private lateinit var permissionHelper: PermissionRequester2
     private val viewModel by lazy {
         getViewModel(
-            this,
             CreateRoomViewModel::class.java
         )
     }
@@ -57,19 +55,19 @@ class CreateRoomDialog : BottomArrowDialog() {
 
     override fun onDismiss(dialog: DialogInterface) {
         // Relies on onViewCreated having already set createBinding.
-        KeyboardUtil.hideKeyboard(requireContext(), createBinding.etInput)
+        KeyboardUtil.hideKeyboard(requireContext(), createBinding.roomNameInput)
         super.onDismiss(dialog)
     }
 
     override fun onPause() {
-        KeyboardUtil.hideKeyboard(requireContext(), createBinding.etInput)
+        KeyboardUtil.hideKeyboard(requireContext(), createBinding.roomNameInput)
         super.onPause()
     }
 
     override fun onCancelRequested() {
         super.onCancelRequested()
 
-        KeyboardUtil.hideKeyboard(requireContext(), createBinding.etInput)
+        KeyboardUtil.hideKeyboard(requireContext(), createBinding.roomNameInput)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,16 +77,16 @@ class CreateRoomDialog : BottomArrowDialog() {
         createBinding = DialogCreateRoomBinding.inflate(layoutInflater)
 
         /** 创建按钮*/
-        createBinding.btCreateRoom.setTimeLimitClick {
+        createBinding.createRoomButton.setTimeLimitClickListener {
             confirmCreate()
         }
 
         binding.root.addView(createBinding.root)
 
-        launch4 {
+        launch {
             // Waits 50 ms so the input is attached before the keyboard is requested.
             delay(50)
-            BindingAdapters.setKeyboard(createBinding.etInput, true)
+            BindingAdapters.setKeyboard(createBinding.roomNameInput, true)
         }
     }
 
@@ -101,8 +99,8 @@ class CreateRoomDialog : BottomArrowDialog() {
         if(viewModel.isInRoom()){
             val content = if(viewModel.isOwner()) "确定解散当前房间, 创建一个新的吗？" else "确定离开当前房间, 创建一个新的吗？"
             val commonDialog =
-                CommonDialog(requireContext(), message = content, leftText = "取消", rightText = "确认创建")
-            commonDialog.setRightCallback {
+                CommonDialog(requireContext(), content = content, leftText = "取消", rightText = "确认创建")
+            commonDialog.rightCallback = {
                 createRoom()
             }
             commonDialog.show()
@@ -115,7 +113,7 @@ class CreateRoomDialog : BottomArrowDialog() {
      * 创建房间
      */
     private fun createRoom() {
-        var roomName = createBinding.etInput.text.toString()
+        var roomName = createBinding.roomNameInput.text.toString()
 
         // A blank or whitespace-only name falls back to "<nickname>的房间". A null nickname gives
         // just "的房间".
@@ -124,7 +122,7 @@ class CreateRoomDialog : BottomArrowDialog() {
             roomName = "${nickName ?: ""}的房间"
         }
 
-        launch4(uiContext) {
+        launch(uiContext) {
             // If permission is denied nothing happens and the dialog stays open.
             val hasPermission = permissionHelper.checkAudioPermission(requireContext())
             if(hasPermission){
@@ -133,7 +131,7 @@ class CreateRoomDialog : BottomArrowDialog() {
                 val logo: String = UserInfoProfile.instance.extraInfo.avatarUrl.get()?:""
                 val name = UserInfoProfile.instance.extraInfo.nickName.get()?:""
                 val owner = RoomUserSimpleInfo(uid, logo, name)
-                val enterInfo = EnterRoomExtInfo(roomName = roomName, owner = owner, fromType = "club_page")
+                val enterInfo = EnterRoomExtInfo(roomName = roomName, ownerSimpleInfo = owner, fromPage = "club_page")
                 viewModel.createRoom(roomName, enterInfo)
                 // Reached only after createRoom returns, so a failure leaves the dialog open.
                 dismiss()

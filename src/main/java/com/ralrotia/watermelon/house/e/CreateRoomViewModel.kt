@@ -19,14 +19,14 @@ class CreateRoomViewModel : BaseViewModel() {
      */
     suspend fun createRoom(roomName: String, enterInfo: EnterRoomExtInfo) {
         // Suspends until the manager finishes; a failure propagates to the caller.
-        return VoiceRoomManager.instance.createRoom(roomName, enterInfo)
+        return VoiceRoomManager.getInstance().createRoom(roomName, enterInfo)
     }
 
 
     /**
      * Each call asks the manager again; nothing is cached here.
      */
-    fun isInRoom() = VoiceRoomManager.instance.updateInRoomStatus()
+    fun isInRoom() = VoiceRoomManager.getInstance().isInRoom()
 
-    fun isOwner() = VoiceRoomManager.instance.isOwner()
+    fun isOwner() = VoiceRoomManager.getInstance().isOwner()
 }

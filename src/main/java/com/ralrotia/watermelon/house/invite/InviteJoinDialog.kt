@@ -8,11 +8,11 @@ import androidx.core.content.ContextCompat
 import app.download.DownloadInfo
 import app.download.ProgressListener
 import com.ralrotia.commonutils.log.LogManager
-import com.ralrotia.watermelon.binding.DialogInviteJoinRoomBinding
+import com.ralrotia.watermelon.binding.InviteJoinRoomDialogBinding
 import com.ralrotia.watermelon.component.BottomArrowDialog
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.g.ShareManager
-import com.ralrotia.watermelon.share.getShareTypeId
+import com.ralrotia.watermelon.g.typeName
 import com.ralrotia.watermelon.report.ReportProxy
 import com.ralrotia.watermelon.utils.getViewModel
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil
@@ -33,7 +33,7 @@ class InviteJoinDialog : BottomArrowDialog() {
                     val clipboardManager = ContextCompat.getSystemService(requireContext(), ClipboardManager::class.java)
                     val clipData = ClipData.newPlainText("Label", "${roomShare.title}\n\n${roomShare.inviteUrl}")
                     clipboardManager?.setPrimaryClip(clipData)
-                    ToastUtils.showToast("已复制到剪贴板")
+                    ToastUtils.show("已复制到剪贴板")
                 } else {
                     ShareManager.instance.share(
                         DownloadInfo(roomShare.title, roomShare.content)
@@ -53,12 +53,12 @@ class InviteJoinDialog : BottomArrowDialog() {
                                     // the WeChat options and 3 is QQ, matching the option list.
                                     // Other statuses show nothing.
                                     if (item.shareType == 1 || item.shareType == 2) {
-                                        ToastUtils.showErrorToast("抱歉，你没有安装微信。")
+                                        ToastUtils.showError("抱歉，你没有安装微信。")
                                     } else if (item.shareType == 3) {
-                                        ToastUtils.showErrorToast("抱歉，你没有安装QQ。")
+                                        ToastUtils.showError("抱歉，你没有安装QQ。")
                                     }
                                 } else if (status == 0) {
-                                    ToastUtils.showErrorToast("分享失败")
+                                    ToastUtils.showError("分享失败")
                                 }
                             }
                         }
@@ -72,7 +72,7 @@ class InviteJoinDialog : BottomArrowDialog() {
                             "room_id" to roomShare.uid.toString(),
                             "shared_id" to roomShare.sharedId,
                             "shared_type" to "club_live_room",
-                            "shared_type_id" to (getShareTypeId(item.shareType) ?: "app")
+                            "shared_type_id" to (typeName(item.shareType) ?: "app")
                         )
                     )
                 }
@@ -81,7 +81,7 @@ class InviteJoinDialog : BottomArrowDialog() {
     }
 
     private val viewModel by lazy { getViewModel(InviteJoinViewModel::class.java) }
-    private lateinit var joinBinding: DialogInviteJoinRoomBinding
+    private lateinit var joinBinding: InviteJoinRoomDialogBinding
 
     override fun getContentHeight(): Int {
         // 75% of screen height, e.g. 2000 px gives 1500.
@@ -90,9 +90,9 @@ class InviteJoinDialog : BottomArrowDialog() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        joinBinding = DialogInviteJoinRoomBinding.inflate(layoutInflater)
-        joinBinding.inviteHandler = this
-        joinBinding.inviteViewModel = viewModel
+        joinBinding = InviteJoinRoomDialogBinding.inflate(layoutInflater)
+        joinBinding.setInviteHandler(this)
+        joinBinding.setInviteViewModel(viewModel)
         // The inflated content goes inside the base dialog's root view. The layout reaches
         // onCellClick through inviteHandler.
         binding.root.addView(joinBinding.root)

@@ -9,7 +9,7 @@ import com.ralrotia.watermelon.report.ReportProxy
 import com.tencent.hood.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.x0
+import kotlinx.coroutines.Dispatchers
 import bellenor.xg.clubhouse.FcgiClubhouseAudience
 
 class InviteJoinViewModel : BaseViewModel() {
@@ -30,7 +30,7 @@ class InviteJoinViewModel : BaseViewModel() {
         // Friends load asynchronously after construction. The list starts empty, and bound views
         // update as ObservableArrayList changes.
         launch {
-            VoiceRoomManager.instance.getInviteFriends().getListList().map {
+            VoiceRoomManager.getInstance().getFriendInviteList().getListList().map {
                 // One enable field is shared by the item and its click action, so the action can
                 // disable that item's button.
                 val enable = ObservableField(true)
@@ -46,7 +46,7 @@ class InviteJoinViewModel : BaseViewModel() {
     }
 
     suspend fun loadRoomShare(shareType: Int): RoomShareEvent {
-        return VoiceRoomManager.instance.getSharedInfo(shareType)
+        return VoiceRoomManager.getInstance().getSharedInfo(shareType)
     }
 
     class FollowClickAction(
@@ -61,10 +61,10 @@ class InviteJoinViewModel : BaseViewModel() {
             // Runs in a new scope not tied to this view model, so clearing it does not cancel the
             // invite. The button is disabled before the request, so repeat taps are blocked while
             // it runs.
-            CoroutineScope(x0.c()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 enable.set(false)
-                val roomId = VoiceRoomManager.instance.getRoomId()
-                val shareId = VoiceRoomManager.instance.inviteFriendToRoom(item.getUID(), roomId)
+                val roomId = VoiceRoomManager.getInstance().getRoomId()
+                val shareId = VoiceRoomManager.getInstance().inviteFriendToRoom(roomId, item.getUID())
                 ReportProxy.report(
                     "share_click",
                     mapOf(

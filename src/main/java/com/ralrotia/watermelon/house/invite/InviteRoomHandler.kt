@@ -20,7 +20,7 @@ object InviteRoomHandler {
                 EnterRoomExtInfo(
                     info.roomName ?: "",
                     null,
-                    pageName = ReportProxy.getCurrentPageName()
+                    fromPage = ReportProxy.currentPageName
                 )
             )
 

@@ -22,6 +22,6 @@ class AnchorCommonRspCallback(private val continuation : Continuation<FcgiClubho
     override fun onError(req: RpcRequest, response: RpcError) {
         // The error's code, type and message, and the RpcError itself, are kept in the
         // AppException.
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

@@ -21,6 +21,6 @@ class AnchorCommonRspCallbackB(private val continuation : Continuation<FcgiClubh
     }
 
     override fun onError(req: RpcRequest, response: RpcError) {
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

@@ -21,6 +21,6 @@ class AnchorCommonRspCallbackC(private val continuation : Continuation<FcgiClubh
     override fun onError(req: RpcRequest, response: RpcError) {
         // The caller catches an AppException, which keeps the code, type, message and the original
         // RpcError.
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

@@ -21,6 +21,6 @@ class AudienceCommonRspCallback(private val continuation : Continuation<FcgiClub
 
     override fun onError(req: RpcRequest, response: RpcError) {
         // A failure reaches the caller as an AppException that carries the RpcError itself.
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

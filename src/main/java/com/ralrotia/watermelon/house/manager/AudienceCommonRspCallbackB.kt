@@ -21,6 +21,6 @@ class AudienceCommonRspCallbackB(private val continuation : Continuation<FcgiClu
 
     override fun onError(req: RpcRequest, response: RpcError) {
         // Resumes with an AppException, so the suspended caller sees an exception.
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

@@ -20,6 +20,6 @@ class AudienceCommonRspCallbackC(private val continuation : Continuation<FcgiClu
     }
 
     override fun onError(req: RpcRequest, response: RpcError) {
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

@@ -39,7 +39,7 @@ interface ClubhouseRoomApi {
     suspend fun reportStatus(
         biz: String = DeviceInfoManager.getInstance().cachedId,
         roomId: Long,
-        type: ClubhouseAudience.ReportStatusType
+        reportType: ClubhouseAudience.ReportStatusType
     ): FcgiClubhouseAudience.FcgiCommonAudienceRsp
     //申请发言
     suspend fun applyForSpeak(
@@ -99,7 +99,7 @@ interface ClubhouseRoomApi {
     //拒绝被邀请连麦
     suspend fun ignoreSpeakInvite(
         biz: String = DeviceInfoManager.getInstance().cachedId,
-        uid:Long
+        roomId:Long
     ): FcgiClubhouseAudience.FcgiCommonAudienceRsp
     //生成房间外部链接
     suspend fun getSharedInfo(roomId: Long,uid:Long,channel: String,source: String,biz:String = DeviceInfoManager.getInstance().cachedId):FcgiClubhouseAudience.GenRoomInviteURLRsp

@@ -7,9 +7,9 @@ package com.ralrotia.watermelon.house.manager
  **/
 data class EnterRoomExtInfo(
     val roomName:String,
-    val ownerSimpleInfo: OwnerSimpleInfo?,
+    val ownerSimpleInfo: RoomUserSimpleInfo?,
     val isAutoEnterUI: Boolean = true,
     val isAutoReqRoomInfo:Boolean = true,
     val fromPage: String = "",
-    val adminList: List<RoomAdmin>? = null
+    val adminList: List<RoomUserInfo>? = null
 )

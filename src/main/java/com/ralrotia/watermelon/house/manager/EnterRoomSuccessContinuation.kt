@@ -11,6 +11,6 @@ suspend fun enterRoomSuccessContinuation(
     if (extInfo.isAutoReqRoomInfo) {
         manager.updateRoomUserList()
     }
-    LiveEventBus.get(EnterRoomInitFinishEvent::class.simpleName)
+    LiveEventBus.get<EnterRoomInitFinishEvent>(EnterRoomInitFinishEvent::class.qualifiedName)
         .post(EnterRoomInitFinishEvent(roomId, extInfo))
 }

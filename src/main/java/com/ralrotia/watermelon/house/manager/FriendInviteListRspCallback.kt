@@ -21,6 +21,6 @@ class FriendInviteListRspCallback(private val continuation : Continuation<FcgiCl
 
     override fun onError(req: RpcRequest, response: RpcError) {
         // The RpcError is kept inside the AppException for callers that need more detail.
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

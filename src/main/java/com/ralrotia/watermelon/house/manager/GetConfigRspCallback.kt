@@ -21,6 +21,6 @@ class GetConfigRspCallback(private val continuation : Continuation<FcgiClubhouse
 
     override fun onError(req: RpcRequest, response: RpcError) {
         // Errors reach the caller as an AppException with the RpcError attached.
-        continuation.resumeWithException(AppException(response.code, response.type, response.message, response))
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
     }
 }

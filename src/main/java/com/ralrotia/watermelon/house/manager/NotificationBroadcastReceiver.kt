@@ -11,7 +11,7 @@ import com.ralrotia.route.DMRouter
  */
 class NotificationBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
-        val bInRoom = VoiceRoomManager.getInstanceLazy().updateInRoomStatus()
+        val bInRoom = VoiceRoomManager.getInstance().isInRoom()
         if (bInRoom) {
             DMRouter.getInstance().build("voice_room").jump()
         }

@@ -95,7 +95,7 @@ class RoomConnectServer(private val groupId: String, private val intervalMs: Lon
      * @return String
      */
     private fun buildAliveUrl(): String {
-        return "${AppEnvironment.getCurrent().liveApiUrl}/fcgi/zt/imws/alive".apply {
+        return "${AppEnvironment.current.liveApiUrl}/fcgi/zt/imws/alive".apply {
             LogManager.logInfo(tag, "url $this")
         }
     }

@@ -6,7 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 // The room owner and every speaker count as admins.
 fun VoiceRoomStore.isAdmin(uid: Long): Boolean {
     return roomInfo?.uid == uid
-            || copySpeakerUids.find { it == uid } != null
+            || copySpeakerUids().find { it == uid } != null
 }
 
 /**
@@ -25,7 +25,7 @@ fun VoiceRoomStore.removeApplySpeakByUid(uid: Long) {
  * RoomMarker is posted even when uid matched no speaker and is not the owner.
  */
 fun VoiceRoomStore.removeRoomUserByUid(uid: Long) {
-    LogManager.info("VoiceRoomMao", "removeRoomUserByUid $uid")
+    LogManager.logInfo("VoiceRoomMao", "removeRoomUserByUid $uid")
     updateSpeakers {
         val index = it.indexOfFirst { info -> info.uid == uid }
         if (index >= 0) {
@@ -41,9 +41,9 @@ fun VoiceRoomStore.removeRoomUserByUid(uid: Long) {
             // roomInfo is cleared before RoomPlaceholder is posted, so handlers already see it as
             // null.
             roomInfo = null
-            LiveEventBus.get<RoomPlaceholder>(RoomPlaceholder::class.simpleName).post(RoomPlaceholder())
+            LiveEventBus.get<RoomPlaceholder>(RoomPlaceholder::class.qualifiedName).post(RoomPlaceholder())
         }
     }
 
-    LiveEventBus.get<RoomMarker>(RoomMarker::class.simpleName).post(RoomMarker())
+    LiveEventBus.get<RoomMarker>(RoomMarker::class.qualifiedName).post(RoomMarker())
 }

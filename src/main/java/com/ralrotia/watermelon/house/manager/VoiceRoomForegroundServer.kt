@@ -21,7 +21,7 @@ class VoiceRoomForegroundServer : Service() {
         super.onCreate()
         // Any RoomStateSnapshot posted on the bus removes the notification and stops this service;
         // observeForever needs the matching removeObserver in onDestroy.
-        LiveEventBus.get(RoomStateSnapshot::class.simpleName, RoomStateSnapshot::class.java)
+        LiveEventBus.get(RoomStateSnapshot::class.qualifiedName, RoomStateSnapshot::class.java)
             .observeForever(stopObserver)
 
         // Goes foreground at once with an empty room name; onStartCommand then replaces the text
@@ -31,7 +31,7 @@ class VoiceRoomForegroundServer : Service() {
 
     private val stopObserver = object : Observer<RoomStateSnapshot> {
         override fun onChanged(t: RoomStateSnapshot) {
-            getSystemService(NotificationManager::class.java)
+            getSystemService(NotificationManager::class.java)!!
                 .cancel(400000)
             stopSelf()
         }
@@ -39,7 +39,7 @@ class VoiceRoomForegroundServer : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.get(RoomStateSnapshot::class.simpleName, RoomStateSnapshot::class.java)
+        LiveEventBus.get(RoomStateSnapshot::class.qualifiedName, RoomStateSnapshot::class.java)
             .removeObserver(stopObserver)
     }
 
@@ -50,7 +50,7 @@ class VoiceRoomForegroundServer : Service() {
 
     private fun showNotification(roomName: String) {
         val manager =
-            getSystemService(NotificationManager::class.java)
+            getSystemService(NotificationManager::class.java)!!
         // Same id 400000 as startForeground and the stop observer, so each call replaces the
         // earlier notification.
         manager.cancel(400000)
@@ -65,16 +65,17 @@ class VoiceRoomForegroundServer : Service() {
             )
             channel.description = "房间消息等"
             val channelManager =
-                getSystemService(NotificationManager::class.java)
+                getSystemService(NotificationManager::class.java)!!
             channelManager.createNotificationChannel(channel)
         }
         // The fixed request code 999 with FLAG_UPDATE_CURRENT reuses one PendingIntent, which
-        // fires NotificationBroadcastReceiver on tap.
+        // fires NotificationBroadcastReceiver on tap. Android 12+ requires FLAG_IMMUTABLE or
+        // FLAG_MUTABLE.
         val pendingIntent = PendingIntent.getBroadcast(
             this,
             999,
             Intent(this, NotificationBroadcastReceiver::class.java),
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val notification =
             NotificationCompat.Builder(this, channelId)

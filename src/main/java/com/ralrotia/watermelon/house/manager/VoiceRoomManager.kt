@@ -17,7 +17,7 @@ import com.ralrotia.watermelon.house.manager.receive.initSpecialInterceptor
 import com.ralrotia.watermelon.login.LoginPlaceholderF
 import com.ralrotia.watermelon.network.NetworkInfoEvent
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -60,9 +60,9 @@ class VoiceRoomManager {
 
         // The interceptors are registered on the same registry handed to imClient, so SDK messages
         // reach them.
-        initRESTCustomInterceptor(eventReceiver, roomState)
-        initRESTPreliminaryInterceptor(eventReceiver, roomState)
-        initSpecialInterceptor(eventReceiver, roomState)
+        eventReceiver.initRESTCustomInterceptor(roomState)
+        eventReceiver.initRESTPreliminaryInterceptor(roomState)
+        eventReceiver.initSpecialInterceptor(roomState)
 
         //申请上麦
         LiveEventBus.get(AgreeApplySpeakEvent::class.qualifiedName, AgreeApplySpeakEvent::class.java)
@@ -111,18 +111,18 @@ class VoiceRoomManager {
         // The snapshot is built before resetState() below, because every field reads state that
         // reset clears.
         val roomSnapshot = RoomStateSnapshot(
-            reason = reason,
-            roomId = roomState.getOwnerUid(),
-            roomName = roomState.getRoomName(),
-            anchorUid = roomState.getRoomInfo()?.uid ?: 0L,
-            usedDurationMs = SystemClock.elapsedRealtime() - roomState.getRoomId(),
-            wasMuteOnEntry = findSelfUser()?.getSpeakState()?.isSpeaking() ?: false
+            roomType = reason,
+            roomId = roomState.ownerUid,
+            roomName = roomState.roomName,
+            ownerUid = roomState.roomInfo?.uid ?: 0L,
+            createTime = SystemClock.elapsedRealtime() - roomState.roomId,
+            locked = findSelfUser()?.speakState?.isSpeak() ?: false
         )
         stopUserListJob()
         roomTimer?.stop()
         roomTimer = null
         roomState.resetState()
-        LiveEventBus.get(RoomStateSnapshot::class.qualifiedName).post(roomSnapshot)
+        LiveEventBus.get<RoomStateSnapshot>(RoomStateSnapshot::class.qualifiedName).post(roomSnapshot)
     }
 
     private fun onRoomPassiveLeave(reason: Int) {
@@ -152,25 +152,25 @@ class VoiceRoomManager {
         CoroutineScope(Dispatchers.IO).launch {
             muteLocal(false)
         }
-        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.qualifiedName)
+        LiveEventBus.get<SelfSpeakStatusChangeEvent>(SelfSpeakStatusChangeEvent::class.qualifiedName)
             .post(SelfSpeakStatusChangeEvent(true, isObserver))
     }
 
     private fun handleSwitchToAudience(isObserver: Boolean) {
         imClient.switchToAudience2()
-        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.qualifiedName)
+        LiveEventBus.get<SelfSpeakStatusChangeEvent>(SelfSpeakStatusChangeEvent::class.qualifiedName)
             .post(SelfSpeakStatusChangeEvent(false, isObserver))
     }
 
     private fun applyRoomInfo(roomInfo: RoomInfo) {
-        roomState.updateRoomName(roomInfo.name)
-        roomState.updateSpeakerUids(roomInfo.adminList)
+        roomState.roomName = roomInfo.name
+        roomState.updateSpeakerUids(CopyUidsFromSource(roomInfo))
     }
 
     private fun updateSelfMuteState(userInfo: ClubhouseAudience.UserInfo) {
         val muteState = userInfo.muteState
-        roomState.updateMuteState(muteState.isMute())
-        imClient.muteLocalAudio2(roomState.isMuteAll())
+        roomState.muteAll = muteState.isMute()
+        imClient.muteLocalAudio2(roomState.muteAll)
     }
 
     /**
@@ -182,32 +182,32 @@ class VoiceRoomManager {
         val roomListRsp = mRoomServer.getRoomList(0, 1000)
         LogManager.logInfo(
             TAG,
-            "getRoomList totalCount" + roomListRsp.totalCount + "  list:" + roomListRsp.getRoomListList()
+            "getRoomList totalCount" + roomListRsp.totalCount + "  list:" + roomListRsp.roomListList
         )
         return roomListRsp
     }
 
     fun findSelfUser(): RoomUserInfo? {
-        return roomState.getSpeakerList().find { it.getUid() == UserInfoProfile.instance.userId }
+        return roomState.copySpeakers().find { it.uid == UserInfoProfile.instance.userId }
     }
 
     /**
      * 查询房间用户列表,本地
      */
     fun getUserList(): List<RoomUserInfo> {
-        return roomState.getSpeakerList()
+        return roomState.copySpeakers()
     }
 
     /**
      * 数据监听,给UI
      */
     fun getUserListLiveData(): LiveData<List<RoomUserInfo>> {
-        return roomState.speakerLiveData
+        return roomState.speakersLiveData
     }
 
 
-    fun getRoomInfo(): OwnerSimpleInfo? {
-        return roomState.getRoomInfo()
+    fun getRoomInfo(): RoomUserSimpleInfo? {
+        return roomState.roomInfo
     }
 
     /**
@@ -217,13 +217,13 @@ class VoiceRoomManager {
         val sharedId = newRoomId()
         val shareChannel = getShareChannel(type)
         val genRoomInviteUrlRsp =
-            mRoomServer.genRoomInviteUrl(
-                UserInfoProfile.instance.userId,
-                roomState.getOwnerUid(), shareChannel, sharedId
+            mRoomServer.getSharedInfo(
+                roomState.ownerUid,
+                UserInfoProfile.instance.userId, shareChannel, sharedId
             )
 
         return RoomShareEvent(
-            roomState.getOwnerUid(),
+            roomState.ownerUid,
             genRoomInviteUrlRsp.inviteURL,
             genRoomInviteUrlRsp.title,
             genRoomInviteUrlRsp.content,
@@ -248,10 +248,10 @@ class VoiceRoomManager {
     }
 
     suspend fun getFriendList(): List<ApplyUserInfo> {
-        return roomState.getApplyUsers()
+        return roomState.applyUsers
     }
     suspend fun getAudienceRsp(): FcgiClubhouseAudience.FcgiCommonAudienceRsp {
-        return mRoomServer.ignoreSpeakInvite(roomId = roomState.getOwnerUid())
+        return mRoomServer.ignoreSpeakInvite(roomId = roomState.ownerUid)
     }
 
     /**
@@ -262,30 +262,30 @@ class VoiceRoomManager {
      */
     suspend fun inviteFriendToRoom(roomId: Long, userId: Long): String {
         val inviteToRoomID = newInviteRoomId()
-        mRoomServer.inviteFriendToRoom(roomId, userId, inviteToRoomID)
+        mRoomServer.inviteFirendToRoom(roomId, userId, inviteToRoomID)
         return inviteToRoomID
     }
     /**
      * 主持人移除用户
      */
     suspend fun removeUserFromRoom(uid: Long) {
-        mRoomServer.inviteSpeak(roomId = roomState.getOwnerUid(), uid = uid)
+        mRoomServer.inviteSpeak(roomId = roomState.ownerUid, uid = uid)
     }
     fun isAlreadyInRoom(): Boolean {
-       return roomState.isSpeakingEnabled()
+       return roomState.speakingEnabled
     }
 
     fun isInRoom(): Boolean {
         // setOwnerUid() receives the room id in enterRoomSuccess, so a positive value means a room
         // is joined. This getter also pushes the result to mutedLiveData on every call.
-        val isInRoom = roomState.getOwnerUid() > 0
-        postOrSetValue(roomState.mutedLiveData, isInRoom)
+        val isInRoom = roomState.ownerUid > 0
+        roomState.mutedLiveData.notifyData(isInRoom)
         return isInRoom
     }
 
     fun isOnlyUser(uid: Long = UserInfoProfile.instance.userId): Boolean {
-        val speakerList = roomState.getSpeakerUids()
-        val roomInfo = roomState.getRoomInfo()
+        val speakerList = roomState.copySpeakerUids()
+        val roomInfo = roomState.roomInfo
         // Without room info, this is true only when the speaker uids are exactly [uid].
         if (roomInfo == null) {
             if (speakerList.size == 1 && speakerList.first() == uid) {
@@ -303,7 +303,7 @@ class VoiceRoomManager {
     }
 
     fun isSpeakerEnabled(): Boolean {
-       return roomState.isMuteAll()
+       return roomState.muteAll
     }
     /**
      * 用户离开房间
@@ -313,14 +313,14 @@ class VoiceRoomManager {
             return
         }
 
-        if(roomState.isSelfMuted()){
+        if(roomState.selfMuted){
             return
         }
 
         val startTime = SystemClock.elapsedRealtime()
         // The self-muted flag doubles as a leave-in-progress guard: a second leaveRoom while one
         // is running returns at once, and the finally block always clears it.
-        roomState.setSelfMuted(true)
+        roomState.selfMuted = true
         var mReason = reason
         try {
             if (isForce || isOnlyUser()) {
@@ -337,10 +337,10 @@ class VoiceRoomManager {
         } catch (e:Exception){
             // isInRoom() also posts the current state to mutedLiveData, so observers are refreshed
             // before the exception is rethrown.
-            postOrSetValue(roomState.mutedLiveData, isInRoom())
+            roomState.mutedLiveData.notifyData(isInRoom())
             throw e
         }finally {
-            roomState.setSelfMuted(false)
+            roomState.selfMuted = false
             LogManager.logInfo(
                 TAG,
                 "leaveRoom use time " + (SystemClock.elapsedRealtime() - startTime)
@@ -353,7 +353,7 @@ class VoiceRoomManager {
         var commonAudienceRsp: FcgiClubhouseAudience.FcgiCommonAudienceRsp? = null
         try {
             commonAudienceRsp = mRoomServer.leaveRoom(
-                roomId = roomState.getOwnerUid()
+                roomId = roomState.ownerUid
             )
         } catch (e:Exception) {
             // A server error is swallowed only when destroying, so the SDK still exits the room on
@@ -373,7 +373,7 @@ class VoiceRoomManager {
     private suspend fun loginSDK() {
         // The SDK login runs once. Later enter or create calls skip it while the room-started flag
         // is set.
-        if (roomState.isRoomStarted()) {
+        if (roomState.roomStarted) {
             return
         }
         val userSig = UserInfoProfile.instance.userInfo.userSig
@@ -383,7 +383,7 @@ class VoiceRoomManager {
         val nickName = UserInfoProfile.instance.extraInfo.nickName.get().toString()
         val avatarUrl = UserInfoProfile.instance.extraInfo.avatarUrl.get().toString()
         imClient.setSelfProfile2(nickName, avatarUrl)
-        roomState.updateRoomStartState(true)
+        roomState.roomStarted = true
     }
 
 
@@ -393,21 +393,21 @@ class VoiceRoomManager {
             return
         }
         imClient.muteLocalAudio2(isMute)
-        roomState.updateMuteState(isMute)
+        roomState.muteAll = isMute
         try {//房间上报自己的状态
             val reportType = if (isMute)
                 ClubhouseAudience.ReportStatusType.ReportStatusMute
             else
                 ClubhouseAudience.ReportStatusType.ReportStatusUnmute
             mRoomServer.reportStatus(
-                roomId = roomState.getOwnerUid(),
+                roomId = roomState.ownerUid,
                 reportType = reportType
             )
         } catch (e: Exception) {
             // The mute state is applied before the report and rolled back to the opposite value if
             // the report fails, so local audio and the stored state match the server.
             imClient.muteLocalAudio2(!isMute)
-            roomState.updateMuteState(!isMute)
+            roomState.muteAll = !isMute
             throw e
         }
     }
@@ -430,8 +430,8 @@ class VoiceRoomManager {
 
         // The animation event is posted before the message is sent, so it shows locally even if
         // sending throws.
-        LiveEventBus.get(RespectAnimShowEvent::class.qualifiedName)
-            .post(RespectAnimShowEvent(roomCustomSubData.getUserId()))
+        LiveEventBus.get<RespectAnimShowEvent>(RespectAnimShowEvent::class.qualifiedName)
+            .post(RespectAnimShowEvent(roomCustomSubData.userId))
 
         val jsonStr = gson.toJson(roomCustomMsg)
         imClient.sendRoomTextMsg2(jsonStr)
@@ -441,14 +441,14 @@ class VoiceRoomManager {
         if (!isInRoom()) {
             return
         }
-        mRoomServer.setAdmin(roomState.getOwnerUid(), uid)
+        mRoomServer.setAdmin(roomState.ownerUid, uid)
     }
 
     /**
      * 停止说话
      */
     suspend fun stopSpeak() {
-        mRoomServer.stopSpeak(roomId = roomState.getOwnerUid())
+        mRoomServer.stopSpeak(roomId = roomState.ownerUid)
         handleSwitchToAudience(true)
     }
 
@@ -458,7 +458,7 @@ class VoiceRoomManager {
      * 处理上麦申请
      */
     suspend fun agreeApplySpeak(uid: Long, isAgree: Boolean): FcgiClubhouseAnchor.FcgiCommonAnchorRsp {
-        val roomId = roomState.getOwnerUid()
+        val roomId = roomState.ownerUid
         val anchorRsp = if (!isAgree) {
             mRoomServer.ignoreSpeakApply(roomId = roomId, uid = uid)
         } else {
@@ -474,11 +474,11 @@ class VoiceRoomManager {
      * 同意主持人的上麦邀请
      */
     suspend fun agreeSpeakInvite(){
-        mRoomServer.agreeSpeakInvite(roomId = roomState.getOwnerUid())
+        mRoomServer.agreeSpeakInvite(roomId = roomState.ownerUid)
         roomState.updateSpeakers(com.ralrotia.watermelon.house.manager.SetSelfSpeakingState)
         // This flag is set true after applyForSpeak and false on cancel or an accepted invite.
         // isAlreadyInRoom() reports it.
-        roomState.setSpeakingEnabled(false)
+        roomState.speakingEnabled = false
         handleSwitchToAnchor(false)
     }
 
@@ -489,15 +489,15 @@ class VoiceRoomManager {
         if (!isInRoom()){
             return
         }
-        mRoomServer.applyForSpeak(roomId = roomState.getOwnerUid())
-        roomState.setSpeakingEnabled(true)
+        mRoomServer.applyForSpeak(roomId = roomState.ownerUid)
+        roomState.speakingEnabled = true
     }
 
     /**
      * 踢出房间
      */
     suspend fun kickOutUser(uid: Long) {
-        mRoomServer.blockUser(roomId = roomState.getOwnerUid(), uid = uid)
+        mRoomServer.blockUser(roomId = roomState.ownerUid, uid = uid)
     }
 
     /**
@@ -507,8 +507,8 @@ class VoiceRoomManager {
         if (!isInRoom()){
             return
         }
-        mRoomServer.cancelApplyForSpeak(roomId = roomState.getOwnerUid())
-        roomState.setSpeakingEnabled(false)
+        mRoomServer.cancelApplyFoeSpeak(roomId = roomState.ownerUid)
+        roomState.speakingEnabled = false
     }
 
     /**
@@ -516,10 +516,10 @@ class VoiceRoomManager {
      */
     suspend fun createRoom(roomName: String, roomInfo: EnterRoomExtInfo) {
         // Unlike enterRoom, a locked create returns silently with no result.
-        if (roomState.isRoomLocked()) {
+        if (roomState.roomLocked) {
             return
         }
-        roomState.setRoomLocked(true)
+        roomState.roomLocked = true
         try {
             leaveRoom(reason = 7)
             val createRoomRsp = mRoomServer.createRoom(roomName = roomName)
@@ -528,11 +528,11 @@ class VoiceRoomManager {
             val avatarUrl = UserInfoProfile.instance.extraInfo.avatarUrl.get().toString()
             val nickName = UserInfoProfile.instance.extraInfo.nickName.get().toString()
 
-            imClient.createRoom2(CreateRoomParam(createRoomRsp.getRoomID().toInt(), createRoomRsp.name, avatarUrl, nickName))
+            imClient.createRoom2(CreateRoomParam(createRoomRsp.roomID.toInt(), createRoomRsp.name, avatarUrl, nickName))
             LogManager.logInfo(TAG, "createRoomRsp:${createRoomRsp}")
             enterRoomSuccess(roomId = createRoomRsp.roomID, roomInfo)
         } finally {
-            roomState.setRoomLocked(false)
+            roomState.roomLocked = false
         }
     }
     /**
@@ -541,7 +541,7 @@ class VoiceRoomManager {
     private suspend fun destroyRoom(isForce: Boolean){
         var anchorRsp: FcgiClubhouseAnchor.FcgiCommonAnchorRsp? = null
         try {
-            anchorRsp = mRoomServer.closeRoom(roomId = roomState.getOwnerUid())
+            anchorRsp = mRoomServer.closeRoom(roomId = roomState.ownerUid)
         } catch (e:Exception) {
             // As in leaveRoomImpl, a forced close ignores a server failure so the SDK room is
             // still destroyed.
@@ -560,13 +560,13 @@ class VoiceRoomManager {
     suspend fun enterRoom(roomId: Long, enterRoomExt: EnterRoomExtInfo): Boolean {
         // The lock is shared with createRoom, so a second enter or create during one in progress
         // returns false without touching state.
-        if (roomState.isRoomLocked()) {
+        if (roomState.roomLocked) {
             LogManager.logInfo(TAG, "is in enter room")
 
             return false
         }
 
-        roomState.setRoomLocked(true)
+        roomState.roomLocked = true
 
         val startTime = System.currentTimeMillis()
         try {
@@ -583,18 +583,18 @@ class VoiceRoomManager {
                 "enterRoom id:" + roomId + " use " + (System.currentTimeMillis() - startTime)
             )
         } finally {
-            roomState.setRoomLocked(false)
+            roomState.roomLocked = false
         }
         return true
     }
 
     private suspend fun enterRoomSuccess(roomId: Long, enterRoomExt: EnterRoomExtInfo) {
-        roomState.setOwnerUid(roomId)
-        roomState.updateRoomName(enterRoomExt.roomName)
-        roomState.setRoomInfo(enterRoomExt.ownerSimpleInfo)
+        roomState.ownerUid = roomId
+        roomState.roomName = enterRoomExt.roomName
+        roomState.roomInfo = enterRoomExt.ownerSimpleInfo
         val speakerList = enterRoomExt.adminList
         if (speakerList != null) {
-            roomState.updateSpeakerUids(speakerList)
+            roomState.updateSpeakerUids(CopyUidsFromList(speakerList))
         }
 
         roomTimer = RoomConnectServer(roomId.toString())
@@ -603,77 +603,77 @@ class VoiceRoomManager {
             handleSwitchToAnchor(true)
         }
 
-        // This stamp is what postLeaveEvent subtracts to get usedDurationMs.
-        roomState.setRoomId(SystemClock.elapsedRealtime())
+        // This stamp is what postLeaveEvent subtracts to get the snapshot's createTime (time in room).
+        roomState.roomId = SystemClock.elapsedRealtime()
 
-        postOrSetValue(roomState.mutedLiveData, true)
+        roomState.mutedLiveData.notifyData(true)
 
         // 缺少房间名或用户列表时从服务端拉取房间信息
-        if (roomState.getRoomName().isBlank() || enterRoomExt.adminList == null) {
+        if (roomState.roomName.isBlank() || enterRoomExt.adminList == null) {
             val roomInfoRsp = mRoomServer.getRoomInfo(roomId = roomId)
-            applyRoomInfo(RoomInfo(roomInfoRsp.getInfo()))
+            applyRoomInfo(RoomInfo(roomInfoRsp.info))
         }
 
         // The list refresh runs in its own coroutine, so EnterRoomEvent below is posted without
         // waiting for it.
         CoroutineScope(Dispatchers.Main).launch{
-            updateRoomUserList()
+            enterRoomSuccessContinuation(this@VoiceRoomManager, enterRoomExt, roomId)
 
-            if (roomState.isMuteAll() && !isUserInRoom() ) {
-                muteLocal(roomState.isMuteAll())
+            if (roomState.muteAll && !isUserInRoom() ) {
+                muteLocal(roomState.muteAll)
 
             }
         }
 
-        LiveEventBus.get(EnterRoomEvent::class.qualifiedName).post(EnterRoomEvent(roomId, enterRoomExt))
+        LiveEventBus.get<EnterRoomEvent>(EnterRoomEvent::class.qualifiedName).post(EnterRoomEvent(roomId, enterRoomExt))
     }
 
     /**
      * 删除房间成员
      */
     suspend fun removeSpeaker(uid: Long) {
-        mRoomServer.forceLeave(roomId = roomState.getOwnerUid(), uid = uid)
+        mRoomServer.forceLeave(roomId = roomState.ownerUid, uid = uid)
     }
 
     /**
      * 禁止上麦
      */
     suspend fun blockUser(uid: Long) {
-        mRoomServer.forceStopSpeak(roomId = roomState.getOwnerUid(), uid = uid)
+        mRoomServer.forceStopSpeak(roomId = roomState.ownerUid, uid = uid)
     }
 
     suspend fun updateRoomUserList() {
 
         try {
             LogManager.logInfo(TAG, "updateRoomUserList")
-            val rsp = mRoomServer.getUserList(roomId = roomState.getOwnerUid())
+            val rsp = mRoomServer.getUserList(roomId = roomState.ownerUid)
             val builder = StringBuilder()
             val users: MutableList<RoomUserInfo> = ArrayList()
-            val usersList: MutableList<ClubhouseAudience.UserInfo> = rsp.getUsersList()
+            val usersList: MutableList<ClubhouseAudience.UserInfo> = rsp.usersList
             for (u in usersList) {
-                builder.append(u.getUID().toString() + "-" + u.getName() + ",")
+                builder.append(u.uid.toString() + "-" + u.name + ",")
                 // Entries with a non-positive uid are logged but never added to the list.
-                if (u.getUID() <= 0) {
+                if (u.uid <= 0) {
                     continue
                 }
                 // The owner entry overwrites the stored room info, so owner name and avatar follow
                 // the latest list.
-                if (isOwner(u.getRole())) {
-                    roomState.setRoomInfo(OwnerSimpleInfo(u.getUID(), u.getAvatar(), u.getName()))
+                if (u.role.isOwner()) {
+                    roomState.roomInfo = RoomUserSimpleInfo(u.uid, u.avatar, u.name)
                 }
-                if (u.getUID() == UserInfoProfile.instance.userId) {
+                if (u.uid == UserInfoProfile.instance.userId) {
                     updateSelfMuteState(u)
                 }
                 users.add(RoomUserInfo(u))
             }
-            LogManager.logInfo(TAG, "updateRoomUserList roomId:" + roomState.getOwnerUid().toString() + "  " + builder)
-            LiveEventBus.get(RoomArgs::class.qualifiedName).post(RoomArgs(roomState.getRoomInfo()))
-            roomState.setSpeakerList(users)
+            LogManager.logInfo(TAG, "updateRoomUserList roomId:" + roomState.ownerUid.toString() + "  " + builder)
+            LiveEventBus.get<RoomArgs>(RoomArgs::class.qualifiedName).post(RoomArgs(roomState.roomInfo))
+            roomState.setSpeakers(users)
 
         } catch (e: AppException) {
             LogManager.logError(
                 TAG,
-                "updateRoomUserList err code:" + e.getCode() + "  msg:" + e.getMsg()
+                "updateRoomUserList err code:" + e.code + "  msg:" + e.msg
             )
         }
         // This runs on success and after an AppException, so the refresh keeps rescheduling
@@ -693,7 +693,7 @@ class VoiceRoomManager {
     }
 
     fun getRoomType(): Int {
-        return roomState.getApplyCount()
+        return roomState.applyCount
     }
 
     fun getSpeakStatusLive():LiveData<Boolean>{
@@ -701,15 +701,20 @@ class VoiceRoomManager {
     }
 
     fun getRoomId(): Long {
-        return roomState.getOwnerUid()
+        return roomState.ownerUid
     }
 
     fun isUserInRoom(uid: Long = UserInfoProfile.instance.userId): Boolean {
         return roomState.isAdmin(uid)
     }
 
+    // 自己是否是房主
+    fun isOwner(): Boolean {
+        return roomState.roomInfo?.uid == UserInfoProfile.instance.userId
+    }
+
     fun getRoomName(): String {
-        return roomState.getRoomName()
+        return roomState.roomName
     }
 
     fun getInRoomLiveData() :MutableLiveData<Boolean>{
@@ -726,11 +731,11 @@ class VoiceRoomManager {
     fun updateConfigIfNeed() {
         CoroutineScope(Dispatchers.Main).launch {
             //配置尚未拉取时才请求
-            if (roomState.getRoomConfig() == null) {
+            if (roomState.roomConfig == null) {
                 try {
                     val configRsp = mRoomServer.getConfig()
-                    roomState.setRoomConfig(CreateRoomConfig(configRsp.allowCreateRoom))
-                    postOrSetValue(roomState.leftRoomData, configRsp.allowCreateRoom)
+                    roomState.roomConfig = CreateRoomConfig(configRsp.allowCreateRoom)
+                    roomState.leftRoomData.notifyData(configRsp.allowCreateRoom)
                 } catch (e: Exception) {
                     LogManager.logError(TAG, "getConfig err :$e")
                 }

@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.house.manager
 
 import android.content.Context
 import com.ralrotia.commonutils.log.LogManager
-import com.ralrotia.watermelon.login.LoginManager
+import com.ralrotia.watermelon.login.AppEnvironment
 import com.ralrotia.watermelon.utils.coroutine.BizException
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.e_2
-import kotlinx.coroutines.i0
-import kotlinx.coroutines.x0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Turns the callback API of the shared TRTCVoiceRoom into suspend calls. Zero codes resume
@@ -46,7 +46,7 @@ class VoiceRoomSDKProxy(
         suspendCoroutine<EmptyRoomMarker> { cont ->
             voiceRoom.apply {
                 setDelegate(callbackDelegate)
-                login(LoginManager.instance.sdkAppId, userId, userSig, LoginCallback(cont))
+                login(AppEnvironment.current.trtcAppId, userId, userSig, LoginCallback(cont))
             }
         }
     }
@@ -117,81 +117,81 @@ class VoiceRoomSDKProxy(
      */
     private val callbackDelegate = object : TRTCVoiceRoomDelegate {
         override fun onError(code: Int, msg: String?) {
-            LogManager.error("VoiceRoomSDKProxy", "err code:$code  msg:$msg")
+            LogManager.logError("VoiceRoomSDKProxy", "err code:$code  msg:$msg")
         }
 
         override fun onDebugLog(msg: String?) {
-            LogManager.debug("VoiceRoomSDKProxy", "debug msg:$msg")
+            LogManager.logDebug("VoiceRoomSDKProxy", "debug msg:$msg")
         }
 
         override fun onWarning(code: Int, msg: String?) {
-            LogManager.warn("VoiceRoomSDKProxy", "warn code:$code  msg:$msg")
+            LogManager.logWarn("VoiceRoomSDKProxy", "warn code:$code  msg:$msg")
         }
 
         override fun onRoomDestroy(roomId: String?) {
-            LogManager.info("VoiceRoomSDKProxy", "onRoomDestroy roomId:$roomId")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onRoomDestroy roomId:$roomId")
         }
 
         override fun onRoomInfoChange(roomInfo: TRTCVoiceRoomDef.RoomInfo?) {
-            LogManager.info("VoiceRoomSDKProxy", "onRoomInfoChange roomInfo:$roomInfo")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onRoomInfoChange roomInfo:$roomInfo")
         }
 
         override fun onSeatListChange(seatInfoList: MutableList<TRTCVoiceRoomDef.SeatInfo>?) {
-            LogManager.info("VoiceRoomSDKProxy", "onSeatListChange seatInfoList:$seatInfoList")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onSeatListChange seatInfoList:$seatInfoList")
         }
 
         override fun onAnchorEnterSeat(index: Int, user: TRTCVoiceRoomDef.UserInfo?) {
-            LogManager.info("VoiceRoomSDKProxy", "onAnchorEnterSeat index:$index user:$user")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onAnchorEnterSeat index:$index user:$user")
         }
 
         override fun onAnchorLeaveSeat(index: Int, user: TRTCVoiceRoomDef.UserInfo?) {
-            LogManager.info("VoiceRoomSDKProxy", "onAnchorLeaveSeat index:$index user:$user")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onAnchorLeaveSeat index:$index user:$user")
         }
 
         override fun onSeatMute(index: Int, isMute: Boolean) {
-            LogManager.info("VoiceRoomSDKProxy", "onSeatMute index:$index isMute:$isMute")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onSeatMute index:$index isMute:$isMute")
         }
 
         override fun onSeatClose(index: Int, isClose: Boolean) {
-            LogManager.info("VoiceRoomSDKProxy", "onSeatClose index:$index isClose:$isClose")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onSeatClose index:$index isClose:$isClose")
         }
 
         override fun onReceiveNewInvitation(inviteId: String?, inviter: String?, cmd: String?, content: String?) {
-            LogManager.info("VoiceRoomSDKProxy", "onReceiveNewInvitation id:$inviteId  inviter:$inviter cmd:$cmd content:$content")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onReceiveNewInvitation id:$inviteId  inviter:$inviter cmd:$cmd content:$content")
         }
 
         override fun onInviteeAccepted(inviteId: String?, invitee: String?) {
-            LogManager.info("VoiceRoomSDKProxy", "onInviteeAccepted id:$inviteId  invitee:$invitee")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onInviteeAccepted id:$inviteId  invitee:$invitee")
         }
 
         override fun onInviteeRejected(inviteId: String?, invitee: String?) {
-            LogManager.info("VoiceRoomSDKProxy", "onInviteeRejected id:$inviteId  invitee:$invitee")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onInviteeRejected id:$inviteId  invitee:$invitee")
         }
 
         override fun onInvitationCancelled(inviteId: String?, inviter: String?) {
-            LogManager.info("VoiceRoomSDKProxy", "onInvitationCancelled id:$inviteId  inviter:$inviter")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onInvitationCancelled id:$inviteId  inviter:$inviter")
         }
 
         override fun onRecvRoomTextMsg(message: String?, userInfo: TRTCVoiceRoomDef.UserInfo?) {
-            LogManager.info("VoiceRoomSDKProxy", "onRecvRoomTextMsg message:$message  userInfo:$userInfo")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onRecvRoomTextMsg message:$message  userInfo:$userInfo")
         }
 
         override fun onRecvRoomCustomMsg(cmd: String?, message: String?, userInfo: TRTCVoiceRoomDef.UserInfo?) {
-            LogManager.info("VoiceRoomSDKProxy", "onRecvRoomCustomMsg cmd:$cmd  message:$message userInfo:$userInfo")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onRecvRoomCustomMsg cmd:$cmd  message:$message userInfo:$userInfo")
         }
 
         override fun onAudienceEnter(userInfo: TRTCVoiceRoomDef.UserInfo?) {
-            LogManager.info("VoiceRoomSDKProxy", "onAudienceEnter userInfo:$userInfo")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onAudienceEnter userInfo:$userInfo")
         }
 
         override fun onAudienceExit(userInfo: TRTCVoiceRoomDef.UserInfo?) {
-            LogManager.info("VoiceRoomSDKProxy", "onAudienceExit userInfo:$userInfo")
+            LogManager.logInfo("VoiceRoomSDKProxy", "onAudienceExit userInfo:$userInfo")
         }
 
         override fun onUserVolumeUpdate(userId: String?, volume: Int) {
             // Volumes below 20 are ignored.
             if(volume < 20) return
-            LiveEventBus.get<UserVolumeUpdateEvent>(UserVolumeUpdateEvent::class.simpleName).post(
+            LiveEventBus.get<UserVolumeUpdateEvent>(UserVolumeUpdateEvent::class.qualifiedName).post(
                 UserVolumeUpdateEvent(
                     userId?.toLongOrNull() ?: 0L,
                     volume
@@ -205,13 +205,13 @@ class VoiceRoomSDKProxy(
             memberList: List<V2TIMGroupMemberInfo>
         ) {
             // Nothing is forwarded if listener is null when the block runs.
-            e_2.c(i0.a(x0.c())) {
+            CoroutineScope(Dispatchers.Main).launch {
                 listener?.updateMemberInfo(groupID, opUser, memberList)
             }
         }
 
         override fun onReceiveRESTCustomData(groupID: String, customData: ByteArray, status: Int) {
-            e_2.c(i0.a(x0.c())) {
+            CoroutineScope(Dispatchers.Main).launch {
                 listener?.sendMessage(groupID, customData, status)
             }
         }
@@ -222,7 +222,7 @@ class VoiceRoomSDKProxy(
      * data. These callbacks never pass data, so it stays null.
      */
     private fun handleResult(cont: Continuation<EmptyRoomMarker>, code: Int, msg: String, data: Any? = null) {
-        if (code.isZero()) {
+        if (isZero(code)) {
             cont.resume(EmptyRoomMarker())
         } else {
             cont.resumeWithException(BizException(code, msg, data))

@@ -30,7 +30,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
             )
             // Each call gets a fresh handler bound to its own continuation. Reusing a handler
             // across requests would resume a stale continuation.
-            request.setListener(IgnoreSpeakInviteResponseHandler(cont))
+            request.setListener(AudienceCommonRspCallback(cont))
             // send runs inside the suspendCoroutine block, so the continuation already exists
             // before any response can reach the listener.
             RpcClient.send(request)
@@ -53,7 +53,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
     }
 
     override suspend fun inviteFirendToRoom(
-        uid: Long, roomId: Long, shareId: String, bizId: String
+        roomId: Long, uid: Long, shareId: String, bizId: String
     ): FcgiClubhouseAudience.FcgiInviteIntoRoomRsp {
         return suspendCoroutine { cont ->
             val request = RpcRequest("fcgi/xg/clubhouse/audience/inviteintoroom")
@@ -77,7 +77,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAnchor.FcgiCommonAnchorReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).setAudienceUID(audienceUid).build()
             )
-            request.setListener(ForceStopSpeakRspCallback(cont))
+            request.setListener(AnchorCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -92,7 +92,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAnchor.FcgiCommonAnchorReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).setAudienceUID(audienceUid).build()
             )
-            request.setListener(InviteSpeakResponseHandler(cont))
+            request.setListener(AnchorCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -107,7 +107,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAudience.FcgiCommonAudienceReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).build()
             )
-            request.setListener(CancelApplyForSpeakResponseHandler(cont))
+            request.setListener(AudienceCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -122,7 +122,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAnchor.FcgiCommonAnchorReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).setAudienceUID(audienceUid).build()
             )
-            request.setListener(IgnoreSpeakApplyResponseHandler(cont))
+            request.setListener(AnchorCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -141,7 +141,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAnchor.FcgiCloseRoomReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).build()
             )
-            request.setListener(CloseRoomResponseHandler(cont))
+            request.setListener(AnchorCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -156,7 +156,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAudience.FcgiCommonAudienceReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).build()
             )
-            request.setListener(CommonAudienceResponseHandler(cont))
+            request.setListener(AudienceCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -191,7 +191,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAudience.FcgiCommonAudienceReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).build()
             )
-            request.setListener(StopSpeakRspCallback(cont))
+            request.setListener(AudienceCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -206,7 +206,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAudience.FcgiCommonAudienceReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).build()
             )
-            request.setListener(ApplyForSpeakResponseHandler(cont))
+            request.setListener(AudienceCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -280,7 +280,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAudience.FcgiReportStatusReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).setReportType(reportType).build()
             )
-            request.setListener(ReportStatusRspCallback(cont))
+            request.setListener(AudienceCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -295,7 +295,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAnchor.FcgiCommonAnchorReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).setAudienceUID(audienceUid).build()
             )
-            request.setListener(BlockUserResponseHandler(cont))
+            request.setListener(AnchorCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -316,7 +316,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                     roomId
                 ).setAudienceUID(audienceUid).setBizID(bizId).build()
             )
-            request.setListener(SetAdminRspCallback(cont))
+            request.setListener(AnchorCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }
@@ -346,10 +346,9 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAudience.FcgiCommonAudienceReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).build()
             )
-            // leaveRoom uses AudienceCommonRspCallbackAlt, while enterRoom uses
-            // AudienceCommonRspCallback and agreeSpeakInvite uses CommonAudienceResponseHandler.
-            // All three handle the same response type, so a change to one handler does not carry
-            // over to the others.
+            // leaveRoom uses AudienceCommonRspCallbackAlt, while the other common audience calls
+            // use AudienceCommonRspCallback. Both handle the same response type, so a change to
+            // one handler does not carry over to the other.
             request.setListener(AudienceCommonRspCallbackAlt(cont))
             RpcClient.send(request)
         }
@@ -360,7 +359,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
      * are sent as given, with no check for empty strings.
      */
     override suspend fun getSharedInfo(
-        inviterUid: Long, roomId: Long, type: String, shareId: String, bizId: String
+        roomId: Long, inviterUid: Long, type: String, shareId: String, bizId: String
     ): FcgiClubhouseAudience.GenRoomInviteURLRsp {
         return suspendCoroutine { cont ->
             val request = RpcRequest("fcgi/xg/clubhouse/audience/genroominviteurl")
@@ -386,7 +385,7 @@ class VoiceRoomServerIml : ClubhouseRoomApi {
                 FcgiClubhouseAnchor.FcgiCommonAnchorReq.newBuilder().setBizID(bizId)
                     .setRoomID(roomId).setAudienceUID(audienceUid).build()
             )
-            request.setListener(CommonAnchorResponseHandler(cont))
+            request.setListener(AnchorCommonRspCallback(cont))
             RpcClient.send(request)
         }
     }

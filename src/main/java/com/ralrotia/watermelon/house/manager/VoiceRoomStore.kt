@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.house.manager
 import androidx.collection.ArraySet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class VoiceRoomStore {
@@ -11,7 +11,7 @@ class VoiceRoomStore {
     var roomName: String = ""
     var roomId = 0L
     var ownerUid = 0L
-    var roomInfo: OwnerSimpleInfo? = null
+    var roomInfo: RoomUserSimpleInfo? = null
     var speakingEnabled = false
     /**
      * Only updateApplyUsers and resetState write it, keeping it equal to applyUsers.size.
@@ -45,7 +45,7 @@ class VoiceRoomStore {
             speakers.clear()
             speakers.addAll(list)
             // Posts the caller's list, while speakers keeps its own entries copied in by addAll.
-            speakersMutable.postOrSetValue(list)
+            speakersMutable.notifyData(list)
         }
     }
 
@@ -55,7 +55,7 @@ class VoiceRoomStore {
         }
         // Posted outside the lock; every call fires one RoomEventMarker, even when the block
         // changed nothing.
-        LiveEventBus.get(RoomEventMarker::class.simpleName).post(RoomEventMarker())
+        LiveEventBus.get<RoomEventMarker>(RoomEventMarker::class.qualifiedName).post(RoomEventMarker())
     }
 
     fun updateApplyUsers(block: (MutableList<ApplyUserInfo>) -> Unit) {
@@ -64,7 +64,7 @@ class VoiceRoomStore {
             // Count and event are built inside the lock, so both match the list the block left.
             applyCount = applyUsers.size
             LiveEventBus.get(
-                RoomApplySpeakCountChangeEvent::class.simpleName,
+                RoomApplySpeakCountChangeEvent::class.qualifiedName,
                 RoomApplySpeakCountChangeEvent::class.java
             ).post(RoomApplySpeakCountChangeEvent(applyCount, applyUsers))
         }
@@ -74,7 +74,7 @@ class VoiceRoomStore {
         resetState()
         // Only leaving drops roomConfig; resetState keeps it for the next room.
         roomConfig = null
-        leftRoomData.postOrSetValue(false)
+        leftRoomData.notifyData(false)
     }
 
     fun resetState() {
@@ -87,7 +87,7 @@ class VoiceRoomStore {
         muteAll = false
         applyCount = 0
         applyUsers.clear()
-        mutedLiveData.postOrSetValue(false)
+        mutedLiveData.notifyData(false)
         selfMuted = false
         roomId = 0L
         roomLocked = false
@@ -111,6 +111,6 @@ class VoiceRoomStore {
         synchronized(speakers) {
             block(speakers)
         }
-        speakersMutable.postOrSetValue(speakers)
+        speakersMutable.notifyData(speakers)
     }
 }

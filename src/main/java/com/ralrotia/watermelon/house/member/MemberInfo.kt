@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
  */
 class MemberInfo(
     val id: Long,
-    val name: ObservableField<String?>,
+    val name: ObservableField<String>,
     val avatar: ObservableField<String?>,
     val tag: ObservableField<String?>,
     val isMale: ObservableField<Boolean?>,

@@ -8,13 +8,13 @@ import com.ralrotia.watermelon.binding.DialogRoomMemberInfoBinding
 import com.ralrotia.watermelon.component.BottomArrowDialog
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.house.RoomHelper
-import com.ralrotia.watermelon.house.voice.VoiceUserMenu
+import com.ralrotia.watermelon.house.voice.showUserMenu
 import com.ralrotia.watermelon.report.ReportProxy
 import com.ralrotia.watermelon.sns.follow.FollowDialogs
 import com.ralrotia.watermelon.sns.follow.ui.FollowCountBinder
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener
 
 class RoomMemberInfoDialog : BottomArrowDialog() {
 
@@ -32,7 +32,7 @@ class RoomMemberInfoDialog : BottomArrowDialog() {
     private var userId: Long = 0
     private lateinit var infoBinding: DialogRoomMemberInfoBinding
     private val viewModel: RoomMemberInfoViewModel by lazy {
-        getViewModel(this, RoomMemberInfoViewModel::class.java)
+        getViewModel(RoomMemberInfoViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,8 +44,8 @@ class RoomMemberInfoDialog : BottomArrowDialog() {
         // memberInfo is bound right after loading starts. The click handlers read it with safe
         // calls, so a null value counts as not following and not invited.
         viewModel.loadMember(userId)
-        infoBinding.memberInfo = viewModel.memberInfo
-        baseBinding.root.addView(
+        infoBinding.setMemberInfo(viewModel.getMemberInfo())
+        binding.root.addView(
             infoBinding.root,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
@@ -56,8 +56,8 @@ class RoomMemberInfoDialog : BottomArrowDialog() {
         }
 
         //设为管理员
-        infoBinding.tvRoomMemberSetAdmin.setTimeLimitClick {
-            launchWithToast(toastContext) {
+        infoBinding.tvRoomMemberSetAdmin.setTimeLimitClickListener {
+            launch(toastContext) {
                 ReportProxy.report("club_live_room_host_set_click", mapOf("to_userid" to userId.toString()))
                 viewModel.blockUser()
                 dismiss()
@@ -65,22 +65,22 @@ class RoomMemberInfoDialog : BottomArrowDialog() {
         }
 
         //点击用户信息跳转
-        infoBinding.root.setTimeLimitClick {
+        infoBinding.root.setTimeLimitClickListener {
             viewModel.jumpToUserDetail()
             dismiss()
         }
 
         //点击menu
-        infoBinding.ivRoomMemberInfoMore.setTimeLimitClick {
-            VoiceUserMenu.showUserMenu(requireContext(), requireActivity(), userId)
+        infoBinding.ivRoomMemberInfoMore.setTimeLimitClickListener {
+            showUserMenu(requireContext(), requireActivity(), userId)
             dismiss()
         }
 
         //点击关注，已关注时弹窗取消关注
-        infoBinding.tvRoomMemberFollow.setTimeLimitClick {
+        infoBinding.tvRoomMemberFollow.setTimeLimitClickListener {
             // When already following, the cancel is confirmed first, and the dialog closes without
             // waiting for the answer.
-            if (viewModel.memberInfo?.isFollow?.get() == true) {
+            if (viewModel.getMemberInfo()?.isFollow?.get() == true) {
                 FollowDialogs.showCancelFollowDialog(requireContext()) {
                     viewModel.cancelFollow()
                 }
@@ -91,10 +91,10 @@ class RoomMemberInfoDialog : BottomArrowDialog() {
             }
         }
 
-        infoBinding.tvRoomMemberInfoInviteSpeak.setTimeLimitClick {
-            launchWithToast(toastContext) {
+        infoBinding.tvRoomMemberInfoInviteSpeak.setTimeLimitClickListener {
+            launch(toastContext) {
                 //邀请
-                if (viewModel.memberInfo?.isInvite?.get() == true) {
+                if (viewModel.getMemberInfo()?.isInvite?.get() == true) {
                     viewModel.kickUser()
                     ToastUtils.show("已邀请")
                 } else {

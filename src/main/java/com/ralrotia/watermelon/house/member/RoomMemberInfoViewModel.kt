@@ -7,22 +7,21 @@ import androidx.lifecycle.Observer
 import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.BaseViewModel
-import com.ralrotia.watermelon.component.showToast
+import com.ralrotia.watermelon.component.ToastUtils.show as showToast
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.follow.UserRelationChangeEvent
 import com.ralrotia.watermelon.relation.follow.isFollow
 import com.ralrotia.watermelon.house.manager.RoomEventMarker
 import com.ralrotia.watermelon.house.manager.RoomUserInfo
 import com.ralrotia.watermelon.house.manager.VoiceRoomManager
-import com.ralrotia.watermelon.house.manager.isSpeaking
+import com.ralrotia.watermelon.house.manager.isSpeak
 import com.ralrotia.watermelon.login.LoginApi
 import com.ralrotia.watermelon.userinfo.UserExtraInfo
 import com.ralrotia.watermelon.userinfo.getTagStr
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.userinfo.isTypeOne
 import com.ralrotia.watermelon.userinfo.binding.nicknameField
-import com.ralrotia.watermelon.utils.coroutine.launch4
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class RoomMemberInfoViewModel : BaseViewModel() {
@@ -98,14 +97,14 @@ class RoomMemberInfoViewModel : BaseViewModel() {
     }
 
     suspend fun inviteToSpeak() {
-        VoiceRoomManager.getInstance().inviteToSpeak(userId)
+        VoiceRoomManager.getInstance().removeUserFromRoom(userId)
     }
 
     fun loadMember(uid: Long) {
         userId = uid
 
-        launch4(getToastContext()) {
-            memberInfo?.isFollow?.set(FollowManager.getInstance().isFollow(uid))
+        launch(toastContext) {
+            memberInfo?.isFollow?.set(FollowManager.instance.isFollow(uid))
         }
 
         // If uid is not in the room's user list, memberInfo is not replaced and keeps whatever it
@@ -120,7 +119,7 @@ class RoomMemberInfoViewModel : BaseViewModel() {
                 nicknameField(user.uid, user.name),
                 ObservableField(user.avatar),
                 ObservableField(""),
-                ObservableField(user.gender.isTypeOne()),
+                ObservableField(isTypeOne(user.gender)),
                 uid == UserInfoProfile.instance.userId,
                 ObservableField(getFollowButtonText(user)),
                 ObservableField(canInviteToSpeak(user)),
@@ -141,13 +140,13 @@ class RoomMemberInfoViewModel : BaseViewModel() {
                 extraInfo = userExtraInfo
                 memberInfo?.avatar?.set(userExtraInfo.avatarUrl.get())
                 memberInfo?.name?.set(userExtraInfo.nickName.get())
-                memberInfo?.isMale?.set(userExtraInfo.isMale)
+                memberInfo?.isMale?.set(userExtraInfo.isMale())
                 memberInfo?.tag?.set(userExtraInfo.getTagStr())
                 memberInfo?.selfIntro?.set(userExtraInfo.selfIntro.get())
             }
 
             // On failure, memberInfo keeps the room-list values and extraInfo stays unset.
-            override fun onError(code: Int, errorTips: String?) {
+            override fun onError(code: Int, errorTips: String) {
                 LogManager.logError(
                     "RoomMemberInfoViewModel",
                     "getUserInfo err uid:$uid code:$code errorTips:$errorTips"
@@ -158,15 +157,20 @@ class RoomMemberInfoViewModel : BaseViewModel() {
     }
 
     private fun updateFollowState() {
-        postOrSetValue(followStateData, VoiceRoomManager.getInstance().isUserInRoom(userId))
+        followStateData.notifyData(VoiceRoomManager.getInstance().isUserInRoom(userId))
     }
 
     fun isMuted(): Boolean {
-        return VoiceRoomManager.getInstance().isMuted()
+        return VoiceRoomManager.getInstance().isOwner()
     }
 
     fun isMicOn(): Boolean {
-        return VoiceRoomManager.getInstance().isMicOn()
+        return VoiceRoomManager.getInstance().isUserInRoom()
+    }
+
+    // 取消麦上其他人的发言
+    suspend fun leaveRoom() {
+        VoiceRoomManager.getInstance().blockUser(userId)
     }
 
     suspend fun kickUser() {
@@ -186,14 +190,14 @@ class RoomMemberInfoViewModel : BaseViewModel() {
     }
 
     fun follow() {
-        launch4(getToastContext()) {
-            FollowManager.getInstance().followUser(userId)
+        launch(toastContext) {
+            FollowManager.instance.followUser(userId)
         }
     }
 
     fun cancelFollow() {
-        launch4(getToastContext()) {
-            FollowManager.getInstance().cancelFollowUser(userId)
+        launch(toastContext) {
+            FollowManager.instance.cancelFollowUser(userId)
         }
     }
 
@@ -202,16 +206,16 @@ class RoomMemberInfoViewModel : BaseViewModel() {
         it.uid == userId
     }): Boolean {
         // False when the user is absent from the list. Otherwise all three conditions must hold.
-        return user?.speakState?.isSpeaking == true
+        return user?.speakState?.isSpeak() == true
                 && !VoiceRoomManager.getInstance().isUserInRoom(user.uid)
-                && VoiceRoomManager.getInstance().isMicOn()
+                && VoiceRoomManager.getInstance().isUserInRoom()
     }
 
     private fun canInviteToSpeak(user: RoomUserInfo): Boolean {
         // Requires the mic to be on, the target not to be speaking, and the target not to be the
         // local user.
-        return VoiceRoomManager.getInstance().isMicOn()
-                && !user.speakState.isSpeaking
+        return VoiceRoomManager.getInstance().isUserInRoom()
+                && !user.speakState.isSpeak()
                 && user.uid != UserInfoProfile.instance.userId
     }
 
@@ -219,8 +223,8 @@ class RoomMemberInfoViewModel : BaseViewModel() {
         // The first matching branch wins. The empty string means neither action applies.
         return if (canInviteToSpeak(user)) {
             "邀请发言"
-        } else if (user.speakState.isSpeaking
-            && (userId == UserInfoProfile.instance.userId || VoiceRoomManager.getInstance().isMicOn())
+        } else if (user.speakState.isSpeak()
+            && (userId == UserInfoProfile.instance.userId || VoiceRoomManager.getInstance().isUserInRoom())
         ) {
             "取消发言"
         } else {

@@ -14,7 +14,7 @@ class AnchorBottomBar(private val rootView: ViewGroup, val handPlusClick: ()->Un
     private val binding = LayoutRoomAnchorBottomBinding.inflate(LayoutInflater.from(rootView.context))
 
     init {
-        binding.ivHandlePlus.setOnClickListener { _ -> handPlusClick() }
+        binding.handlePlusImage.setOnClickListener { _ -> handPlusClick() }
         rootView.addView(binding.root)
     }
 
@@ -25,18 +25,18 @@ class AnchorBottomBar(private val rootView: ViewGroup, val handPlusClick: ()->Un
     fun bind(data: VoiceRoomBottomAnchorData) {
         // The hand-raise button and its badge show only for the owner. Non-owners get both hidden.
         if(data.isOwner) {
-            binding.ivHandlePlus.visibility = View.VISIBLE
-            val handPlusText = data.handPlusText
+            binding.handlePlusImage.visibility = View.VISIBLE
+            val handPlusText = data.getHandPlusText()
             // A blank handPlusText hides the badge rather than showing an empty one.
             if(handPlusText.isBlank()) {
-                binding.tvRedPoint.visibility = View.GONE
+                binding.redPointText.visibility = View.GONE
             } else {
-                binding.tvRedPoint.text = handPlusText
-                binding.tvRedPoint.visibility = View.VISIBLE
+                binding.redPointText.text = handPlusText
+                binding.redPointText.visibility = View.VISIBLE
             }
         } else {
-            binding.ivHandlePlus.visibility = View.GONE
-            binding.tvRedPoint.visibility = View.GONE
+            binding.handlePlusImage.visibility = View.GONE
+            binding.redPointText.visibility = View.GONE
         }
         if(data.isMute) {
             binding.roomMuteImage.setImageResource(R.drawable.ic_icon_club_nomic)

@@ -25,9 +25,9 @@ class ApplyUserListDialog : BottomArrowDialog() {
         applyBinding = ApplyUserListBinding.inflate(layoutInflater)
         binding.root.addView(applyBinding.root)
 
-        val viewModel = getViewModel(this, ApplyUserViewModel::class.java)
+        val viewModel = getViewModel(ApplyUserViewModel::class.java)
 
-        applyBinding.viewModel = viewModel
+        applyBinding.setViewModel(viewModel)
 
         // Once the stub inflates, the ViewStubProxy no longer holds the ViewStub. The inflated
         // view is kept so later updates can still toggle it.

@@ -7,13 +7,12 @@ import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.house.manager.ApplyUserInfo
 import com.ralrotia.watermelon.house.manager.RoomApplySpeakCountChangeEvent
 import com.ralrotia.watermelon.house.manager.VoiceRoomManager
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.launch4
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class ApplyUserViewModel: BaseViewModel() {
 
-    private val roomManager = VoiceRoomManager.getInstanceLazy()
+    private val roomManager = VoiceRoomManager.getInstance()
     val applyUsers = ArrayList<Any>()
 
     val itemClickAction: (position: Int, item: Any) -> Unit
@@ -30,7 +29,7 @@ class ApplyUserViewModel: BaseViewModel() {
      * than adjusting it.
      */
     private val speakCountObserver = Observer<RoomApplySpeakCountChangeEvent> {
-        launch4(toastContext) {
+        launch(toastContext) {
             updateList()
         }
     }
@@ -43,13 +42,13 @@ class ApplyUserViewModel: BaseViewModel() {
             RoomApplySpeakCountChangeEvent::class.java
         ).observeForever(speakCountObserver)
 
-        launch4(toastContext) {
+        launch(toastContext) {
             updateList()
         }
     }
 
     private fun agreeClick(userId: Long) {
-        launch4(toastContext) {
+        launch(toastContext) {
             roomManager.agreeApplySpeak(userId, true)
             // Runs only after agreeApplySpeak returns, so if that call throws, the row stays
             // listed.
@@ -58,7 +57,7 @@ class ApplyUserViewModel: BaseViewModel() {
     }
 
     private fun ignoreClick(userId: Long){
-        launch4(toastContext) {
+        launch(toastContext) {
             roomManager.agreeApplySpeak(userId, false)
             removeUser(userId)
         }
@@ -70,13 +69,13 @@ class ApplyUserViewModel: BaseViewModel() {
         val index = applyUsers.indexOfFirst { it is ApplyUserBean && it.userId == userId }
         if(index >= 0) {
             applyUsers.removeAt(index)
-            listUpdateFlag.postOrSetValue(true)
+            listUpdateFlag.notifyData(true)
         }
 
         // Checked even when nothing was removed. This is the only place emptyFlag is set, and only
         // ever to true.
         if(applyUsers.isEmpty()) {
-            emptyFlag.postOrSetValue(true)
+            emptyFlag.notifyData(true)
         }
 
     }
@@ -90,13 +89,13 @@ class ApplyUserViewModel: BaseViewModel() {
             // Each bean gets click actions bound to this view model and to the user's own info.
             ApplyUserBean(it, IgnoreClickAction(it, this), AgreeClickAction(it, this))
         })
-        listUpdateFlag.postOrSetValue(true)
+        listUpdateFlag.notifyData(true)
     }
 
     /**
      * No-op, so a row tap does nothing unless a handler is attached another way.
      */
-    object DefaultItemAction: (position: Int, item: Any) -> Unit {
+    object DefaultItemAction: (Int, Any) -> Unit {
         override fun invoke(position: Int, item: Any) {
         }
 

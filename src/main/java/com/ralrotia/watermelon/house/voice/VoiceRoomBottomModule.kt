@@ -8,7 +8,7 @@ import com.ralrotia.watermelon.house.RoomHelper
 import com.ralrotia.watermelon.house.invite.InviteJoinDialog
 import com.ralrotia.watermelon.utils.PermissionRequester2
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener
 import com.ralrotia.watermelon.utils.showSingle
 
 class VoiceRoomBottomModule(
@@ -16,31 +16,31 @@ class VoiceRoomBottomModule(
     val binding: FragmentVoiceRoomBinding
 ) {
 
-    private val viewModel = fragment.getViewModel<VoiceRoomViewModel>()
+    private val viewModel = fragment.getViewModel(VoiceRoomViewModel::class.java)
 
     private val audioPermission = PermissionRequester2(fragment,Manifest.permission.RECORD_AUDIO)
 
     /**
      * Holds at most one bottom panel; it stays null until liveData first emits.
      */
-    private var currentPanel:ViewComponent? = null
+    private var currentPanel:ViewComponent<*>? = null
 
     init {
-        binding.layoutBottom.setRoomInfo(viewModel.muteState)
+        binding.layoutBottom.setRoomInfo(viewModel.getMuteState())
 
-        binding.layoutBottom.tvVoiceRoomLeave.setTimeLimitClick(action = {
-            fragment.launch4 {
-                RoomHelper.leaveRoom(fragment.requireActivity(), from = 5)
+        binding.layoutBottom.leaveView.setTimeLimitClickListener(block = {
+            fragment.launch {
+                RoomHelper.leaveRoom(fragment.requireActivity(), level = 5)
             }
         })
 
-        binding.layoutBottom.ivRoomShared.setTimeLimitClick(action = {
+        binding.layoutBottom.roomShareView.setTimeLimitClickListener(block = {
             InviteJoinDialog().showSingle(fragment.requireFragmentManager(),"invite_join_room")
         })
 
         // The panel is chosen by data type. The same type rebinds in place; a type change removes
         // the old panel before adding the new one, so only one is ever attached.
-        viewModel.liveData.observe(fragment) {
+        viewModel.getLiveData().observe(fragment) {
             val c = currentPanel
             if (it is VoiceRoomBottomAnchorData){
                 if (c is AnchorBottomBar){
@@ -49,10 +49,10 @@ class VoiceRoomBottomModule(
                     currentPanel?.remove()
                     currentPanel = AnchorBottomBar(
                         binding.layoutBottom.root as ViewGroup,
-                        onHandPlusList = {
+                        handPlusClick = {
                             ApplyUserListDialog.show(fragment.requireFragmentManager())
                         },
-                        onMuteStateChange = {
+                        muteClick = {
                             viewModel.setMute(it)
                         }
                     ).apply {
@@ -66,7 +66,7 @@ class VoiceRoomBottomModule(
                     currentPanel?.remove()
                     currentPanel = HandPlusButton(binding.layoutBottom.root as ViewGroup){
                         //请求举手
-                        fragment.launch4(fragment.getToastContext()) {
+                        fragment.launch(fragment.toastContext) {
                             // The speak request is sent only when RECORD_AUDIO is granted; a
                             // refusal does nothing.
                             val isAllow = audioPermission.checkAudioPermission(fragment.requireContext())

@@ -10,7 +10,7 @@ import com.ralrotia.watermelon.utils.getViewModel
  */
 class VoiceRoomCheckModule(val fragment: HouseBaseActivity) {
 
-    private val viewModel: VoiceRoomViewModel = getViewModel(fragment, VoiceRoomViewModel::class.java)
+    private val viewModel: VoiceRoomViewModel = fragment.getViewModel(VoiceRoomViewModel::class.java)
 
     init {
         // On every resume the stage state is checked again, and the host activity finishes when

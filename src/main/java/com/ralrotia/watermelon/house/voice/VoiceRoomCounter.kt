@@ -4,5 +4,5 @@ package com.ralrotia.watermelon.house.voice
  * Exposes a single read-only integer count.
  */
 interface VoiceRoomCounter {
-    val value: Int
+    fun getValue(): Int
 }

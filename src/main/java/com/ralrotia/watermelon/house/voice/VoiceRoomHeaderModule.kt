@@ -7,9 +7,8 @@ import com.ralrotia.watermelon.component.MenuItem
 import com.ralrotia.watermelon.house.HouseBaseActivity
 import com.ralrotia.watermelon.house.RoomHelper
 import com.ralrotia.watermelon.house.RoomInfoViewModel
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.launch4
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener
 
 /**
  * Wires the voice room header: the close button finishes the activity, and the more button opens a
@@ -20,11 +19,11 @@ class VoiceRoomHeaderModule(val fragment: HouseBaseActivity, private val binding
 
     init {
         binding.layoutHeader.apply {
-            setVoiceViewModel(viewModel.seatState)
+            setVoiceViewModel(viewModel.getSeatState())
             secondImage.setOnClickListener {
                 fragment.requireActivity().finish()
             }
-            ivRoomMore.setTimeLimitClick {
+            ivRoomMore.setTimeLimitClickListener {
                 showMoreDialog()
             }
         }
@@ -32,18 +31,18 @@ class VoiceRoomHeaderModule(val fragment: HouseBaseActivity, private val binding
 
     private fun showMoreDialog() {
         BottomMenuDialog(fragment.requireContext()).apply {
-            setMenuItems(mutableListOf<MenuItem>().apply {
+            setItems(mutableListOf<MenuItem>().apply {
                 add(MenuItem("退出房间") {
                     // Both leave actions pass reason 5; the disband entry differs only by also
                     // setting showResult.
-                    fragment.launch4 { RoomHelper.leaveRoom(fragment.requireActivity(), reason = 5) }
+                    fragment.launch { RoomHelper.leaveRoom(fragment.requireActivity(), level = 5) }
                 })
                 // The disband entry is added only while viewModel.isMuted is true, so the menu has
                 // either two or three items.
-                if (viewModel.isMuted) {
+                if (viewModel.isMuted()) {
                     add(MenuItem("解散房间") {
-                        fragment.launch4 {
-                            RoomHelper.leaveRoom(fragment.requireActivity(), reason = 5, showResult = true)
+                        fragment.launch {
+                            RoomHelper.leaveRoom(fragment.requireActivity(), level = 5, checkLevel = true)
                         }
                     })
                 }
@@ -51,7 +50,7 @@ class VoiceRoomHeaderModule(val fragment: HouseBaseActivity, private val binding
                     DMRouter.getInstance()
                         .build("peach")
                         .withValue("peach_scene", 1)
-                        .withValue("peach_target_uid", fragment.requireActivity().getViewModel(RoomInfoViewModel::class.java).roomInfo?.uid ?: 0L)
+                        .withValue("peach_target_uid", fragment.requireActivity().getViewModel(RoomInfoViewModel::class.java).getRoomInfo()?.uid ?: 0L)
                         .jump()
                 })
             })

@@ -5,8 +5,6 @@ import com.ralrotia.watermelon.component.BottomAlertDialog
 import com.ralrotia.watermelon.house.HouseBaseActivity
 import com.ralrotia.watermelon.house.manager.InviteSpeakEvent
 import com.ralrotia.watermelon.utils.PermissionRequester2
-import com.ralrotia.watermelon.utils.checkAudioPermission
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.launch4
 import com.ralrotia.watermelon.utils.getViewModel
 import com.ralrotia.watermelon.utils.showSingle
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -21,18 +19,18 @@ class VoiceRoomInviteModule(val fragment: HouseBaseActivity) {
 
     init {
         // Observing with the activity as lifecycle owner ties the subscription to its lifecycle.
-        LiveEventBus.get(InviteSpeakEvent::class.simpleName, InviteSpeakEvent::class.java).observe(fragment) {
+        LiveEventBus.get(InviteSpeakEvent::class.qualifiedName, InviteSpeakEvent::class.java).observe(fragment) {
             showInviteDialog()
         }
     }
 
     private fun showInviteDialog() {
-        val dialog = BottomAlertDialog.newInstance(
+        val dialog = BottomAlertDialog.create(
             "主理人邀请你发言，是否接受？",
             "忽略",
             "接受",
             {
-                fragment.launch4(fragment.toastContext) {
+                fragment.launch(fragment.toastContext) {
                     viewModel.fetchAudience()
                 }
                 // The dialog closes straight away; the fetch runs in the activity's scope, not the
@@ -40,7 +38,7 @@ class VoiceRoomInviteModule(val fragment: HouseBaseActivity) {
                 it.dismiss()
             },
             {
-                fragment.launch4(fragment.toastContext) {
+                fragment.launch(fragment.toastContext) {
                     // applyForSpeak is called only when the audio permission check returns true.
                     if(permissionHelper.checkAudioPermission(fragment.requireContext())) {
                         viewModel.applyForSpeak()
@@ -53,7 +51,7 @@ class VoiceRoomInviteModule(val fragment: HouseBaseActivity) {
         // shown.
         if (dialog.showSingle(fragment.requireFragmentManager(), "speak_invite")) {
             // The invite closes itself after five seconds
-            dialog.launch4 {
+            dialog.launch {
                 delay(5000)
                 dialog.dismiss()
             }

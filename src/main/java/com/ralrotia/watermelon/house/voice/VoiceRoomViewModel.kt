@@ -5,33 +5,32 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.ralrotia.watermelon.base.BaseViewModel
-import com.ralrotia.watermelon.component.showToast
+import com.ralrotia.watermelon.component.ToastUtils.show as showToast
 import com.ralrotia.watermelon.house.manager.RoomApplySpeakCountChangeEvent
 import com.ralrotia.watermelon.house.manager.RoomEventMarker
 import com.ralrotia.watermelon.house.manager.RoomUserInfo
 import com.ralrotia.watermelon.house.manager.SelfSpeakStatusChangeEvent
 import com.ralrotia.watermelon.house.manager.VoiceRoomManager
-import com.ralrotia.watermelon.house.manager.isSpeaking
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher.launch
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.house.manager.isSpeak
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import bellenor.xg.clubhouse.FcgiClubhouseAudience
 
 class VoiceRoomViewModel : BaseViewModel() {
 
-    private val repository = VoiceRoomManager.getInstanceLazy()
+    private val repository = VoiceRoomManager.getInstance()
 
     /**
      * 房间的标题等信息
      * */
     private val seatState = VoiceRoomHeaderBean(
-        ObservableField(repository.roomName), ObservableField(!repository.isSelfAnchor())
+        ObservableField(repository.getRoomName()), ObservableField(!repository.isOwner())
     )
 
     /**
      * 右边是举手发言或者是麦克风开闭状态等
      * */
-    private val muteState = VoiceRoomBottomBean(ObservableField(repository.isSelfAnchor()))
+    private val muteState = VoiceRoomBottomBean(ObservableField(repository.isOwner()))
 
     /**
      * 主页面的信息，根据用户是否在发言而显示不同的界面
@@ -67,12 +66,12 @@ class VoiceRoomViewModel : BaseViewModel() {
      * onCleared with the same key and observer instance, or the observers outlive this ViewModel.
      */
     init {
-        repository.userListLiveData.observeForever(speakerObserver)
-        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.simpleName, RoomApplySpeakCountChangeEvent::class.java)
+        repository.getUserListLiveData().observeForever(speakerObserver)
+        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.qualifiedName, RoomApplySpeakCountChangeEvent::class.java)
             .observeForever(applyChangeObserver)
-        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.simpleName, SelfSpeakStatusChangeEvent::class.java)
+        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.qualifiedName, SelfSpeakStatusChangeEvent::class.java)
             .observeForever(muteChangeObserver)
-        LiveEventBus.get(RoomEventMarker::class.simpleName, RoomEventMarker::class.java)
+        LiveEventBus.get(RoomEventMarker::class.qualifiedName, RoomEventMarker::class.java)
             .observeForever(roleObserver)
         // Initial refresh, so liveData holds a value before any event arrives.
         refreshState()
@@ -87,15 +86,14 @@ class VoiceRoomViewModel : BaseViewModel() {
         self?.let {
             // A speaking user gets anchor bottom data (room type, speaker flag, anchor flag);
             // anyone else gets audience data with the applying flag.
-            if (isSpeaking(self.speakState)) {
-                postOrSetValue(
-                    liveData, VoiceRoomBottomAnchorData(
-                        repository.roomType, repository.isSpeakerEnabled,
-                        repository.isSelfAnchor()
+            if (self.speakState.isSpeak()) {
+                liveData.notifyData(VoiceRoomBottomAnchorData(
+                        repository.getRoomType(), repository.isSpeakerEnabled(),
+                        repository.isOwner()
                     )
                 )
             } else {
-                postOrSetValue(liveData, VoiceRoomBottomAudienceData(isApplying()))
+                liveData.notifyData(VoiceRoomBottomAudienceData(isApplying()))
             }
         }
     }
@@ -135,19 +133,19 @@ class VoiceRoomViewModel : BaseViewModel() {
     /**
      * 判断用户是否处于【申请】发言状态
      * */
-    fun isApplying(): Boolean = repository.isAlreadyInRoom
+    fun isApplying(): Boolean = repository.isAlreadyInRoom()
 
-    fun isMuted(): Boolean = repository.isSelfAnchor()
+    fun isMuted(): Boolean = repository.isOwner()
 
     fun isSelfOnStage(): Boolean {
         // Calls updateInRoomStatus on every check rather than reading a cached flag.
-        return repository.updateInRoomStatus()
+        return repository.isInRoom()
     }
 
     //静音和开麦、取消静音
     fun setMute(mute: Boolean) {
         // refreshState runs only after muteLocal completes.
-        launch(getUiContext()) {
+        launch(uiContext) {
             repository.muteLocal(mute)
             refreshState()
         }
@@ -155,12 +153,12 @@ class VoiceRoomViewModel : BaseViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        repository.userListLiveData.removeObserver(speakerObserver)
-        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.simpleName, RoomApplySpeakCountChangeEvent::class.java)
+        repository.getUserListLiveData().removeObserver(speakerObserver)
+        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.qualifiedName, RoomApplySpeakCountChangeEvent::class.java)
             .removeObserver(applyChangeObserver)
-        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.simpleName, SelfSpeakStatusChangeEvent::class.java)
+        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.qualifiedName, SelfSpeakStatusChangeEvent::class.java)
             .removeObserver(muteChangeObserver)
-        LiveEventBus.get(RoomEventMarker::class.simpleName, RoomEventMarker::class.java)
+        LiveEventBus.get(RoomEventMarker::class.qualifiedName, RoomEventMarker::class.java)
             .removeObserver(roleObserver)
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseFragment
-import com.ralrotia.watermelon.binding.FragmentInteractionBinding
+import com.ralrotia.watermelon.binding.InteractionFragmentBinding
 import com.ralrotia.watermelon.component.AdapterListObserver
 import com.ralrotia.watermelon.component.ClickableItemBinder
 import com.ralrotia.watermelon.component.MultiTypeAdapter
@@ -35,7 +35,7 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
      */
     private val viewModel by lazy { getViewModel(InteractionViewModel::class.java) }
 
-    private lateinit var binding: FragmentInteractionBinding
+    private lateinit var binding: InteractionFragmentBinding
     private val adapter: MultiTypeAdapter = MultiTypeAdapter()
 
     override fun getPageName(): String {
@@ -47,7 +47,7 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentInteractionBinding.inflate(inflater)
+        binding = InteractionFragmentBinding.inflate(inflater)
         return binding.root
     }
 
@@ -56,19 +56,19 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
         binding.titleBar.bindUiBean(WMTitleBar.TitleBarUiBean(requireActivity()).apply {
             title.set("互动通知")
         })
-        binding.rvInteraction.layoutManager = LinearLayoutManager(requireContext())
+        binding.interactionList.layoutManager = LinearLayoutManager(requireContext())
         adapter.register(
             InviteItem::class,
             ClickableItemBinder<InviteItem>(R.layout.item_invite_interaction) {
                 // Entering a room runs in a coroutine.
-                launch3 {
+                launch {
                     RoomHelper.enterRoom(
                         requireActivity(),
-                        it.roomInfo.roomId(),
+                        it.roomInfo.roomId,
                         EnterRoomExtInfo(
-                            it.roomInfo.entity,
+                            it.roomInfo.name,
                             null,
-                            fromPageName = ReportProxy.getCurrentPageName()
+                            fromPage = ReportProxy.currentPageName
                         )
                     )
                 }
@@ -79,15 +79,15 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
             ClickableItemBinder<LikeItem>(R.layout.item_like_interaction) {
                 // Replace the shared list with a one-entry list for the tapped card before opening
                 // the image pager.
-                SharedRoomList.list = ObservableArrayList()
-                SharedRoomList.list?.add(CheckInItemUIBean(it.card))
+                SharedRoomList.roomList = ObservableArrayList()
+                SharedRoomList.roomList?.add(CheckInItemUIBean(it.card))
                 // targetUid is the signed-in user's id, not the id of whoever liked the card.
                 DMRouter.getInstance().build("image_viewpager")
                     .withValue(
                         "targetUid",
                         UserInfoProfile.instance.userId
                     )
-                    .withValue("cardId", it.card.cardId)
+                    .withValue("cardId", it.card.id)
                     .jump()
             }
         )
@@ -98,25 +98,25 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
             }
         )
         // 给Adapter设置数据集
-        binding.rvInteraction.adapter = adapter
+        binding.interactionList.adapter = adapter
         // Forwards every later change to items, such as a refresh, load more or clear, to the
         // adapter.
-        viewModel.items.addOnListChangedCallback(AdapterListObserver(adapter))
-        adapter.setItems(viewModel.items)
+        viewModel.getItems().addOnListChangedCallback(AdapterListObserver(adapter))
+        adapter.setItems(viewModel.getItems())
         // 监听数据变化（刷新、加载更多、数据清空等）
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(this)
         // Each followResult shows a confirm dialog; only a confirmed dialog acknowledges the
         // message for that user.
-        viewModel.followResult.observe(this) { data ->
+        viewModel.getFollowResult().observe(this) { data ->
             FollowDialogs.showCancelFollowDialog(requireContext()) {
-                launch3(getToastContext()) { viewModel.ackMessage(data.userId) }
+                launch(toastContext) { viewModel.ackMessage(data.userId) }
             }
         }
-        binding.statusView.uiBean.labelText.set("暂时没有新通知哦~")
+        binding.statusView.uiBean.emptyText.set("暂时没有新通知哦~")
         // Hidden after layout; onRefresh shows the empty state when no items come back.
         binding.statusView.post {
-            binding.statusView.dismiss()
+            binding.statusView.showContent()
         }
 
         // The refresh listener is set above, so autoRefresh reaches onRefresh and its status
@@ -128,12 +128,12 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The status view is updated from the item count after the refresh completes.
-        launch3(onComplete = {
+        launch(toastContext, onFinally = {
             refreshLayout.finishRefresh()
-            if (viewModel.items.isEmpty()) {
+            if (viewModel.getItems().isEmpty()) {
                 binding.statusView.showEmpty()
             } else {
-                binding.statusView.dismiss()
+                binding.statusView.showContent()
             }
         }) {
             viewModel.refresh()
@@ -143,11 +143,11 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Load more only hides the status view and never shows the empty state, even if nothing
         // was added.
-        launch3(onComplete = {
+        launch(toastContext, onFinally = {
             refreshLayout.finishLoadMore()
         }) {
             viewModel.loadMore()
-            binding.statusView.dismiss()
+            binding.statusView.showContent()
         }
     }
 

@@ -21,9 +21,9 @@ class InteractionImViewModel : BaseViewModel() {
 
     fun updateNotification() {
         // Query the IM source for likes, invites and follows together in one request.
-        launch3(getToastContext()) {
-            InteractionManager.instance.fetchNotifications(InteractionTypes.imSource, 0, 1, 0L,
-                sceneLikeAndInviteAndFollow = AttendanceMvp.InteractiveNotificationRequestScene.QueryLikeAndInviteAndFollow)
+        launch(toastContext) {
+            InteractionManager.instance.getNotificationsForLen(InteractionTypes.imSource, 0, 1, 0L,
+                scene = AttendanceMvp.InteractiveNotificationRequestScene.QueryLikeAndInviteAndFollow)
         }
 
     }

@@ -1,25 +1,25 @@
 package com.ralrotia.watermelon.im.interaction
 
 import com.ralrotia.route.DMRouter
-import com.ralrotia.watermelon.im.interaction.notification.XgNotificationDetail
+import com.ralrotia.watermelon.im.interaction.notification.InteractionItem as NotificationItem
 
 open class InteractionItem(
     val userId: Long,
     val avatar: String,
-    val name: String,
-    val actionStr: String,
-    val timeStr: String
+    val nickName: String,
+    val actionText: String,
+    val timeText: String
 ) {
 
     /**
      * Build an item from a notification; the time shown is the elapsed time as relative text.
      */
-    constructor(data: XgNotificationDetail, actionStr: String) : this(
+    constructor(data: NotificationItem, actionStr: String) : this(
         data.actionUid,
         data.actionAvatar,
         data.getShowName(),
         actionStr,
-        data.actionTimePassed.formatRelativeTime()
+        formatRelativeTime(data.actionTimePassed)
     )
 
     /**
@@ -28,7 +28,7 @@ open class InteractionItem(
     fun jumpToUserDetail() {
         DMRouter.getInstance().build("user_detail")
             .withValue("userId", userId)
-            .withValue("nickName", name)
+            .withValue("nickName", nickName)
             .jump()
     }
 }

@@ -9,13 +9,12 @@ import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.follow.RelationInfo
 import com.ralrotia.watermelon.follow.UserRelationChangeEvent
-import com.ralrotia.watermelon.user.follow.isFollow
+import com.ralrotia.watermelon.follow.isFollow
 import com.ralrotia.watermelon.im.interaction.notification.InteractionItem as NotificationItem
 import com.ralrotia.watermelon.im.interaction.notification.InteractionManager
 import com.ralrotia.watermelon.im.interaction.notification.InteractionPage
 import com.ralrotia.watermelon.im.interaction.notification.InteractionTypes
-import com.ralrotia.watermelon.utils.coroutine.CoroutineSupport.toast
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import bellenor.xg.attendance.AttendanceMvp
 
@@ -25,7 +24,7 @@ import bellenor.xg.attendance.AttendanceMvp
  */
 class InteractionViewModel : BaseViewModel() {
     companion object {
-        private val requestSource = InteractionTypes.defaultRequestSource
+        private val requestSource = InteractionTypes.interactiveSource
         private val requestScene = AttendanceMvp.InteractiveNotificationRequestScene.QueryLikeAndInviteAndFollow
     }
 
@@ -39,7 +38,7 @@ class InteractionViewModel : BaseViewModel() {
         Observer<UserRelationChangeEvent> {
             items.forEach { item ->
                 if (item is FollowInteractionItem && it.uid ==  item.userId) {
-                    item.followState.set(it.currentRelation.isFollow())
+                    item.followState.set(it.currentRelation.isFollow)
                 }
             }
         }
@@ -54,17 +53,17 @@ class InteractionViewModel : BaseViewModel() {
         LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java)
             .observeForever(itemObserver)
 
-        cursor = InteractionManager.instance.cursor
+        cursor = InteractionManager.instance.maxTime
         count = InteractionManager.instance.items.size
 
-        // Reuses the manager's cached items only when the cache is non-empty and
-        // latestItemLiveData is exactly 0; a null value also forces a load.
+        // Reuses the manager's cached items only when the cache is non-empty and the unread count
+        // is exactly 0; a null count also forces a load.
         if (!needsInitialLoad()) {
             // Blocks loadMore and refresh until the cached items are converted; onFinally clears
             // the flag even if conversion fails.
             loading = true
 
-            toast(onFinally = {
+            launch(toastContext, onFinally = {
                 loading = false
             }) {
                 items.addAll(dataConvert(InteractionManager.instance.items))
@@ -73,34 +72,34 @@ class InteractionViewModel : BaseViewModel() {
     }
 
     private fun followUser(item: FollowInteractionItem) {
-        toast(toastContext) {
+        launch(toastContext) {
             // A null state counts as not followed. An already-followed item goes to followResult
             // observers instead of calling follow again.
             if (item.followState.get() != true) {
-                FollowManager.getInstance().followUser(item.userId)
+                FollowManager.instance.followUser(item.userId)
             } else {
-                followResult.postOrSetValue(item)
+                followResult.notifyData(item)
             }
         }
     }
 
     suspend fun ackMessage(uid: Long) {
-        FollowManager.getInstance().cancelFollowUser(uid)
+        FollowManager.instance.cancelFollowUser(uid)
     }
 
     private suspend fun dataConvert(imItems: List<NotificationItem>): List<Any> {
         val followList = ArrayMap<Long, FollowInteractionItem>()
         // Unknown notification types are dropped.
         val items = imItems.mapNotNull { imItem ->
-            if (imItem.isLikeCard()) {
+            if (imItem.isLikeCard) {
                 LikeItem(imItem)
-            } else if (imItem.isFollowUser()) {
+            } else if (imItem.isFollowUser) {
                 FollowInteractionItem(imItem).also {
                     // Keyed by actionUid, so a repeated uid keeps only its last follow item, and
                     // only that one gets state and a listener.
                     followList[imItem.actionUid] = it
                 }
-            } else if (imItem.isInviteIntoRoom()) {
+            } else if (imItem.isInviteIntoRoom) {
                 InviteItem(imItem)
             } else {
                 null
@@ -109,9 +108,9 @@ class InteractionViewModel : BaseViewModel() {
 
         // Follow items whose uid is missing from the relation response keep their default state
         // and have no click listener.
-        FollowManager.getInstance().getRelationReqList(followList.keys.toList()).forEach { info ->
+        FollowManager.instance.getRelationReqList(followList.keys.toList()).forEach { info ->
             followList[info.uid]?.apply {
-                followState.set(info.relation.isFollow())
+                followState.set(info.relation.isFollow)
                 followClickListener.set(FollowClickListener(this, info, this@InteractionViewModel, followList))
             }
         }
@@ -132,7 +131,7 @@ class InteractionViewModel : BaseViewModel() {
         loading = true
 
         try {
-            val imItems = requestPage(count, cursor).items
+            val imItems = requestPage(count, cursor).dataList
 
             // Cleared before conversion. The list grows only after a successful request.
             loading = false
@@ -151,7 +150,7 @@ class InteractionViewModel : BaseViewModel() {
         try {
             // Restarts from the beginning and resets count. If the request throws, the current
             // list stays unchanged.
-            val imItems = requestPage(0, 0).items
+            val imItems = requestPage(0, 0).dataList
 
             loading = false
             count = imItems.size
@@ -164,7 +163,7 @@ class InteractionViewModel : BaseViewModel() {
     }
 
     private suspend fun requestPage(limit: Int, endTime: Long): InteractionPage {
-        return InteractionManager.instance.fetchNotifications(requestSource, limit, 30, endTime, requestScene).also {
+        return InteractionManager.instance.getNotificationsForLen(requestSource, limit, 30, endTime, requestScene).also {
             // Every request, refresh included, moves the cursor to the page's maxTime.
             cursor = it.maxTime
         }
@@ -172,7 +171,7 @@ class InteractionViewModel : BaseViewModel() {
 
     fun needsInitialLoad(): Boolean {
         val manager = InteractionManager.instance
-        return manager.items.isEmpty() || manager.latestItemLiveData.value != 0L
+        return manager.items.isEmpty() || manager.unreadCountData.value != 0L
     }
 
     override fun onCleared() {

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.ViewModelProvider
 import com.ralrotia.watermelon.base.WMBaseFragment
-import com.ralrotia.watermelon.binding.FragmentRegisterBaseBinding
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher.launch4
+import com.ralrotia.watermelon.binding.RegisterBaseBinding
+import com.ralrotia.watermelon.utils.coroutine.launch
 
 /**
  * Scoped to the activity, so every step shares RegisterActivity's RegisterViewModel. The
@@ -20,13 +20,13 @@ open class BaseRegisterFragment : WMBaseFragment() {
     private val viewModelHolder by lazy { ViewModelProvider(requireActivity()).get(
         RegisterViewModel::class.java
     ) }
-    private lateinit var binding: FragmentRegisterBaseBinding
+    private lateinit var binding: RegisterBaseBinding
     private val sharedState: NextButtonState = NextButtonState()
 
     /**
      * Valid only after onCreateView has run.
      */
-    protected fun getBinding(): FragmentRegisterBaseBinding {
+    protected fun getBinding(): RegisterBaseBinding {
         return binding
     }
 
@@ -35,7 +35,7 @@ open class BaseRegisterFragment : WMBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentRegisterBaseBinding.inflate(inflater)
+        binding = RegisterBaseBinding.inflate(inflater)
         binding.setViewModel(this)
         binding.setPageState(sharedState)
 
@@ -65,7 +65,7 @@ open class BaseRegisterFragment : WMBaseFragment() {
     fun onNextClick() {
         // Runs synchronously before next() is launched, so subclasses can store their input first.
         onBeforeNext()
-        launch4(getUiContext()) { getViewModel().next() }
+        launch(uiContext) { getViewModel().next() }
     }
 
     fun setAgreed(v: Boolean) {

@@ -7,7 +7,7 @@ import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.follow.FollowRecommendInfo
 import com.ralrotia.watermelon.report.ReportProxy
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher.launch4
+import com.ralrotia.watermelon.utils.coroutine.launch
 
 class FollowRecommendViewModel: BaseViewModel() {
 
@@ -15,7 +15,7 @@ class FollowRecommendViewModel: BaseViewModel() {
 
     init {
         // Loading starts as soon as the view model is created.
-        launch4 { updateFollowRecommend() }
+        launch { updateFollowRecommend() }
     }
 
     /**
@@ -23,12 +23,12 @@ class FollowRecommendViewModel: BaseViewModel() {
      * nothing.
      */
     suspend fun batchFollow(requests: List<RecommendUser>) {
-        FollowManager.getInstance().batchFollow(requests.map { it.getUserId() },"recommend")
+        FollowManager.instance.batchFollow(requests.map { it.userId },"recommend")
         // 每个关注对象单独上报
         for(req in requests){
             ReportProxy.report("recommend_follow_success",
                 mapOf(
-                    "to_userid" to req.getUserId().toString(),
+                    "to_userid" to req.userId.toString(),
                     "type" to req.getTypeCode(),
             )
             )
@@ -44,7 +44,7 @@ class FollowRecommendViewModel: BaseViewModel() {
         if (followList.isNotEmpty()) {
             return
         }
-        val infos: List<FollowRecommendInfo> = FollowManager.getInstance().getFollowRecommend()
+        val infos: List<FollowRecommendInfo> = FollowManager.instance.getFollowRecommend()
         LogManager.logInfo("FollowRecommendViewModel", "req recommen list $infos")
         followList.clear()
         // Each user starts unselected.

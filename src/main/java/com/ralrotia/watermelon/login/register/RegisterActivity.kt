@@ -34,15 +34,15 @@ class RegisterActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         val fragmentTransaction = fm.beginTransaction()
         when (state) {
             is RegisterIdleState -> {
-                fragmentTransaction.replace(binding.flRegisterRoot.id, RegisterNormalInfoFragment())
+                fragmentTransaction.replace(binding.contentLayout.id, RegisterNormalInfoFragment())
             }
 
             is RegisterStepOne -> {
-                fragmentTransaction.replace(binding.flRegisterRoot.id, RegisterHeaderSelectFragment())
+                fragmentTransaction.replace(binding.contentLayout.id, RegisterHeaderSelectFragment())
             }
 
             is RegisterStepTwo -> {
-                fragmentTransaction.replace(binding.flRegisterRoot.id, RegisterFollowRecommendFragment())
+                fragmentTransaction.replace(binding.contentLayout.id, RegisterFollowRecommendFragment())
             }
 
             else -> {
@@ -65,7 +65,7 @@ class RegisterActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         binding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Observed after setContentView because showFragment needs binding.
-        getViewModel().getState().observe(this) {
+        getViewModel().state.observe(this) {
             showFragment(
                 it
             )

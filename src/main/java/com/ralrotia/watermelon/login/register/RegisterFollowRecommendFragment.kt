@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.component.AdapterListObserver
 import com.ralrotia.watermelon.component.ClickableItemBinder
 import com.ralrotia.watermelon.component.MultiTypeAdapter
 import com.ralrotia.watermelon.report.ReportProxy
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher.launch4
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
 import com.ralrotia.watermelon.utils.setTimeLimitClick
 import com.tencent.hood.R
@@ -57,7 +57,7 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
                 }
             )
         }
-        binding.rvRegisterFollowRecommemd.run {
+        binding.rvRegisterFollowRecommend.run {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = object : MultiTypeAdapter() {
                 //记录曝光过的推荐用户，用于上报
@@ -65,7 +65,7 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
                     super.onViewAttachedToWindow(holder)
                     // layoutPosition indexes followList directly, since the adapter is fed that
                     // same list.
-                    val item = recommendViewModel.followList.getOrNull(holder.layoutPosition)
+                    val item = recommendViewModel.getFollowList().getOrNull(holder.layoutPosition)
                     (item as? RecommendUser)?.let {
                         selectedUsers.add(it)
                     }
@@ -82,21 +82,21 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
                         updateFollowButton()
                     }
                 )
-                setItems(recommendViewModel.followList)
+                setItems(recommendViewModel.getFollowList())
                 // Keeps the adapter in step with later changes to followList, such as the load
                 // below.
-                recommendViewModel.followList.addOnListChangedCallback(AdapterListObserver(this))
+                recommendViewModel.getFollowList().addOnListChangedCallback(AdapterListObserver(this))
             }
         }
-        binding.rvRegisterFollowRecommemd.addItemDecoration(RecommendItemDecoration())
+        binding.rvRegisterFollowRecommend.addItemDecoration(RecommendItemDecoration())
 
         // Started after the adapter observes followList, so loaded items appear.
         loadRecommendList()
 
         binding.tvFollow.setTimeLimitClick {
-            launch4(uiContext) {
+            launch(uiContext) {
                 // Only RecommendUser items with isSelect true are followed.
-                val followList = recommendViewModel.followList.mapNotNull {
+                val followList = recommendViewModel.getFollowList().mapNotNull {
                     val user = it as? RecommendUser
                     if (user?.isSelect?.get() == true) user else null
                 }
@@ -108,10 +108,10 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
         }
         binding.tvSelectAll.setOnClickListener {
             // If any item is unselected, select all; otherwise clear every selection.
-            val selectAll = recommendViewModel.followList.firstOrNull {
+            val selectAll = recommendViewModel.getFollowList().firstOrNull {
                 (it as? RecommendUser)?.isSelect?.get() != true
             } != null
-            recommendViewModel.followList.forEach {
+            recommendViewModel.getFollowList().forEach {
                 (it as? RecommendUser)?.isSelect?.set(selectAll)
             }
             updateFollowButton()
@@ -121,7 +121,7 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
     }
 
     private fun loadRecommendList() {
-        launch4(toastContext) {
+        launch(toastContext) {
             recommendViewModel.updateFollowRecommend()
         }
     }
@@ -141,7 +141,7 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
 
     private fun updateFollowButton() {
         // True when at least one item is selected, which enables the follow button.
-        val isAllSelect = recommendViewModel.followList.firstOrNull {
+        val isAllSelect = recommendViewModel.getFollowList().firstOrNull {
             (it as? RecommendUser)?.isSelect?.get() == true
         } != null
         binding.tvFollow.isEnabled = isAllSelect
@@ -152,7 +152,7 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
         }
         // True only when no item is unselected, an empty list included, so the label offers to
         // clear.
-        val isAllUnSelect = recommendViewModel.followList.firstOrNull {
+        val isAllUnSelect = recommendViewModel.getFollowList().firstOrNull {
             (it as? RecommendUser)?.isSelect?.get() != true
         } == null
         if (isAllUnSelect) {

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
-import com.ralrotia.watermelon.binding.FragmentRegisterHeaderSelectBinding
+import com.ralrotia.watermelon.binding.RegisterHeaderSelectBinding
 import com.ralrotia.watermelon.utils.ImageSelectUtil
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.launch
+import com.ralrotia.watermelon.utils.coroutine.launch
 
 /**
  * Holds the chosen header in a HeaderState that the layout binds to and onBeforeNext passes to the
@@ -14,21 +14,21 @@ import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.launch
  */
 class RegisterHeaderSelectFragment : BaseRegisterFragment() {
 
-    private lateinit var headerBinding: FragmentRegisterHeaderSelectBinding
+    private lateinit var headerBinding: RegisterHeaderSelectBinding
     private val closeIcon = HeaderState()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        RegisterSkipHeader(this, binding.layoutHeader, true, "😻", "上传头像", "上传你的照片，吸引更多朋友")
-        headerBinding = FragmentRegisterHeaderSelectBinding.inflate(layoutInflater)
-        headerBinding.selectedType = closeIcon
-        headerBinding.selectedItem = this
+        RegisterSkipHeader(this, getBinding().bottomBar, true, "😻", "上传头像", "上传你的照片，吸引更多朋友")
+        headerBinding = RegisterHeaderSelectBinding.inflate(layoutInflater)
+        headerBinding.setSelectedType(closeIcon)
+        headerBinding.setSelectedItem(this)
         addContentView(headerBinding.root)
     }
 
     override fun onBeforeNext() {
         super.onBeforeNext()
-        viewModel.updateHeader(closeIcon)
+        getViewModel().updateHeader(closeIcon)
     }
 
     fun onImageClick() {
@@ -36,14 +36,14 @@ class RegisterHeaderSelectFragment : BaseRegisterFragment() {
             // Returns quietly when the host is not an AppCompatActivity, because the image picker
             // needs one.
             val activity = requireActivity() as? AppCompatActivity ?: return@launch
-            val image = ImageSelectUtil.instance.selectImage(activity)
+            val image = ImageSelectUtil.selectImage(activity)
             Glide.with(this@RegisterHeaderSelectFragment)
                 .load(image)
                 .into(headerBinding.closeIcon)
             // Stores the image's string form; updateHeader later copies it into the profile draft.
             closeIcon.header.set(image.toString())
             // Next is enabled only once the header state reports valid.
-            setAgreed(closeIcon.isValid())
+            setAgreed(closeIcon.hasHeader())
         }
     }
 }

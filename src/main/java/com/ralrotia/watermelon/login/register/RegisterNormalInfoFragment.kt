@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.login.register
 
 import android.os.Bundle
 import android.view.View
-import com.ralrotia.watermelon.binding.FragmentRegisterNormalInfoBinding
+import com.ralrotia.watermelon.binding.RegisterNormalInfoBinding
 
 class RegisterNormalInfoFragment : BaseRegisterFragment() {
 
@@ -11,12 +11,12 @@ class RegisterNormalInfoFragment : BaseRegisterFragment() {
      */
     private val formState = RegisterFormBean { updateNextButton() }
 
-    private lateinit var normalBinding: FragmentRegisterNormalInfoBinding
+    private lateinit var normalBinding: RegisterNormalInfoBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        RegisterSkipHeader(this, binding.layoutHeader, false, "👋", "完善资料")
-        normalBinding = FragmentRegisterNormalInfoBinding.inflate(layoutInflater)
+        RegisterSkipHeader(this, getBinding().bottomBar, false, "👋", "完善资料")
+        normalBinding = RegisterNormalInfoBinding.inflate(layoutInflater)
         normalBinding.viewModel = formState
         addContentView(normalBinding.root)
     }
@@ -25,7 +25,7 @@ class RegisterNormalInfoFragment : BaseRegisterFragment() {
         super.onBeforeNext()
         // Copies the form into the view model's draft, which verifyNickname and saveBasicInfo
         // read.
-        viewModel.updateForm(formState)
+        getViewModel().updateForm(formState)
     }
 
     private fun updateNextButton() {

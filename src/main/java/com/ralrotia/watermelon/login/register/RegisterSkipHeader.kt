@@ -21,7 +21,7 @@ class RegisterSkipHeader(
         // Binds this object so the header layout can read its public texts.
         headerLayout.viewModel = this
         if (showSkip) {
-            headerLayout.stubRegisterSkip.apply {
+            headerLayout.viewStub.apply {
                 // The click listener is attached on inflate, so it is set before the stub is shown
                 // below.
                 viewStub?.setOnInflateListener { _, inflated ->

@@ -6,10 +6,12 @@ import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.login.LoginCompleteEvent
-import com.ralrotia.watermelon.report.ReportFacade
+import com.ralrotia.watermelon.report.ReportProxy
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.userinfo.init.UserProfileApi
 import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.postimage.PostImageClient
+import com.ralrotia.watermelon.utils.postimage.upload
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -45,8 +47,9 @@ class RegisterViewModel : BaseViewModel() {
 
     /**
      * Idle moves to RegisterStepTwo only when verification and save both succeed; otherwise it
-     * stays Idle for a retry. StepTwo moves to RegisterStepOne whatever saveAvatar returns.
-     * StepOne opens main. Any other state resets to Idle.
+     * stays Idle for a retry. StepTwo moves to RegisterStepOne. StepOne uploads the picked header,
+     * saves it to the profile and opens main; a failed save stays on StepOne. Any other state
+     * resets to Idle.
      */
     suspend fun next() {
         when (_state.value) {
@@ -61,11 +64,14 @@ class RegisterViewModel : BaseViewModel() {
             }
 
             is RegisterStepTwo -> {
-                saveAvatar(profile.header)
                 _state.postOrSetValue(RegisterStepOne())
             }
 
-            is RegisterStepOne -> navigateToMain()
+            is RegisterStepOne -> {
+                if (saveAvatar(PostImageClient().upload(profile.header, profile.header, true))) {
+                    navigateToMain()
+                }
+            }
             else -> _state.postOrSetValue(RegisterIdleState())
         }
     }
@@ -94,7 +100,7 @@ class RegisterViewModel : BaseViewModel() {
     private suspend fun verifyNickname(): Boolean =
         suspendCoroutine { cont ->
             if (profile.nickname.isBlank() || ((profile.gender != 1) && (profile.gender != 2))) {
-                ToastUtils.d("设置失败")
+                ToastUtils.showError("设置失败")
                 cont.resume(false)
                 return@suspendCoroutine
             }
@@ -104,12 +110,12 @@ class RegisterViewModel : BaseViewModel() {
                     if (isNicknameValid) {
                         cont.resume(true)
                     } else {
-                        ToastUtils.b("昵称含有不合适内容，请修改后重试")
+                        ToastUtils.showError("昵称含有不合适内容，请修改后重试")
                         cont.resume(false)
                     }
                 },
                 { err ->
-                    ToastUtils.b(err, "设置失败")
+                    ToastUtils.showError(err, "设置失败")
                     cont.resume(false)
                 }
             )
@@ -135,7 +141,7 @@ class RegisterViewModel : BaseViewModel() {
                     cont.resume(true)
                 },
                 { err ->
-                    ToastUtils.b(err, "设置失败")
+                    ToastUtils.showError(err, "设置失败")
                     cont.resume(false)
                 }
             )
@@ -150,10 +156,10 @@ class RegisterViewModel : BaseViewModel() {
                 userInfo,
                 {
                     cont.resume(true)
-                    ReportFacade.report("profile_pic_success")
+                    ReportProxy.report("profile_pic_success")
                 },
                 { err ->
-                    ToastUtils.b(err, "设置失败")
+                    ToastUtils.showError(err, "设置失败")
                     cont.resume(false)
                 }
             )

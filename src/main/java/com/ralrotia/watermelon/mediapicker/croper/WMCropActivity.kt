@@ -5,7 +5,7 @@ import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseFragmentActivity
 import com.ralrotia.watermelon.interceptor.FragmentFactory
 
-@DMRouteUri(host = "image_crop")
+@DMRouteUri("image_crop")
 class WMCropActivity : WMBaseFragmentActivity(), FragmentFactory {
 
     override fun createFragment(): Fragment {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.ActivityFaceEditBinding
 import com.ralrotia.watermelon.home.CheckInItemUIBean
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.Companion.launch
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.loadImage
 import com.ralrotia.watermelon.utils.postimage.FileUploader
 import com.ralrotia.watermelon.utils.postimage.PostImageClient

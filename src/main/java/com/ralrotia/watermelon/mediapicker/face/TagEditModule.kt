@@ -7,13 +7,13 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.UserInfoItemBinding
-import com.ralrotia.watermelon.checkin.CheckInViewModel
+import com.ralrotia.watermelon.checkin.CheckInPopViewModel
 import com.ralrotia.watermelon.checkin.manager.CheckInTagData
 import com.ralrotia.watermelon.component.CommonDialog
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.dynamic.TimeLineCardRepository
 import com.ralrotia.watermelon.home.CheckInItemUIBean
-import com.ralrotia.watermelon.utils.coroutine.CoroutineExt.Companion.launch
+import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
 import com.ralrotia.watermelon.utils.setTimeLimitClick
 import com.ralrotia.watermelon.utils.postimage.FileUploader
@@ -67,7 +67,7 @@ class TagEditModule(
      * Lazy, so the view models are fetched only when editFinish first uses them.
      */
     private val checkIn by lazy {
-        activity.getViewModel(CheckInViewModel::class.java)
+        activity.getViewModel(CheckInPopViewModel::class.java)
     }
     private val tagRepo by lazy {
         activity.getViewModel(TimeLineCardRepository::class.java)
@@ -115,7 +115,7 @@ class TagEditModule(
     }
 
     private fun editFinish() {
-        activity.launch(activity.uiContext, onComplete = {
+        activity.launch(activity.uiContext, onFinally = {
             isEditing = false
         }) {
             // Set inside the coroutine and cleared by onComplete, so back stays blocked for the
@@ -131,8 +131,8 @@ class TagEditModule(
                     } else {
                         CommonDialog(
                             activity,
-                            message = uname + "名含有不合适内容，请修改后重试",
-                            okText = "好的"
+                            content = uname + "名含有不合适内容，请修改后重试",
+                            rightText = "好的"
                         ).show()
                         return@launch
                     }
@@ -159,7 +159,7 @@ class TagEditModule(
                 )
                 tagRepo.addCard(tag, upload)
             } else if (options.type == 1 && options.tagExt != null) {
-                checkIn.addTag(options.tagExt, upload)
+                checkIn.attendTag(options.tagExt, upload)
             }
             val intent = Intent()
             intent.putExtra(FaceEditActivity.EXTRA_RESULT_UPLOAD, upload)

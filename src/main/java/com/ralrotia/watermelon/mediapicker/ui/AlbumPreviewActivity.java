@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.mediapicker.ui;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import com.ralrotia.watermelon.mediapicker.core.selection.SelectionController;
+import com.ralrotia.watermelon.mediapicker.model.collection.SelectionController;
 import com.ralrotia.watermelon.mediapicker.internal.entity.Album;
 import com.ralrotia.watermelon.mediapicker.internal.entity.SelectionSpec;
 
@@ -38,7 +38,7 @@ public class AlbumPreviewActivity extends BasePreviewActivity implements Selecti
             return;
         }
         presenter = new SelectionController();
-        presenter.attach(this, this);
+        presenter.onCreate(this, this);
         // options is already filled by the base onCreate above. GIFs are shown only when enabled
         // and not also excluded.
         SelectionSpec spec = new SelectionSpec();
@@ -55,6 +55,6 @@ public class AlbumPreviewActivity extends BasePreviewActivity implements Selecti
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        presenter.release();
+        presenter.onDestroy();
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrotia.watermelon.mediapicker.MediaPickerOptions;
-import com.ralrotia.watermelon.mediapicker.core.selection.SelectionManager;
+import com.ralrotia.watermelon.mediapicker.model.collection.SelectionManager;
 import com.ralrotia.watermelon.mediapicker.croper.CropImage;
 import com.ralrotia.watermelon.mediapicker.croper.CropImageView;
 import com.ralrotia.watermelon.mediapicker.engine.ImageLoader;
@@ -69,9 +69,9 @@ public class BasePreviewActivity extends ImageBaseActivity {
                     selectCheckBox.setChecked(true);
                     AlbumMedia media = pagerAdapter.getItem(currentPosition);
                     if(selectCheckBox.isChecked()) {
-                        SelectionManager.getInstance().addItem(media);
+                        SelectionManager.getInstance().add(media);
                     } else {
-                        SelectionManager.getInstance().removeItem(media);
+                        SelectionManager.getInstance().remove(media);
                     }
                 }
                 // The result carries no data; the caller reads the selection from
@@ -127,7 +127,7 @@ public class BasePreviewActivity extends ImageBaseActivity {
             @Override
             public void onClick(View v) {
                 AlbumMedia item = pagerAdapter.getItem(currentPosition);
-                CropImage.ActivityBuilder builder = CropImage.of(Uri.fromFile(new File(item.path)));
+                CropImage.CropBuilder builder = CropImage.activity(Uri.fromFile(new File(item.path)));
                 // Height is the width scaled by cropRatio and truncated; for example, a cropRatio
                 // of 1.5 gives 100 by 150.
                 builder.setMaxSize(100, (int)(100* options.cropRatio));
@@ -148,7 +148,7 @@ public class BasePreviewActivity extends ImageBaseActivity {
             @Override
             public void onClick(View v) {
                 AlbumMedia media = pagerAdapter.getItem(currentPosition);
-                int maxSelectCount = options.maxSelectable;
+                int maxSelectCount = options.maxCount;
 
                 // At the limit, the tick is undone and a toast shows the maximum. Unticking is
                 // never limited.
@@ -158,10 +158,10 @@ public class BasePreviewActivity extends ImageBaseActivity {
                         showToast(getString(R.string.ip_select_limit, maxSelectCount));
                         selectCheckBox.setChecked(false);
                     } else {
-                        SelectionManager.getInstance().addItem(media);
+                        SelectionManager.getInstance().add(media);
                     }
                 } else {
-                    SelectionManager.getInstance().removeItem(media);
+                    SelectionManager.getInstance().remove(media);
                 }
                 // The label may include the count, so it is refreshed after every change.
                 updateOkButton();
@@ -255,7 +255,7 @@ public class BasePreviewActivity extends ImageBaseActivity {
         // The formatted label with count and maximum is used only when enabled and something is
         // selected; otherwise the same resource is shown without arguments.
         if(options.showSelectedCount && SelectionManager.getInstance().getSelectedCount() > 0) {
-            okButton.setText(getString(getOkTextResId(), SelectionManager.getInstance().getSelectedCount(), options.maxSelectable));
+            okButton.setText(getString(getOkTextResId(), SelectionManager.getInstance().getSelectedCount(), options.maxCount));
         } else {
             okButton.setText(getString(getOkTextResId()));
         }

@@ -113,13 +113,14 @@ public class ImageGridActivity extends ImageBaseActivity implements MediaGridAda
     dirText = findViewById(R.id.tv_dir);
     findViewById(R.id.btn_back).setOnClickListener(this);
     findViewById(R.id.ll_dir).setOnClickListener(this);
+    findViewById(R.id.btn_ok).setOnClickListener(this);
   }
 
   private void showFolderPopup() {
     // A new popup is built on every open, with the top bar height so it can size itself below the
     // bar.
     folderPopup = new AlbumPopupWindow(this, albumAdapter);
-    folderPopup.setOnAlbumClickListener(new AlbumPopupWindow.AlbumItemClickListener() {
+    folderPopup.setOnItemClickListener(new AlbumPopupWindow.AlbumItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         final Album album = albumAdapter.getAlbum(position);
@@ -196,7 +197,7 @@ public class ImageGridActivity extends ImageBaseActivity implements MediaGridAda
       ArrayList<String> temps = (ArrayList<String>) serializableExtra;
       for (String path : temps) {
         AlbumMedia media = AlbumMediaFactory.create(this, Uri.fromFile(new File(path)), false);
-        if (null != media && SelectionManager.getInstance().count() < options.maxCount) {
+        if (null != media && SelectionManager.getInstance().getSelectedCount() < options.maxCount) {
           SelectionManager.getInstance().add(media);
         }
       }
@@ -343,7 +344,7 @@ public class ImageGridActivity extends ImageBaseActivity implements MediaGridAda
           // The list scrolls to one row above the selected album, clamped at 0. For example,
           // selected 3 scrolls to 2 and 0 stays 0.
           index = index == 0 ? index : index - 1;
-          folderPopup.setSelection(index);
+          folderPopup.setSelectedIndex(index);
         }
         break;
       case R.id.btn_ok:
@@ -409,8 +410,8 @@ public class ImageGridActivity extends ImageBaseActivity implements MediaGridAda
     Intent intent = new Intent("ACTION_SHOW_PICKER");
     intent.setPackage(getPackageName());
     intent.putExtra("extra_code", 1);
-    intent.putExtra("extra_image_items", SelectionManager.getInstance().getSelectedItems());
-    intent.putExtra("selected_origin", SelectionManager.getInstance().isOriginSelected());
+    intent.putExtra("extra_image_items", SelectionManager.getInstance().getSelectedMedia());
+    intent.putExtra("selected_origin", SelectionManager.getInstance().isOriginal());
     sendBroadcast(intent);
     finish();
   }

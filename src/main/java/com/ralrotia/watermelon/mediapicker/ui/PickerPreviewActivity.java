@@ -32,7 +32,7 @@ import com.ralrotia.ui.LoadingHelper;
 import com.ralrotia.watermelon.mediapicker.CameraLauncher;
 import com.ralrotia.watermelon.mediapicker.MediaPickerOptions;
 import com.ralrotia.watermelon.mediapicker.engine.ImageLoader;
-import com.ralrotia.watermelon.mediapicker.model.media.AlbumMediaFactory;
+import com.ralrotia.watermelon.mediapicker.model.loader.AlbumMediaFactory;
 import com.ralrotia.watermelon.mediapicker.model.collection.MediaPicker;
 import com.ralrotia.watermelon.mediapicker.model.collection.SelectionManager;
 import com.ralrotia.watermelon.mediapicker.croper.CropImage;
@@ -210,7 +210,7 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
         final HashSet<String> grantedPermissions = new HashSet<>();
         PermissionHelper.request(this, new PermissionHelper.PermissionCallback() {
             @Override
-            public void onResult(boolean granted, boolean shouldShowRequestPermissionRationale,
+            public void onPermissionResult(boolean granted, boolean shouldShowRequestPermissionRationale,
                                  String permission) {
                 // The callback fires once per permission. The presenter is built only after both
                 // read and write have been granted.
@@ -219,7 +219,7 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
                     if (grantedPermissions.contains(android.Manifest.permission.READ_EXTERNAL_STORAGE)
                             && grantedPermissions.contains(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         selectionPresenter = new MediaPicker();
-                        selectionPresenter.attach(PickerPreviewActivity.this, PickerPreviewActivity.this);
+                        selectionPresenter.init(PickerPreviewActivity.this, PickerPreviewActivity.this);
                         applySelectionSpec();
                     }
                 } else {
@@ -264,12 +264,12 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
 
     private void startCrop(AlbumMedia media) {
         //裁剪
-        CropImage.CropBuilder builder = CropImage.of(Uri.fromFile(new File(media.path)));
+        CropImage.CropBuilder builder = CropImage.activity(Uri.fromFile(new File(media.path)));
         builder.setGuidelines(CropImageView.Guidelines.ON_TOUCH);
         builder.setFixAspectRatio(false);
         // The ratio is 100 : 100 * aspectRatio, truncated to int. For example, 1.5 gives 100:150
         // and 0.333 gives 100:33.
-        builder.setAspectRatio(100, (int) (100 * options.aspectRatio));
+        builder.setAspectRatio(100, (int) (100 * options.cropRatio));
         builder.setExtras(getIntent().getBundleExtra("extra_ext_bundle"));
         builder.start(this);
     }
@@ -298,7 +298,7 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
             spec.excludedMimeTypes = options.excludedMimeTypes;
             spec.minWidth = options.minWidth;
             spec.minHeight = options.minHeight;
-            selectionPresenter.apply(spec);
+            selectionPresenter.load(spec);
         }
     }
 
@@ -446,7 +446,7 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
     public void onAlbumMediaClick(AlbumMedia media, int position) {
         // Cropping starts only for multi-select with crop enabled. Every other case just previews
         // the item.
-        if (options.singleSelect || !options.crop) {
+        if (!options.multiMode || !options.crop) {
             showMediaPreview(media);
         } else {
             startCrop(media);
@@ -515,11 +515,11 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
         if (SelectionManager.getInstance().getSelectedCount() >= maxCount) {
             showToast(getString(R.string.ip_select_limit, maxCount));
         } else {
-            CameraLauncher launcher = CameraLauncher.from(this);
+            CameraLauncher launcher = CameraLauncher.with(this);
             launcher.setOptions(options);
             launcher.setCallback(new CameraLauncher.CameraResultCallback() {
                 @Override
-                public void onResult(int result, ArrayList<AlbumMedia> mediaList, boolean original) {
+                public void onCameraResult(int result, ArrayList<AlbumMedia> mediaList, boolean original) {
                     // The codes, as the toasts show: 0 cancelled, 1 captured, 2 camera permission
                     // denied, 3 capture failed.
                     switch (result) {
@@ -533,7 +533,7 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
                             // With multi-select, the capture ends the picker at once with the full
                             // selection. With single-select, the activity stays open and the spec
                             // is re-applied.
-                            if (!options.singleSelect) {
+                            if (options.multiMode) {
                                 Intent intent = new Intent("ACTION_SHOW_PICKER");
                                 intent.putExtra("extra_code", 1);
                                 intent.putExtra("extra_image_items", SelectionManager.getInstance().getSelectedMedia());
@@ -551,7 +551,7 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
                     }
                 }
             });
-            launcher.launch();
+            launcher.start();
         }
 
     }
@@ -579,14 +579,14 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
     @Override
     protected void onDestroy() {
         if (selectionPresenter != null) {
-            selectionPresenter.detach();
+            selectionPresenter.destroy();
         }
         if (mediaAdapter != null) {
             mediaAdapter.release();
         }
         // The shared selection is cleared when this activity is destroyed, so it does not carry
         // into the next picker.
-        SelectionManager.getInstance().release();
+        SelectionManager.getInstance().clear();
         super.onDestroy();
     }
 }

@@ -18,7 +18,7 @@ public class SelectedPreviewActivity extends BasePreviewActivity {
         // Without items there is nothing to page through, so a missing or empty list returns
         // RESULT_CANCELED and finishes.
         if (selected != null && selected.size() != 0) {
-            pagerAdapter.setItems(selected);
+            pagerAdapter.setMedias(selected);
             pagerAdapter.notifyDataSetChanged();
             viewPager.setCurrentItem(currentPosition, false);
             updateCheckState();

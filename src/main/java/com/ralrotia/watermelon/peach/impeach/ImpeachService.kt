@@ -8,7 +8,7 @@ class ImpeachService {
     /**
      * This field is lateinit, so reportImpeach throws if the binding in init did not assign it.
      */
-    lateinit var mPeachServer: PeachServer
+    lateinit var peachServer: PeachServer
 
     companion object {
         val instance: ImpeachService by lazy { ImpeachService() }
@@ -33,6 +33,6 @@ class ImpeachService {
             add(content)
             add(reasonId.toString())
         }
-        mPeachServer.peach(uid, reportUid, evidences, MvpImpeachEnum.EnumScene.forNumber(scene))
+        peachServer.peach(uid, reportUid, evidences, MvpImpeachEnum.EnumScene.forNumber(scene))
     }
 }

@@ -39,7 +39,7 @@ object AccountSwitcher {
         val dialog = BottomMenuDialog(AppContextHolder.getActivity())
         val currentId = AppEnvironment.currentEnvironmentId
         // Each item gets its own action, and all of them share one dialog to dismiss.
-        dialog.items = AppEnvironment.environments.map { environmentInfo ->
+        dialog.setItems(AppEnvironment.environments.map { environmentInfo ->
             MenuItem(
                 // The current environment is marked with a circle
                 if (currentId == environmentInfo.env) {
@@ -47,7 +47,7 @@ object AccountSwitcher {
                 } else environmentInfo.name,
                 AccountSelectAction(dialog, currentId, block)
             )
-        }
+        })
 
         dialog.show()
     }

@@ -24,47 +24,47 @@ class DebugActivity : SettingActivity() {
 
     override fun dataList(): List<SettingData> {
         // The title is read once here, so the picker callback has to overwrite it after a switch.
-        val switchSetting = SettingData(title = AppEnvironment.current.name).apply {
+        val switchSetting = SettingData(leftContent = AppEnvironment.current.name).apply {
             click = View.OnClickListener {
                 AccountSwitcher.showAccountPicker {
                     // Show the newly selected environment and refresh the list
-                    title = AppEnvironment.current.name
+                    leftContent = AppEnvironment.current.name
                     // A whole-list refresh is used because only this item's title field changed
                     // and the adapter is not told which row it is.
                     binding.recycleView.adapter?.notifyDataSetChanged()
                 }
             }
         }
-        val roomTest = SettingData(title = "room test").apply {
+        val roomTest = SettingData(leftContent = "room test").apply {
             click = RoomTestListener
         }
-        val createRoom = SettingData(title = "create room").apply {
+        val createRoom = SettingData(leftContent = "create room").apply {
             click = View.OnClickListener {
                 CreateRoomDialog.show(supportFragmentManager)
             }
         }
 
-        val follow = SettingData(title = "to follow page").apply {
+        val follow = SettingData(leftContent = "to follow page").apply {
             click = FollowListListener
         }
 
-        val followerList = SettingData(title = "to be follow page").apply {
+        val followerList = SettingData(leftContent = "to be follow page").apply {
             click = FollowerListListener
         }
 
-        val interaction = SettingData(title = "互动通知").apply {
+        val interaction = SettingData(leftContent = "互动通知").apply {
             click = InteractionListener
         }
 
-        val reportInspector = SettingData(title = "数据上报弹窗").apply {
+        val reportInspector = SettingData(leftContent = "数据上报弹窗").apply {
             click = ReportInspectorListener
         }
 
-        val imDebug = SettingData(title = "IM调试").apply {
+        val imDebug = SettingData(leftContent = "IM调试").apply {
             click = ImDebugListener
         }
 
-        val crashTest = SettingData(title = "点我崩给你看").apply {
+        val crashTest = SettingData(leftContent = "点我崩给你看").apply {
             click = CrashTestListener
         }
 

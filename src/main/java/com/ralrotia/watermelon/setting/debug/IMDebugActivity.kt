@@ -8,7 +8,7 @@ import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.ImDebugActivityBinding
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.im.IMHelper
-import com.ralrotia.watermelon.utils.coroutine.launch4
+import com.ralrotia.watermelon.utils.coroutine.launch
 
 @DMRouteUri(host = ["im_debug"])
 class IMDebugActivity : WMBaseActivity() {
@@ -25,7 +25,7 @@ class IMDebugActivity : WMBaseActivity() {
     }
 
     var onClickCancleBlock: View.OnClickListener = View.OnClickListener {
-        launch4 {
+        launch {
             // Empty or non-numeric input makes toLong throw NumberFormatException. The same
             // applies to the user-detail jump.
             val userId = binding.userEdit.text.toString().toLong()

@@ -31,7 +31,7 @@ class FollowActivity : WMBaseActivity() {
             intent.getLongExtra("list_uid", UserInfoProfile.instance.userId)
         val listType = intent.getIntExtra("follow_list_type", 0)
 
-        binding.backIcon.setOnClickListener {
+        binding.ivFollowBack.setOnClickListener {
             finish()
         }
         binding.tvFollowTitle.text = buildTitle(listType, listUid)

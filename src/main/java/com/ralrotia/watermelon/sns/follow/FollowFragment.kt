@@ -10,11 +10,13 @@ import com.ralrotia.watermelon.follow.FollowUserInfo
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.getViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class FollowFragment : WMBaseFragment() {
 
     private val viewModel: FollowListViewModel by lazy {
-        getViewModel(this, FollowListViewModel::class.java)
+        getViewModel(FollowListViewModel::class.java)
     }
     private var followListType = 0
     private var listUid = UserInfoProfile.instance.userId
@@ -38,15 +40,15 @@ class FollowFragment : WMBaseFragment() {
         // Must follow readArguments, otherwise the filter uses the defaults: type 0 and the own
         // id.
         viewModel.setFilter(followListType, listUid)
-        binding.viewModel = viewModel.adapter
-        binding.rvFollow.itemAnimator = null
-        binding.refreshLayout.D(object : com.scwang.smart.refresh.layout.d.g_2 {
-            override fun a(refreshLayout: RefreshLayout) {
+        binding.setViewModel(viewModel.adapter)
+        binding.recyclerView.itemAnimator = null
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refresh()
             }
         })
-        binding.refreshLayout.C(object : com.scwang.smart.refresh.layout.d.e_2 {
-            override fun c(refreshLayout: RefreshLayout) {
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadMore()
             }
         })
@@ -54,22 +56,22 @@ class FollowFragment : WMBaseFragment() {
         // full rebind, and a non-empty one only announces the appended tail. For example, oldSize
         // 20 and size 35 inserts 15 rows at positions 20–34.
         viewModel.state.observe(this) {
-            if (it.isRefreshing) {
-                binding.refreshLayout.a()
+            if (it.isRefreshing()) {
+                binding.refreshLayout.finishLoadMore()
                 if (!it.isChange) {
                     return@observe
                 }
                 if (it.oldSize == 0) {
-                    binding.rvFollow.adapter?.notifyDataSetChanged()
+                    binding.recyclerView.adapter?.notifyDataSetChanged()
                 } else {
-                    binding.rvFollow.adapter?.notifyItemRangeInserted(
+                    binding.recyclerView.adapter?.notifyItemRangeInserted(
                         it.oldSize,
                         viewModel.adapter.list.size - it.oldSize
                     )
                 }
             } else {
-                binding.refreshLayout.b()
-                binding.rvFollow.adapter?.notifyDataSetChanged()
+                binding.refreshLayout.finishRefresh()
+                binding.recyclerView.adapter?.notifyDataSetChanged()
             }
         }
         // Each user emitted here opens the cancel-follow dialog.
@@ -82,7 +84,7 @@ class FollowFragment : WMBaseFragment() {
     private fun showMoreDialog(user: FollowUserInfo) {
         FollowDialogs.showCancelFollowDialog(requireContext()) {
             // Confirming calls toggleFollow with this user's uid.
-            launch4(toastContext) {
+            launch(toastContext) {
                 viewModel.toggleFollow(user.uid)
             }
         }

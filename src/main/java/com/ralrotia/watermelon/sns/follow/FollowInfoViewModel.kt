@@ -10,8 +10,8 @@ class FollowInfoViewModel : BaseViewModel() {
      * reached.
      */
     fun blockUser(uid: Long) {
-        launch4(toastContext) {
-            FollowManager.getInstance().blockUser(uid)
+        launch(toastContext) {
+            FollowManager.instance.blockUser(uid)
             IMHelper.blockUser(uid)
         }
     }

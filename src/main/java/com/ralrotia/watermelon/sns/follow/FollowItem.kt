@@ -2,23 +2,23 @@ package com.ralrotia.watermelon.sns.follow
 
 import androidx.databinding.ObservableField
 
-class FollowItem(uid: Long, tid: Long, private val followClick: () -> Unit, private val beFollowClick: () -> Unit) {
+class FollowItem(followNum: Long, fansNum: Long, private val followClick: () -> Unit, private val fansClick: () -> Unit) {
 
     // 关注的人数
     val followText = ObservableField("")
     // 粉丝人数
     val fanText = ObservableField("")
 
-    var userId: Long = uid
+    var followNum: Long = followNum
         set(value) {
             field = value
-            followText.set(CountFormatter.formatCount(value))
+            followText.set(formatCount(value))
         }
 
-    var targetId: Long = tid
+    var fansNum: Long = fansNum
         set(value) {
             field = value
-            fanText.set(CountFormatter.formatCount(value))
+            fanText.set(formatCount(value))
         }
 
     /**
@@ -26,8 +26,8 @@ class FollowItem(uid: Long, tid: Long, private val followClick: () -> Unit, priv
      * and fanText at creation.
      */
     init {
-        userId = uid
-        targetId = tid
+        this.followNum = followNum
+        this.fansNum = fansNum
     }
 
     fun onFollowClick() {
@@ -35,6 +35,6 @@ class FollowItem(uid: Long, tid: Long, private val followClick: () -> Unit, priv
     }
 
     fun onBeFollowClick() {
-        beFollowClick()
+        fansClick()
     }
 }

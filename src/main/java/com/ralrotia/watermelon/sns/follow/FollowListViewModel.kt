@@ -11,14 +11,13 @@ import com.ralrotia.watermelon.follow.FollowListRspInfo
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.follow.FollowUserInfo
 import com.ralrotia.watermelon.follow.UserRelationChangeEvent
-import com.ralrotia.watermelon.data.follow.isFollow
+import com.ralrotia.watermelon.follow.isFollow
 import com.ralrotia.watermelon.userinfo.binding.avatarUrlField
 import com.ralrotia.watermelon.userinfo.binding.nicknameField
 import com.ralrotia.watermelon.userinfo.binding.selfIntroField
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.RefreshState
-import com.ralrotia.watermelon.utils.coroutine.launch4
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class FollowListViewModel : BaseViewModel() {
@@ -31,7 +30,7 @@ class FollowListViewModel : BaseViewModel() {
     private var loading: Boolean = false
 
     val adapter = FollowListBean(
-        mutableListOf()
+        arrayListOf()
     ) { pos, _ ->
         openUserDetail(pos)
     }
@@ -52,15 +51,15 @@ class FollowListViewModel : BaseViewModel() {
         adapter.list.addAll(rsp.list.map {
             // The same field goes to both the row and its click action, so relation events and
             // clicks update one shared state.
-            val followState = ObservableField(it.relation.isFollow())
-            FollowItemBean(
-                userId = it.userInfo.uid,
-                avatar = it.userInfo.uid.avatarUrlField(it.userInfo.avatarUrl),
-                nickName = it.userInfo.uid.nicknameField(it.userInfo.nickName),
-                selfIntro = it.userInfo.uid.selfIntroField(it.userInfo.selfIntro),
+            val followState = ObservableField(it.relation.isFollow)
+            FollowUserItem(
+                uid = it.userInfo.uid,
+                avatar = avatarUrlField(it.userInfo.uid, it.userInfo.avatarUrl),
+                name = nicknameField(it.userInfo.uid, it.userInfo.nickName),
+                tip = selfIntroField(it.userInfo.uid, it.userInfo.selfIntro),
                 followState = followState,
-                isShowSelfIntro = it.userInfo.uid == UserInfoProfile.instance.userId,
-                followAction = FollowClickAction(followState, it, this)
+                isMutual = it.userInfo.uid == UserInfoProfile.instance.userId,
+                followClick = FollowClickAction(followState, it, this)
             )
         })
     }
@@ -70,16 +69,16 @@ class FollowListViewModel : BaseViewModel() {
         // false is still posted so observers get an answer.
         if (loading || !hasMore) {
             // mode 1: load more
-            stateData.postOrSetValue(RefreshState(1, hasMore = false))
+            stateData.notifyData(RefreshState(1, isChange = false))
             return
         }
         loading = true
         // Taken before the request so that completion can report whether any rows were appended.
         val startSize = adapter.list.size
-        launch4(getToastContext(),
-            onCompletion = {
+        launch(toastContext,
+            onFinally = {
                 loading = false
-                stateData.postOrSetValue(RefreshState(1, startSize, startSize != adapter.list.size))
+                stateData.notifyData(RefreshState(1, startSize, startSize != adapter.list.size))
             }
         ) {
             // A nonzero relationType loads followers and zero loads the attention list, 20 rows
@@ -95,14 +94,14 @@ class FollowListViewModel : BaseViewModel() {
         // A refresh that arrives while a load is running is dropped, not queued.
         if (loading) {
             // mode 0: refresh
-            stateData.postOrSetValue(RefreshState(0, hasMore = false))
+            stateData.notifyData(RefreshState(0, isChange = false))
             return
         }
         loading = true
-        launch4(getToastContext(),
-            onCompletion = {
+        launch(toastContext,
+            onFinally = {
                 loading = false
-                stateData.postOrSetValue(RefreshState(0))
+                stateData.notifyData(RefreshState(0))
             }
         ) {
             // Cursor and page are passed as 0 to fetch from the start.
@@ -129,7 +128,7 @@ class FollowListViewModel : BaseViewModel() {
     private fun openUserDetail(position: Int) {
         // Positions past the end of the list are ignored.
         if (adapter.list.size > position) {
-            val item = adapter.list[position] as FollowItemBean
+            val item = adapter.list[position] as FollowUserItem
             DMRouter.getInstance().build("user_detail")
                 .withValue("userId", item.userId)
                 .withValue("nickName", item.name.get() ?: "")
@@ -141,11 +140,11 @@ class FollowListViewModel : BaseViewModel() {
         override fun onChanged(t: UserRelationChangeEvent) {
             // Only the first row with a matching uid is updated.
             val item = adapter.list.firstOrNull {
-                it is FollowItemBean && it.userId == t.uid
+                it is FollowUserItem && it.userId == t.uid
             }
 
-            if (item is FollowItemBean) {
-                item.followState.set(t.currentRelation.isFollow())
+            if (item is FollowUserItem) {
+                item.followState.set(t.currentRelation.isFollow)
             }
         }
     }
@@ -173,9 +172,9 @@ class FollowListViewModel : BaseViewModel() {
             // When already following, no request is sent here. The user is posted to list for its
             // observers instead.
             if (followState.get() == true) {
-                viewModel.listData.postOrSetValue(followInfo.userInfo)
+                viewModel.listData.notifyData(followInfo.userInfo)
             } else {
-                viewModel.launch4(viewModel.getToastContext()) {
+                viewModel.launch(viewModel.toastContext) {
                     FollowManager.instance.followUser(followInfo.userInfo.uid)
                 }
             }

@@ -3,15 +3,15 @@ package com.ralrotia.watermelon.sns.follow
 import androidx.databinding.ObservableField
 
 /**
- * isFollow is observable and can change. mutual is fixed when the item is built.
+ * followState is observable and can change. isMutual is fixed when the item is built.
  */
 class FollowUserItem(
     uid: Long,
-    avatar: ObservableField<String?>,
-    name: ObservableField<String?>,
-    tip: ObservableField<String?>,
-    val isFollow: ObservableField<Boolean>,
-    val mutual: Boolean,
+    avatar: ObservableField<String>,
+    name: ObservableField<String>,
+    tip: ObservableField<String>,
+    val followState: ObservableField<Boolean>,
+    val isMutual: Boolean,
     private val followClick: () -> Unit,
 ) : FollowUserItem2(uid, avatar, name, tip) {
     fun onFollowClick() {

@@ -9,7 +9,7 @@ open class FollowUserItem2(
     val userId: Long,
     val avatar: ObservableField<String> ,
     val name: ObservableField<String> ,
-    val tip: ObservableField<String>
+    val signature: ObservableField<String>
 ) {
 
 }

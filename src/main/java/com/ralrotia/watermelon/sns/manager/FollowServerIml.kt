@@ -1,6 +1,7 @@
 package com.ralrotia.watermelon.sns.manager
 
 import app.error.AppException
+import com.ralrotia.watermelon.follow.FollowService
 import net.selvevel.RpcClient
 import net.selvevel.RpcError
 import net.selvevel.RpcListener
@@ -47,12 +48,9 @@ class FollowServerIml private constructor() : FollowService {
      * onError runs. The continuation must be resumed exactly once, and a second resume throws
      * IllegalStateException.
      */
-    override suspend fun sendCancelFollow(uid: Long, toUid: Long, getPreRlt: Boolean, bizId: String?) = suspendCoroutine<FcgiUnFollowRsp> { continuation ->
+    override suspend fun sendCancelFollow(uid: Long, toUid: Long, getPreRlt: Boolean, bizId: String) = suspendCoroutine<FcgiUnFollowRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/unfollow").apply { retried = false }
 
-        // Protobuf setters reject null, so a null bizId makes this builder throw
-        // NullPointerException before anything is sent. That exception reaches the caller as it
-        // is, not wrapped in AppException.
         val reqPb = FcgiUnFollowReq.newBuilder().apply {
             this.uid = uid
             toUID = toUid
@@ -80,7 +78,7 @@ class FollowServerIml private constructor() : FollowService {
         RpcClient.send(req)
     }
 
-    override suspend fun getRelationReqList(uid: Long, toUidList: List<Long>?, bizId: String?) = suspendCoroutine<GetRelationRsp> { continuation ->
+    override suspend fun getRelationReqList(uid: Long, toUidList: List<Long>?, bizId: String) = suspendCoroutine<GetRelationRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/getrelation").apply { retried = false }
 
         val reqPb = GetRelationReq.newBuilder().apply {
@@ -108,7 +106,7 @@ class FollowServerIml private constructor() : FollowService {
     /**
      * 获取粉丝数量
      */
-    override suspend fun getFollowedCount(uid: Long, bizId: String?) = suspendCoroutine<FcgiFollowingCntRsp> { continuation ->
+    override suspend fun getFollowedCount(uid: Long, bizId: String) = suspendCoroutine<FcgiFollowingCntRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/followercnt").apply { retried = false }
 
         val reqPb = FcgiFollowerCntReq.newBuilder().apply {
@@ -133,7 +131,7 @@ class FollowServerIml private constructor() : FollowService {
     /**
      * 获取推荐关注列表
      */
-    override suspend fun getFollowRecommend(bizId: String?) = suspendCoroutine<FcgiGetFollowRecommendRsp> { continuation ->
+    override suspend fun getFollowRecommend(bizId: String) = suspendCoroutine<FcgiGetFollowRecommendRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/getfollowrecommend").apply { retried = false }
 
         val reqPb = FcgiGetFollowRecommendReq.newBuilder().apply {
@@ -154,8 +152,8 @@ class FollowServerIml private constructor() : FollowService {
         RpcClient.send(req)
     }
 
-    override suspend fun unBlockUser(uid: Long, toUid: Long, bizId: String?) = suspendCoroutine<UnBlockRsp> { continuation ->
-        val req = RpcRequest("fcgi/xgsns/block").apply { retried = false }
+    override suspend fun unBlockUser(uid: Long, toUid: Long, bizId: String) = suspendCoroutine<UnBlockRsp> { continuation ->
+        val req = RpcRequest("fcgi/xgsns/unblock").apply { retried = false }
 
         val reqPb = UnBlockReq.newBuilder().apply {
             this.uid = uid
@@ -177,7 +175,7 @@ class FollowServerIml private constructor() : FollowService {
         RpcClient.send(req)
     }
 
-    override suspend fun getAttentionList(uid: Long, maxTime: Long, offset: Int, len: Int, needRltToRqter: Boolean, bizId: String?) = suspendCoroutine<FcgiFollowingListRsp> { continuation ->
+    override suspend fun getAttentionList(uid: Long, maxTime: Long, offset: Int, len: Int, needRltToRqter: Boolean, bizId: String) = suspendCoroutine<FcgiFollowingListRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/followinglist").apply { retried = false }
 
         // maxTime, offset and len are copied into the request unchanged, with no range check on
@@ -205,7 +203,7 @@ class FollowServerIml private constructor() : FollowService {
         RpcClient.send(req)
     }
 
-    override suspend fun getFollowedList(uid: Long, maxTime: Long, offset: Int, len: Int, needRltToRqter: Boolean, bizId: String?) = suspendCoroutine<FcgiFollowerListRsp> { continuation ->
+    override suspend fun getFollowedList(uid: Long, maxTime: Long, offset: Int, len: Int, needRltToRqter: Boolean, bizId: String) = suspendCoroutine<FcgiFollowerListRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/followerlist").apply { retried = false }
 
         // The paging fields are passed through unchanged here too, the same as in
@@ -233,12 +231,11 @@ class FollowServerIml private constructor() : FollowService {
         RpcClient.send(req)
     }
 
-    override suspend fun batchFollow(uid: Long, toUidList: List<Long>?, bizId: String?) = suspendCoroutine<FcgiBatchFollowRsp> { continuation ->
+    override suspend fun batchFollow(uid: Long, toUidList: List<Long>, bizId: String) = suspendCoroutine<FcgiBatchFollowRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/batchfollow").apply { retried = false }
 
         val reqPb = FcgiBatchFollowReq.newBuilder().apply {
             this.uid = uid
-            // The same null rules as in getRelationReqList apply to toUidList here.
             addAllToUIDList(toUidList)
             bizID = bizId
         }.build()
@@ -257,7 +254,7 @@ class FollowServerIml private constructor() : FollowService {
         RpcClient.send(req)
     }
 
-    override suspend fun sendFollow(uid: Long, toUid: Long, bizId: String?) = suspendCoroutine<FcgiFollowRsp> { continuation ->
+    override suspend fun sendFollow(uid: Long, toUid: Long, bizId: String) = suspendCoroutine<FcgiFollowRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/follow").apply { retried = false }
 
         val reqPb = FcgiFollowReq.newBuilder().apply {
@@ -280,7 +277,7 @@ class FollowServerIml private constructor() : FollowService {
         RpcClient.send(req)
     }
 
-    override suspend fun blockUser(uid: Long, toUid: Long, bizId: String?) = suspendCoroutine<BlockRsp> { continuation ->
+    override suspend fun blockUser(uid: Long, toUid: Long, bizId: String) = suspendCoroutine<BlockRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/block").apply { retried = false }
 
         val reqPb = BlockReq.newBuilder().apply {
@@ -306,7 +303,7 @@ class FollowServerIml private constructor() : FollowService {
     /**
      * 获取关注数量
      */
-    override suspend fun getAttentionCount(uid: Long, bizId: String?) = suspendCoroutine<FcgiFollowingCntRsp> { continuation ->
+    override suspend fun getAttentionCount(uid: Long, bizId: String) = suspendCoroutine<FcgiFollowingCntRsp> { continuation ->
         val req = RpcRequest("fcgi/xgsns/followingcnt").apply { retried = false }
 
         val reqPb = FcgiFollowingCntReq.newBuilder().apply {

@@ -26,7 +26,7 @@ open class ObservableFieldCache<in DATA: Any> {
      */
     fun compact() {
         val newMap = LongSparseArray<WeakReference<ObservableField<DATA>>>()
-        for (i in 0 until fieldsByUserId.size) {
+        for (i in 0 until fieldsByUserId.size()) {
             val key = fieldsByUserId.keyAt(i)
             val weakRef = fieldsByUserId.valueAt(i)
             // 只保留引用不为null的条目

@@ -51,7 +51,7 @@ abstract class ViewRegistry<in DATA : Any, V : View> {
      * 清理所有已失效的视图引用
      */
     fun refreshAll() {
-        for (i in 0 until viewsByUserId.size) {
+        for (i in 0 until viewsByUserId.size()) {
             val key = viewsByUserId.keyAt(i)
             val view = viewsByUserId.valueAt(i)
             forEachView(view)

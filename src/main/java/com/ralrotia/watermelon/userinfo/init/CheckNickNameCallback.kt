@@ -29,7 +29,7 @@ class CheckNickNameCallback(
 
     override fun onError(request: RpcRequest, error: RpcError) {
         ThreadUtil.runInMainThead {
-            onError(error.fcgiShowMessage)
+            onError(error.errorMessage)
         }
     }
 }

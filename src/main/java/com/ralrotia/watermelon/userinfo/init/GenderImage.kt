@@ -22,13 +22,13 @@ class GenderImage(context: Context, attrs: AttributeSet) : RelativeLayout(contex
     var borderColorBack: Int = 0
 
     init {
-        val ta: TypedArray = context.theme.obtainStyledAttributes(attrs, StyleableIds.genderImageAttrs,
+        val ta: TypedArray = context.theme.obtainStyledAttributes(attrs, StyleableIds.groupFIds,
             0, 0)
         with(binding.imageView) {
-            // Index 1 of StyleableIds.genderImageAttrs, defaulting to 0; kept so setChecked can
+            // Index 1 of StyleableIds.groupFIds, defaulting to 0; kept so setChecked can
             // clear the border and later restore it.
             borderColorBack = ta.getColor(1, 0)
-            borderColor = borderColorBack
+            setBorderColor(borderColorBack)
             val resId = ta.getResourceId(6, -1)
             setImageBitmap(BitmapFactory.decodeResource(resources, resId))
         }
@@ -39,7 +39,7 @@ class GenderImage(context: Context, attrs: AttributeSet) : RelativeLayout(contex
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // Half the shorter side keeps the image round, e.g. 120x80 gives radius 40; width and
         // height are set by the time onLayout runs.
-        binding.imageView.radius = min(width, height) / 2F
+        binding.imageView.setRadius(min(width, height) / 2F)
         super.onLayout(changed, l, t, r, b)
     }
 }

@@ -7,6 +7,6 @@ import androidx.databinding.BindingAdapter
 fun GenderImage.setChecked(checked: Boolean) {
     // INVISIBLE rather than GONE keeps the mark's space, so layout does not shift.
     binding.checked.visibility = if (checked) View.VISIBLE else View.INVISIBLE
-    binding.imageView.borderColor = if (checked)
-        borderColorBack else 0
+    binding.imageView.setBorderColor(if (checked)
+        borderColorBack else 0)
 }

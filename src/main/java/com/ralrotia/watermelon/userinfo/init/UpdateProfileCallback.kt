@@ -50,7 +50,7 @@ class UpdateProfileCallback(
         ThreadUtil.runInMainThead {
             // Transport errors report errInfo, unlike the nickname check, which uses
             // fcgiShowMessage.
-            onError?.invoke(error.errInfo)
+            onError?.invoke(error.errorMessage)
         }
     }
 }

@@ -58,4 +58,4 @@ fun Activity.launch(context: CoroutineContext = EmptyCoroutineContext,
 /**
  * One shared thread for the process; work dispatched on it runs serially.
  */
-private val singleThreadDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+val singleThreadDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()

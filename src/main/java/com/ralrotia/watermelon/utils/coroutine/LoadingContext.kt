@@ -1,8 +1,7 @@
 package com.ralrotia.watermelon.utils.coroutine
 
 import android.content.Context
-import com.ralrotia.watermelon.utils.dismissLoading
-import com.ralrotia.watermelon.utils.showLoading
+import com.ralrotia.watermelon.utils.UILoadingFixProxy
 import java.lang.ref.WeakReference
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -20,15 +19,13 @@ class LoadingContext(context: Context? = null) : AbstractCoroutineContextElement
 
     fun dismissLoading() {
         contextRef?.get()?.apply {
-            // This one-argument call resolves to the top-level utility, not this member, so it
-            // does not recurse.
-            dismissLoading(this)
+            UILoadingFixProxy.dismissLoading(this)
         }
     }
 
     fun showLoading(msg: String = "") {
         contextRef?.get()?.apply {
-            showLoading(this, msg)
+            UILoadingFixProxy.showLoading(this, msg)
         }
     }
 

@@ -23,16 +23,16 @@ class ToastExceptionHandler : AbstractCoroutineContextElement(Key), CoroutineExc
             is AppException -> {
                 // Type 9002 gets a fixed message instead of exception.msg.
                 if (exception.type == 9002) {
-                    ToastUtils.showToast("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                    ToastUtils.show("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
                 } else {
-                    ToastUtils.showToast(exception.msg)
+                    ToastUtils.show(exception.msg)
                 }
             }
             is BizException -> {
-                ToastUtils.showToast(exception.errorMessage)
+                ToastUtils.show(exception.errorMessage)
             }
             else -> {
-                ToastUtils.showToast(exception.message)
+                ToastUtils.show(exception.message)
             }
         }
     }

@@ -44,7 +44,7 @@ class MatchCardNextTipView @JvmOverloads constructor(
 
                 })
             }
-            binding.lottie.f(CompositionLoadListener(binding))
+            binding.lottie.addLottieOnCompositionLoadedListener(CompositionLoadListener(binding))
             binding.lottie.imageAssetsFolder = "lottie/hand/images"
             binding.lottie.setAnimation(resources.assets.open("lottie/hand/data.json"), null)
         }
@@ -65,7 +65,7 @@ class MatchCardNextTipView @JvmOverloads constructor(
             // The listener holds the binding so it can apply the loaded composition to the same
             // view.
             binding.lottie.setComposition(composition)
-            binding.lottie.r()
+            binding.lottie.playAnimation()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.house.manager.receive
 /**
  * Looked up by actionType. msg is whatever the registry passes, such as KickedGroupData.
  */
-internal interface ActionHandler {
+interface ActionHandler {
     val actionType: ActionType
 
     suspend fun handle(groupId: String, msg: Any)

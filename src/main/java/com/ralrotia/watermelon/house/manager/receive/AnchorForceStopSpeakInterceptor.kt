@@ -13,11 +13,11 @@ class AnchorForceStopSpeakInterceptor(private val roomManager: VoiceRoomStore) :
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // Every receiver resets the target's seat state. Only the target's own client also posts
         // ManagerConstants.
-        SpeakerReset.resetSpeaker(roomManager, msg.targetId) //重置该麦位相关状态
+        resetSpeaker(roomManager, msg.targetId) //重置该麦位相关状态
 
         // 如果是自己被强制下麦
         if (msg.targetId == UserInfoProfile.instance.userId) {
-            LiveEventBus.get(ManagerConstants::class.qualifiedName)
+            LiveEventBus.get<ManagerConstants>(ManagerConstants::class.qualifiedName)
                 .post(ManagerConstants())
         }
 

@@ -11,10 +11,10 @@ class AnchorInviteSpeakInterceptor : RoomMsgInterceptor {
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // Every client receives this push, but only the invited user posts InviteSpeakEvent.
         if (UserInfoProfile.instance.userId == msg.targetId) {
-            LiveEventBus.get(InviteSpeakEvent::class.qualifiedName)
+            LiveEventBus.get<InviteSpeakEvent>(InviteSpeakEvent::class.qualifiedName)
                 .post(
                     InviteSpeakEvent(
-                        speakId = msg.targetId
+                        targetUid = msg.targetId
                     )
                 )
         }

@@ -17,14 +17,14 @@ class AnchorMemberNoEntryInterceptor(private val roomManager: VoiceRoomStore) :
         // clients remove the target from both the room user and speak-apply lists.
         if (msg.targetId == UserInfoProfile.instance.userId) {
             // 如果是自己被永久踢出房间
-            LiveEventBus.get(RoomSeatCount::class.qualifiedName)
+            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.qualifiedName)
                 .post(RoomSeatCount(3))
         } else {
             // 从观众列表移除
-            removeRoomUserByUid(roomManager, msg.targetId)
+            roomManager.removeRoomUserByUid(msg.targetId)
 
             // 从申请列表移除
-            removeApplySpeakByUid(roomManager, msg.targetId)
+            roomManager.removeApplySpeakByUid(msg.targetId)
         }
     }
 }

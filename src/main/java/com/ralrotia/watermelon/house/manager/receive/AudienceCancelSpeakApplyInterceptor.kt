@@ -12,6 +12,6 @@ class AudienceCancelSpeakApplyInterceptor(private val roomManager: VoiceRoomStor
      * Removes only the sender's pending speak application; the speaker list is left as it is.
      */
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
-        removeApplySpeakByUid(roomManager, msg.fromId)
+        roomManager.removeApplySpeakByUid(msg.fromId)
     }
 }

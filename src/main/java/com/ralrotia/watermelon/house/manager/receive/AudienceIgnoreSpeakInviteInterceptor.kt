@@ -17,11 +17,11 @@ class AudienceIgnoreSpeakInviteInterceptor(private val roomManager: VoiceRoomSto
             // Uses the name from the speaker list and falls back to the name in the message when
             // the sender is not listed.
             val targetRoomUserInfo =
-                roomManager.speakers.find { it.uid == msg.fromId }
-            LiveEventBus.get(IgnoreSpeakInviteEvent::class.qualifiedName).post(
+                roomManager.copySpeakers().find { it.uid == msg.fromId }
+            LiveEventBus.get<IgnoreSpeakInviteEvent>(IgnoreSpeakInviteEvent::class.qualifiedName).post(
                 IgnoreSpeakInviteEvent(
-                    id = msg.fromId,
-                    name = targetRoomUserInfo?.name ?: msg.fromName
+                    uid = msg.fromId,
+                    nickName = targetRoomUserInfo?.name ?: msg.fromName
                 )
             )
         }

@@ -17,14 +17,14 @@ class AudienceKickOutMemberInterceptor(private val roomManager: VoiceRoomStore) 
         // other client removes the target from the room user and speak-apply lists.
         if (msg.targetId == UserInfoProfile.instance.userId) {
             // 如果是自己被踢出房间
-            LiveEventBus.get(RoomSeatCount::class.qualifiedName)
+            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.qualifiedName)
                 .post(RoomSeatCount(2))
         } else {
             // 从观众列表移除
-            removeRoomUserByUid(roomManager, msg.targetId)
+            roomManager.removeRoomUserByUid(msg.targetId)
 
             // 从申请列表移除
-            removeApplySpeakByUid(roomManager, msg.targetId)
+            roomManager.removeApplySpeakByUid(msg.targetId)
         }
     }
 }

@@ -15,9 +15,9 @@ class AudienceLeaveInterceptor(private val roomManager: VoiceRoomStore) :
      */
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // 从观众列表移除
-        removeRoomUserByUid(roomManager, msg.fromId)
+        roomManager.removeRoomUserByUid(msg.fromId)
 
         // 从申请列表移除
-        removeApplySpeakByUid(roomManager, msg.fromId)
+        roomManager.removeApplySpeakByUid(msg.fromId)
     }
 }

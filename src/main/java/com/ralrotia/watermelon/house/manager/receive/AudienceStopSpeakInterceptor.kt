@@ -8,6 +8,6 @@ class AudienceStopSpeakInterceptor(private val roomMao: VoiceRoomStore) : RoomMs
 
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // The sender's id selects which speaker the shared reset logic applies to.
-        SpeakerReset.resetSpeaker(roomMao, msg.fromId)
+        resetSpeaker(roomMao, msg.fromId)
     }
 }

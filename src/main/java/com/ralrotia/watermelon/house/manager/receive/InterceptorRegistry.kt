@@ -47,7 +47,7 @@ internal class InterceptorRegistry : RoomMemberOperator {
                     is KickedGroupData -> {
                         LogManager.logInfo(tag, "handle KickedGroupMsg:$msg")
                         // Does nothing if no handler is registered for the kicked-group action.
-                        actionHandlers[ActionType.ACTION_TYPE_KICKED_GROUP]?.handle(msg.groupId, msg)
+                        actionHandlers[ActionType.ACTION_TYPE_KICKED_GROUP]?.handle(msg.groupID, msg)
                     }
                 }
             }
@@ -111,11 +111,11 @@ internal class InterceptorRegistry : RoomMemberOperator {
             LogManager.logError(tag, "handleCustomMsgIml json decode err $e")
             return
         }
-        val pushMsg = RoomPushMsg(msgJson, msg.groupId)
+        val pushMsg = RoomPushMsg(msgJson, msg.groupID)
 
         LogManager.logInfo(tag, "handleCustomMsgIml:$pushMsg")
 
-        dispatchMsg(msg.groupId, pushMsg)
+        dispatchMsg(msg.groupID, pushMsg)
     }
 
     internal suspend fun dispatchMsg(groupId: String, msg: RoomPushMsg) {
@@ -154,7 +154,7 @@ internal class InterceptorRegistry : RoomMemberOperator {
 
         LogManager.logInfo(tag, "handleRESTMsgIml:$pushMsg")
 
-        dispatchMsg(msg.groupId, pushMsg)
+        dispatchMsg(msg.groupID, pushMsg)
 
     }
 }

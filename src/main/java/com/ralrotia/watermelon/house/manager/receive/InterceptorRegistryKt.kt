@@ -8,74 +8,82 @@ internal fun InterceptorRegistry.initRESTCustomInterceptor(
 ) {
 
     // All REST custom handlers share one VoiceRoomStore, so they change the same room state.
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceSpeakApplyInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceCancelSpeakApplyInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         SpeakApplyHandler(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceEnterInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceLeaveInterceptor(roomMao)
     )
 
     // This handler and RespectInterceptor take no store.
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AnchorInviteSpeakInterceptor()
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AnchorForceStopSpeakInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceIgnoreSpeakInviteInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceAgreeSpeakInviteInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceStopSpeakInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AnchorIgnoreSpeakApplyInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AudienceKickOutMemberInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AnchorMemberNoEntryInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         RespectInterceptor()
     )
 
     // Also receives audience code 6, which parses to the same ActionType_AnchorActionMute.
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         MuteActionHandler(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AnchorCancelMuteInterceptor(roomMao)
     )
 
-    this.addRESTCustom(
+    this.addRoomMsgInterceptor(
         AnchorBanMicInterceptor(roomMao)
+    )
+
+    this.addRoomMsgInterceptor(
+        AnchorDestroyRoomInterceptor(roomMao)
+    )
+
+    this.addRoomMsgInterceptor(
+        AnchorSetAdminInterceptor(roomMao)
     )
 
 }
@@ -84,11 +92,11 @@ internal fun InterceptorRegistry.initRESTPreliminaryInterceptor(
     roomMao: VoiceRoomStore
 ) {
     // The preliminary interceptors are added in this order.
-    this.addRESTPreliminary(
-        RoomPreliminaryInterceptor(roomMao)
+    this.addMsgInterceptor(
+        RoomStatePreliminaryInterceptor(roomMao)
     )
-    this.addRESTPreliminary(
-        RoomPreliminaryCheckInterceptor(roomMao)
+    this.addMsgInterceptor(
+        RoomStateDestroyPreliminaryInterceptor(roomMao)
     )
 }
 
@@ -96,7 +104,7 @@ internal fun InterceptorRegistry.initSpecialInterceptor(
     roomMao: VoiceRoomStore
 ) {
     // Only one special interceptor is registered.
-    this.addSpecial(
+    this.addActionHandler(
         KickedGroupSpecialInterceptor(roomMao)
     )
 }

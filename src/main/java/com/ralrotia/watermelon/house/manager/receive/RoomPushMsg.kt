@@ -15,12 +15,12 @@ data class RoomPushMsg(
      * REST messages bring a name and avatar but leave customData null.
      */
     constructor(msg: RoomRESTCustomMsg) : this(
-        fromId = msg.fromId,
-        targetId = msg.targetUID,
-        groupId = msg.groupID,
-        fromName = msg.fromName,
-        fromAvatar = msg.fromAvatar,
-        type = msg.actionType
+        fromId = msg.getFromId(),
+        targetId = msg.getTargetUID(),
+        groupId = msg.getGroupID(),
+        fromName = msg.getFromName(),
+        fromAvatar = msg.getFromAvatar(),
+        type = msg.getActionType()
     )
 
     /**

@@ -10,7 +10,7 @@ class RoomStateDestroyPreliminaryInterceptor(
     override suspend fun handle(groupId: String, msg: RoomPushMsg): RoomPushMsg? {
         // While self-muted, destroy-room messages are swallowed so no room interceptor sees them.
         // Other types pass through.
-        if (roomMao.isSelfMuted && msg.type == ActionType.ActionType_AnchorDestroyRoom) {
+        if (roomMao.selfMuted && msg.type == ActionType.ActionType_AnchorDestroyRoom) {
             LogManager.logInfo("RoomStateDestroyPreliminaryInterceptor", "room is in exiting")
             return null
         }

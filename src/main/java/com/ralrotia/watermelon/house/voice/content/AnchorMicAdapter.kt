@@ -20,14 +20,14 @@ class AnchorMicAdapter :
      * speaking effect taken from isSelected.
      */
     override fun bindItem(holder: AnchorMicViewHolder, data: UserItem) {
-        super.bind(holder, data)
+        super.bindItem(holder, data)
         holder.apply {
-            header.loadHeader(data.userInfo.uid, data.userInfo.avatarUrl)
-            BindingAdapters.setUserName(nameView, data.userInfo.nickName, data.userInfo.uid)
+            avatar.loadHeader(data.userInfo.uid, data.userInfo.avatar)
+            with(BindingAdapters) { nameView.setUserName(data.userInfo.name, data.userInfo.uid) }
             // A drawable id of 0 means no drawable, so non-admins show no flag.
             nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, if (data.userInfo.role.isAdmin()) R.drawable.ic_club_anchor_flag else 0, 0)
             if (data.userInfo.muteState.isMute()) muteIcon.visibility = View.VISIBLE else muteIcon.visibility = View.GONE
-            setSpeaking(data.isSelected)
+            setSpeaking(data.selected)
         }
     }
 
@@ -35,20 +35,20 @@ class AnchorMicAdapter :
      * A VoiceRoomStateData payload updates only the speaking state, and a VoiceRoomPlaceholder
      * payload plays the respect animation. Other payloads are passed to the base call unchanged.
      */
-    override fun bindWithPayloads(holder: AnchorMicViewHolder, data: UserItem, payloads: List<Any?>) {
+    override fun bindItem(holder: AnchorMicViewHolder, data: UserItem, payloads: List<Any>) {
         payloads.forEach {
             when (it) {
                 is VoiceRoomStateData -> {
                     // Written back to the item so a later full bind shows the same speaking state.
-                    data.isSelected = it.value
-                    holder.setSpeaking(data.isSelected)
+                    data.selected = it.value
+                    holder.setSpeaking(data.selected)
                 }
                 is VoiceRoomPlaceholder -> {
                     holder.playRespectAnim()
                 }
             }
         }
-        super.bindWithPayloads(holder, data, payloads)
+        super.bindItem(holder, data, payloads)
     }
 
     override fun createViewHolder(parent: ViewGroup, inflater: LayoutInflater): AnchorMicViewHolder {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Job
  */
 class AnchorMicViewHolder(view: View) : MicViewHolder(view), Clearable {
 
-    val muteIcon = view.findViewById<View>(R.id.iv_voice_room_mute)
-    private val respectAnim = view.findViewById<RespectAnimView>(R.id.respect_anim)
+    val muteIcon = view.findViewById<View>(R.id.iv_voice_room_mute)!!
+    private val respectAnim = view.findViewById<RespectAnimView>(R.id.respect_anim)!!
     private var speakEffectView: View? = null
     private var effectJob: Job? = null
 
@@ -50,10 +50,10 @@ class AnchorMicViewHolder(view: View) : MicViewHolder(view), Clearable {
                           val lp = ConstraintLayout.LayoutParams(
                               ScreenUtil.dip2px(94f),
                               ScreenUtil.dip2px(94f))
-                          lp.leftToLeft = header.id;
-                          lp.topToTop = header.id;
-                          lp.rightToRight = header.id;
-                          lp.bottomToBottom = header.id;
+                          lp.leftToLeft = avatar.id;
+                          lp.topToTop = avatar.id;
+                          lp.rightToRight = avatar.id;
+                          lp.bottomToBottom = avatar.id;
                           // Index 0 puts the effect behind the other children, so it draws under
                           // the avatar.
                           addView(effectView, 0, lp);

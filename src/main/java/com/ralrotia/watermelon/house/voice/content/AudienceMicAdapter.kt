@@ -14,14 +14,10 @@ import com.tencent.hood.R
 class AudienceMicAdapter : ItemClickAdapter<VoiceRoomUserInfoItem, AudienceMicViewHolder>() {
 
     override fun bindItem(holder: AudienceMicViewHolder, data: VoiceRoomUserInfoItem) {
-        super.bind(holder, data)
+        super.bindItem(holder, data)
         holder.apply {
-            header.loadHeader(data.userInfo.uid, data.userInfo.avatarUrl)
-            BindingAdapters.setUserName(
-                nameView,
-                data.userInfo.nickName,
-                userId = data.userInfo.uid
-            )
+            avatar.loadHeader(data.userInfo.uid, data.userInfo.avatar)
+            with(BindingAdapters) { nameView.setUserName(data.userInfo.name, data.userInfo.uid) }
         }
     }
 

@@ -16,8 +16,8 @@ open class MicViewHolder(
     var doubleTapAction: (() -> Unit)? = null
 ): RecyclerView.ViewHolder(view) {
     
-    val avatar = view.findViewById<ImageView>(R.id.iv_mic_header)
-    val nameView: TextView = view.findViewById(R.id.tv_voice_room_mic_name)
+    val avatar = view.findViewById<ImageView>(R.id.iv_mic_header)!!
+    val nameView: TextView = view.findViewById(R.id.tv_voice_room_mic_name)!!
 
     val gestureDetector = GestureDetector(view.context, TapDownGestureListener())
 

@@ -36,7 +36,7 @@ class RespectAnimView @JvmOverloads constructor(
         // Inflated without a parent, so the XML root's layout params are ignored; the params below
         // are applied on addView instead.
         val lottieView = LayoutInflater.from(context).inflate(R.layout.layout_repest_lottie, null) as LottieAnimationView
-        lottieView.e(object : AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(object : AnimatorListenerAdapter() {
             // The view removes itself when this listener's animation ends, so finished views stop
             // counting toward the three-view limit.
             override fun onAnimationEnd(anim: Animator) {
@@ -55,7 +55,7 @@ class RespectAnimView @JvmOverloads constructor(
     fun clearViews() {
         for (i in 0 until childCount) {
             (getChildAt(i) as? LottieAnimationView)?.let {
-                it.g()
+                it.cancelAnimation()
             }
         }
         removeAllViews()

@@ -65,7 +65,7 @@ class RoomDiffCallback(private val oldList: List<Any>, private val newList: List
             }
         }
         if (oldItem is VoiceRoomCountItem && newItem is VoiceRoomCountItem) {
-            return oldItem.value == newItem.value
+            return oldItem.getValue() == newItem.getValue()
         }
         return false
     }

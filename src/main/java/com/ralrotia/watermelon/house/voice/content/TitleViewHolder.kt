@@ -9,5 +9,5 @@ class TitleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Looked up once when the holder is created, so binds skip findViewById.
      */
-    val titleView = view.findViewById<TextView>(R.id.tv_voice_room_title)
+    val titleView = view.findViewById<TextView>(R.id.tv_voice_room_title)!!
 }

@@ -18,7 +18,6 @@ import com.ralrotia.watermelon.house.voice.VoiceRoomContentData
 import com.ralrotia.watermelon.house.voice.VoiceRoomCountItem
 import com.ralrotia.watermelon.house.voice.VoiceRoomCounter
 import com.ralrotia.watermelon.house.voice.VoiceRoomUserInfoItem
-import com.ralrotia.watermelon.utils.coroutine.CoroutineLauncher.launch4
 import com.ralrotia.watermelon.utils.getViewModel
 import com.ralrotia.watermelon.utils.showSingle
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil
@@ -42,7 +41,7 @@ class VoiceRoomContentModule(
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val item = voiceContentData.list.getOrNull(position)
-                return if (item is VoiceRoomCounter) item.value else 1
+                return if (item is VoiceRoomCounter) item.getValue() else 1
             }
         }
         binding.rvVoiceRoom.layoutManager = gridLayoutManager
@@ -82,11 +81,11 @@ class VoiceRoomContentModule(
             it.primaryListener = {
                 showMemberInfo(it.userInfo.uid)
             }
-            // Double-tapping an anchor runs handleUserLeave for that uid inside launch4 with the
+            // Double-tapping an anchor runs handleUserLeave for that uid inside launch with the
             // activity's toast context.
             it.secondaryListener = {
                 val uid = it.userInfo.uid
-                fragment.launch4(
+                fragment.launch(
                     fragment.toastContext
                 ) {
                     contentViewModel.handleUserLeave(uid)

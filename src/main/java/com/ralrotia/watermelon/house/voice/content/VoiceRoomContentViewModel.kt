@@ -15,7 +15,7 @@ import com.ralrotia.watermelon.house.manager.VoiceRoomManager
 import com.ralrotia.watermelon.house.manager.isAdmin
 import com.ralrotia.watermelon.house.manager.isMute
 import com.ralrotia.watermelon.house.manager.isOwner
-import com.ralrotia.watermelon.house.manager.isSpeaking
+import com.ralrotia.watermelon.house.manager.isSpeak
 import com.ralrotia.watermelon.house.voice.ListDiffUpdate
 import com.ralrotia.watermelon.house.voice.TitleItem
 import com.ralrotia.watermelon.house.voice.UserIdHolder
@@ -26,9 +26,8 @@ import com.ralrotia.watermelon.house.voice.VoiceRoomPlaceholder
 import com.ralrotia.watermelon.house.voice.VoiceRoomStateData
 import com.ralrotia.watermelon.house.voice.VoiceRoomUserInfoItem
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
-import com.ralrotia.watermelon.utils.coroutine.launch4
-import com.ralrotia.watermelon.utils.coroutine.singleThreadDispatcher
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.coroutine.getSingleThreadDispatcher
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -58,7 +57,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
     private val roomUserListObserver = object : Observer<List<RoomUserInfo>> {
         override fun onChanged(userList: List<RoomUserInfo>) {
             LogManager.logInfo(TAG, "update room userList $userList")
-            launch4 {
+            launch {
                 commandChannel.send(UserListState(userList))
             }
         }
@@ -67,7 +66,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
     private val roomAdminChangeObserver = object : Observer<RoomEventMarker> {
         override fun onChanged(t: RoomEventMarker) {
             LogManager.logInfo(TAG, "roomAdminChangeObserver update room userList")
-            launch4 {
+            launch {
                 commandChannel.send(UserListState())
             }
         }
@@ -76,7 +75,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
 
     private val respectObserver = object : Observer<RespectAnimShowEvent> {
         override fun onChanged(t: RespectAnimShowEvent) {
-            launch4 {
+            launch {
                 commandChannel.send(UserIdHolder(t.uid))
             }
         }
@@ -84,7 +83,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
 
     private val volumeUpdateObserver = object : Observer<com.ralrotia.watermelon.house.manager.UserVolumeUpdateEvent> {
         override fun onChanged(t: com.ralrotia.watermelon.house.manager.UserVolumeUpdateEvent) {
-            launch4 {
+            launch {
                 commandChannel.send(UserMuteState(t.uid, true))
             }
         }
@@ -93,8 +92,8 @@ class VoiceRoomContentViewModel : BaseViewModel() {
     private val muteStateUpdateObserver = object : Observer<UserMuteStateChangeEvent> {
         override fun onChanged(t: UserMuteStateChangeEvent) {
             // Only a change to muted is forwarded; it ends the speaking effect at once.
-            if (isMute(t.state)) {
-                launch4 {
+            if (t.state.isMute()) {
+                launch {
                     commandChannel.send(UserMuteState(t.uid, false))
                 }
             }
@@ -102,7 +101,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
     }
 
     init {
-        voiceManager.userListLiveData.observeForever(roomUserListObserver)
+        voiceManager.getUserListLiveData().observeForever(roomUserListObserver)
         LiveEventBus.get(RespectAnimShowEvent::class.qualifiedName, RespectAnimShowEvent::class.java)
             .observeForever(respectObserver)
         LiveEventBus.get(UserVolumeUpdateEvent::class.qualifiedName, UserVolumeUpdateEvent::class.java)
@@ -121,8 +120,8 @@ class VoiceRoomContentViewModel : BaseViewModel() {
     class AdminFirstComparator<T> : Comparator<T> {
         override fun compare(t: T, o1: T): Int {
             return compareValues(
-                !isOwner((t as UserItem).userInfo.role),
-                !isOwner((o1 as UserItem).userInfo.role)
+                !(t as UserItem).userInfo.role.isOwner(),
+                !(o1 as UserItem).userInfo.role.isOwner()
             )
         }
 
@@ -138,13 +137,13 @@ class VoiceRoomContentViewModel : BaseViewModel() {
             val userInfo2 = (o1 as UserItem).userInfo
             return compareValues(
                 when {
-                    isOwner(userInfo1.role) -> Long.MIN_VALUE
-                    isAdmin(userInfo1.role) -> -userInfo1.uid
+                    userInfo1.role.isOwner() -> Long.MIN_VALUE
+                    userInfo1.role.isAdmin() -> -userInfo1.uid
                     else -> userInfo1.uid
                 },
                 when {
-                    isOwner(userInfo2.role) -> Long.MIN_VALUE
-                    isAdmin(userInfo2.role) -> -userInfo2.uid
+                    userInfo2.role.isOwner() -> Long.MIN_VALUE
+                    userInfo2.role.isAdmin() -> -userInfo2.uid
                     else -> userInfo2.uid
                 }
             )
@@ -164,7 +163,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
      * 获取一份排列好的list
      */
     private fun buildItems(list: List<RoomUserInfo>): ArrayList<Any> {
-        val map = list.groupBy { isSpeaking(it.speakState) }
+        val map = list.groupBy { it.speakState.isSpeak() }
         val speakingList = map[true]?.map {
             // The flag keeps a running volume effect visible after the list is rebuilt.
             UserItem(it, volumeEffectJobs.containsKey(it.uid))
@@ -194,13 +193,13 @@ class VoiceRoomContentViewModel : BaseViewModel() {
         // Every command is handled one at a time on this single-thread dispatcher, so contentList
         // and volumeEffectJobs changes never interleave; contentList must only be touched from
         // inside this loop.
-        launch4(context = singleThreadDispatcher) {
+        launch(context = getSingleThreadDispatcher()) {
             for (state in commandChannel) {
                 when (state) {//处理任务过程添加到队列
                     is UserListState -> {
                         // Admin-change events send a UserListState with no users, which falls back
                         // to the manager's current list.
-                        val list = state.users ?: voiceManager.userList
+                        val list = state.users ?: voiceManager.getUserList()
                         val newList = buildItems(list)
                         // The diff is taken against the old contentList before it is replaced, so
                         // the positions match what the adapter currently shows.
@@ -210,12 +209,12 @@ class VoiceRoomContentViewModel : BaseViewModel() {
                         contentList.clear()
                         contentList.addAll(newList)  // 更新列表
                         withContext(Dispatchers.Main) {
-                            stateLiveData.value = ListDiffUpdate(position = 0, diffResult = diffResult,newList = newList )
+                            stateLiveData.value = ListDiffUpdate(position = 0, diffResult = diffResult,listData = newList )
                         }
                     }
 
                     is UserMuteState -> {//设置是否在说话的状态
-                        setSpeakingState(state.userId, state.isMuted)
+                        setSpeakingState(state.userId, state.muted)
                     }
 
                     is UserIdHolder -> {
@@ -240,7 +239,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
                      ||(it is VoiceRoomUserInfoItem && it.userInfo.uid == userId)
         }
         if (indexOf >= 0) {
-            stateLiveData.postOrSetValue(ListDiffUpdate(position =indexOf , listItem =VoiceRoomPlaceholder() , newList = contentList))
+            stateLiveData.notifyData(ListDiffUpdate(position =indexOf , payload =VoiceRoomPlaceholder() , listData = contentList))
         }
     }
 
@@ -251,13 +250,13 @@ class VoiceRoomContentViewModel : BaseViewModel() {
     private fun setSpeakingState(userId: Long, isMuted: Boolean) {
         var index = contentList.indexOfFirst { it is UserItem && it.userInfo.uid == userId }
         if (index >= 0) {
-            stateLiveData.postOrSetValue(ListDiffUpdate(position =index , listItem =VoiceRoomStateData(isMuted) , newList = contentList))
+            stateLiveData.notifyData(ListDiffUpdate(position =index , payload =VoiceRoomStateData(isMuted) , listData = contentList))
             if (isMuted){//设置说话状态在说话
                 volumeEffectJobs[userId]?.cancel()
                 // Each volume event cancels the previous timer and starts a new 4000 ms one, so
                 // the speaking effect ends 4 s after the last volume event, when a false state is
                 // sent back through the channel.
-                volumeEffectJobs[userId] = launch4 {
+                volumeEffectJobs[userId] = launch {
                     kotlinx.coroutines.delay(4000)
                     commandChannel.send(UserMuteState(userId, false))//更新配合频繁调用前一个被取消
                 }
@@ -274,7 +273,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
      * 刷新数据
      */
     fun refresh() {
-        launch4 {
+        launch {
             voiceManager.updateRoomUserList()
         }
     }
@@ -292,7 +291,7 @@ class VoiceRoomContentViewModel : BaseViewModel() {
     */
    override fun onCleared() {
         super.onCleared()
-       voiceManager.userListLiveData.removeObserver(roomUserListObserver)
+       voiceManager.getUserListLiveData().removeObserver(roomUserListObserver)
        LiveEventBus.get(RespectAnimShowEvent::class.qualifiedName, RespectAnimShowEvent::class.java)
            .removeObserver(respectObserver)
        LiveEventBus.get(UserVolumeUpdateEvent::class.qualifiedName,UserVolumeUpdateEvent::class.java)

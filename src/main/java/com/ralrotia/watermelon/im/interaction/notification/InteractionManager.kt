@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.binding.ConfigBinder
 import com.ralrotia.watermelon.login.LoginEvent
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import bellenor.xg.attendance.AttendanceMvp
 
@@ -36,11 +36,25 @@ class InteractionManager private constructor() {
         // Every login event resets the count, latest item and cached items; maxTime is not reset.
         LiveEventBus.get(LoginEvent::class.java.simpleName, LoginEvent::class.java)
             .observeForever { _ ->
-                unreadCountLiveData.postOrSetValue(0L)
-                latestItemLiveData.postOrSetValue(null)
+                unreadCountLiveData.notifyData(0L)
+                latestItemLiveData.notifyData(null)
                 cache.clear()
             }
     }
+
+    /**
+     * Gives the messages tab a first unread count (none) until the server answers.
+     */
+    fun initFakeData() {
+        if (unreadCountLiveData.value == null) {
+            unreadCountLiveData.notifyData(0L)
+        }
+    }
+
+    /**
+     * The newest notification the server has answered with so far, or null.
+     */
+    fun getLatestNotification(): InteractionItem? = latestItemLiveData.value
 
     val maxTime: Long get() = cache.maxTime
     /**
@@ -55,12 +69,12 @@ class InteractionManager private constructor() {
     ): InteractionPage {
         val rsp = mInteractionServer.getNotificationsForLen(source, offset, len, maxTime, scene)
 
-        unreadCountLiveData.postOrSetValue(rsp.unreadInteractiveCnt)
+        unreadCountLiveData.notifyData(rsp.unreadInteractiveCnt)
         val items = rsp.notificationListList.map { InteractionItem(it) }
 
         // Only a first page updates the latest item; an empty first page keeps the previous one.
         if (offset == 0) {
-            items.getOrNull(0)?.let { latestItemLiveData.postOrSetValue(it) }
+            items.getOrNull(0)?.let { latestItemLiveData.notifyData(it) }
         }
 
         // Only the interaction list keeps a local copy of the loaded pages

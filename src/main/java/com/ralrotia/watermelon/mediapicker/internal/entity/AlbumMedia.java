@@ -14,7 +14,7 @@ import com.ralrotia.commonutils.FileUtil;
 import com.ralrotia.watermelon.mediapicker.utils.MediaSizeUtils;
 import com.ralrotia.watermelon.mediapicker.utils.MediaTypeUtils;
 
-public class AlbumMedia implements Parcelable {
+public class AlbumMedia implements Parcelable, java.io.Serializable {
 
     public final long mediaId;
     public final String mimeType;

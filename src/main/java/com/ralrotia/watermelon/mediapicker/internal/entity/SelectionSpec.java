@@ -13,6 +13,7 @@ public class SelectionSpec implements Parcelable {
     public boolean singleSelect = false;
     public boolean showCamera = true;
     public boolean showGif = false;
+    public boolean showImage = true;
     public HashSet<String> mimeTypes = new HashSet<>();
     public HashSet<String> excludedMimeTypes= new HashSet<>();
     public int minWidth;

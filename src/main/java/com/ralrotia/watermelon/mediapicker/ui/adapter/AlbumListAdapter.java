@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ralrotia.watermelon.mediapicker.loader.ImageLoader;
+import com.ralrotia.watermelon.mediapicker.engine.ImageLoader;
 import com.ralrotia.watermelon.mediapicker.internal.entity.Album;
 import com.tencent.hood.R;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ralrotia.watermelon.mediapicker.loader.ImageLoader;
+import com.ralrotia.watermelon.mediapicker.engine.ImageLoader;
 import com.ralrotia.watermelon.mediapicker.internal.entity.Album;
 import com.tencent.hood.R;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrotia.commonutils.ResourceUtil;
 import com.ralrotia.ui.toast.ToastUtil2;
 import com.ralrotia.watermelon.mediapicker.MediaPickerOptions;
-import com.ralrotia.watermelon.mediapicker.loader.ImageLoader;
+import com.ralrotia.watermelon.mediapicker.engine.ImageLoader;
 import com.ralrotia.watermelon.mediapicker.model.collection.SelectionController;
 import com.ralrotia.watermelon.mediapicker.model.collection.SelectionManager;
 import com.ralrotia.watermelon.mediapicker.internal.entity.Album;
@@ -58,7 +58,7 @@ public class MediaGridAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHol
         if (options.itemAspectRatio < 0) {
             this.thumbHeight = thumbWidth * 3 / 2;
         } else {
-            this.thumbHeight = thumbWidth * (int) options.itemAspectRatio;
+            this.thumbHeight = (int) (thumbWidth * options.itemAspectRatio);
         }
 
         inflater = LayoutInflater.from(activity);
@@ -295,7 +295,7 @@ public class MediaGridAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHol
                     // excludes this item, so with a limit of 9 and 9 already selected, the tenth
                     // is refused. Unchecking is never blocked.
                     checkBox.setChecked(!checkBox.isChecked());
-                    int selectLimit = options.selectLimit;
+                    int selectLimit = options.maxCount;
                     if (checkBox.isChecked() && SelectionManager.getInstance().getSelectedCount() >= selectLimit) {
                         activity.showToast(activity.getString(R.string.ip_select_limit, selectLimit));
                         checkBox.setChecked(false);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.ralrotia.imagepreview.photoview.PhotoTapListener;
 import com.ralrotia.imagepreview.photoview.PhotoView;
-import com.ralrotia.watermelon.mediapicker.loader.ImageLoader;
+import com.ralrotia.watermelon.mediapicker.engine.ImageLoader;
 import com.ralrotia.watermelon.mediapicker.internal.entity.AlbumMedia;
 import com.ralrotia.watermelon.mediapicker.utils.DeviceUtils;
 

@@ -13,13 +13,13 @@ class FollowCountBinder(
     private val callback: ((Boolean) -> Unit)?
 ) {
 
-    private val viewModel: FollowCountViewModel = getViewModel(owner, FollowCountViewModel::class.java)
+    private val viewModel: FollowCountViewModel = owner.getViewModel(FollowCountViewModel::class.java)
 
     init {
         // The binding shares the view model's own FollowItem, so count updates from the fetch and
         // from relation events change the bound object.
         viewModel.loadFollowCounts(userId)
-        binding.followInfo = viewModel.followCount
+        binding.setFollowInfo(viewModel.followCount)
         // The callback gets true after a tap on the follow count and false after a tap on the fans
         // count.
         viewModel.getFollowStateLive().observe(lifecycleOwner) { callback?.invoke(it) }

@@ -9,8 +9,7 @@ import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.follow.UserRelationChangeEvent
 import com.ralrotia.watermelon.follow.isFollow
 import com.ralrotia.watermelon.sns.follow.FollowItem
-import com.ralrotia.watermelon.utils.coroutine.CoroutineUtils
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -35,7 +34,7 @@ class FollowCountViewModel : BaseViewModel() {
         followNum = 0,
         fansNum = 0,
         followClick = {
-            followStateLive.postOrSetValue(true)
+            followStateLive.notifyData(true)
             DMRouter.getInstance()
                 .build("follow")
                 .withValue("follow_list_type", 0)
@@ -43,7 +42,7 @@ class FollowCountViewModel : BaseViewModel() {
                 .jump()
         },
         fansClick = {
-            followStateLive.postOrSetValue(false)
+            followStateLive.notifyData(false)
             DMRouter.getInstance()
                 .build("follow")
                 .withValue("follow_list_type", 1)
@@ -53,8 +52,8 @@ class FollowCountViewModel : BaseViewModel() {
 
     fun loadFollowCounts(uid: Long) {
         userId = uid
-        CoroutineUtils.launch(this, toastContext) {
-            FollowManager.getInstance().getAllFollowCount(uid).apply {
+        launch(toastContext) {
+            FollowManager.instance.getAllFollowCount(uid).apply {
                 followCount.followNum = attentionCount
                 followCount.fansNum = followerCount
             }
@@ -69,7 +68,7 @@ class FollowCountViewModel : BaseViewModel() {
         Observer<UserRelationChangeEvent> {
             if (it.uid == userId) {
                 // 当前的userId作为被关注对象，证明自己被actionUid操作了
-                if (isFollow(it.currentRelation)) {
+                if (it.currentRelation.isFollow) {
                     // 被关注
                     followCount.fansNum = followCount.fansNum.plus(1)
                 } else {
@@ -78,7 +77,7 @@ class FollowCountViewModel : BaseViewModel() {
                 }
             } else if (it.actionUid == userId) {
                 // userId作为操作人，进行了关注操作
-                if (isFollow(it.currentRelation)) {
+                if (it.currentRelation.isFollow) {
                     // 关注了别人
                     followCount.followNum = followCount.followNum.plus(1)
                 } else {

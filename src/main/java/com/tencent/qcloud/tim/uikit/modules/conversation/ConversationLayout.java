@@ -20,7 +20,7 @@ import com.tencent.qcloud.tim.uikit.databinding.ConversationLayoutBinding;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.interfaces.IConversationLayout;
 
-import g.b0.c.p;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public class ConversationLayout extends RelativeLayout implements IConversationL
 
     public ObservableArrayList mDataList = new ObservableArrayList();
     public int adapterLayoutRes = R.layout.conversation_adapter;
-    public p onCellClick = (view, data) -> null;
-    public p onCellLongClick = (view, data) -> null;
+    public Function2 onCellClick = (view, data) -> null;
+    public Function2 onCellLongClick = (view, data) -> null;
 
     public ConversationLayout(Context context) {
         super(context);

@@ -60,8 +60,8 @@ class VoiceInputComponent @JvmOverloads constructor(
     }
 
     private fun startAnimation() {
-        rightAnim?.r()
-        leftAnim?.r()
+        rightAnim?.playAnimation()
+        leftAnim?.playAnimation()
 
         rightAnim?.setVisibility(View.VISIBLE)
         leftAnim?.setVisibility(View.VISIBLE)
@@ -70,8 +70,8 @@ class VoiceInputComponent @JvmOverloads constructor(
     private fun stopAnimation() {
         rightAnim?.setVisibility(View.GONE)
         leftAnim?.setVisibility(View.GONE)
-        rightAnim?.h()
-        leftAnim?.h()
+        rightAnim?.cancelAnimation()
+        leftAnim?.cancelAnimation()
     }
 
     private fun uiCanceling() {

@@ -23,7 +23,7 @@ import com.tencent.hood.R;
  * Binds a CheckInItemUIBean to a card: image url, not-interested overlay, uiType-driven
  * visibility, and the included user_info_item (badge), which gets the same bean.
  */
-public class CheckInItemBindingImpl extends CheckInItemBinding  {
+public class CheckInItemBindingImpl2 extends CheckInItemBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,17 +50,17 @@ public class CheckInItemBindingImpl extends CheckInItemBinding  {
     @NonNull
     private final TextView mboundView5;
 
-    public CheckInItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckInItemBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CheckInItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInItemBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed local fields: 0 is the badge binding, 1 is url, 2 is isNotInterested and 3 is
         // uiType.
         super(bindingComponent, root, 4
             , (ImageView) bindings[2]
             , (UserInfoItemBinding) bindings[6]
             );
-        this.checkInImage.setTag(null);
+        this.icon.setTag(null);
         // Makes badge a child of this binding, so its rebinds and pending state go through this
         // one.
         setContainedBinding(this.badge);
@@ -115,7 +115,7 @@ public class CheckInItemBindingImpl extends CheckInItemBinding  {
     }
 
     public void setCheckInItem(@Nullable CheckInItemUIBean CheckInItem) {
-        this.mCheckInItem = CheckInItem;
+        this.item = CheckInItem;
         synchronized(this) {
             // 0x10 is in every read mask (0x32, 0x34, 0x38, 0x30), so a new item rereads all of
             // its fields.
@@ -192,7 +192,7 @@ public class CheckInItemBindingImpl extends CheckInItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CheckInItemUIBean checkInItem = mCheckInItem;
+        CheckInItemUIBean checkInItem = item;
         boolean countValueInteger0;
         String url;
         boolean checkedStateBooleanBoolean0;
@@ -277,14 +277,14 @@ public class CheckInItemBindingImpl extends CheckInItemBinding  {
                 countValueInteger0 = false;
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setInvisible(this.checkInImage, countValueInteger0);
+            BindingAdapters.setInvisible(this.icon, countValueInteger0);
             BindingAdapters.setVisibleState(this.mboundView3, countValueInteger);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The same gray color is used for both drawables passed with the url.
-            BindingAdapters.loadImageWithPlaceholder(this.checkInImage, url,
-                    Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(this.checkInImage, R.color.gray1_bg)),
-                    Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(this.checkInImage, R.color.gray1_bg)));
+            BindingAdapters.loadImageWithPlaceholder(this.icon, url == null ? "" : url,
+                    Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(this.icon, R.color.gray1_bg)),
+                    Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(this.icon, R.color.gray1_bg)));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.badge.setCheckInItem(checkInItem);

@@ -1,0 +1,21 @@
+package com.ralrotia.watermelon.house.manager
+
+import app.error.AppException
+import net.selvevel.RpcError
+import net.selvevel.RpcListener
+import net.selvevel.RpcRequest
+import net.selvevel.RpcResponse
+import bellenor.xg.clubhouse.FcgiClubhouseAudience
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+
+class GetRoomListResponseHandler(private val continuation : Continuation<FcgiClubhouseAudience.FcgiGetRoomListRsp>) : RpcListener {
+    override fun onSuccess(request: RpcRequest, response: RpcResponse) {
+        val rsp = response.parseResponse(FcgiClubhouseAudience.FcgiGetRoomListRsp.getDefaultInstance()) as FcgiClubhouseAudience.FcgiGetRoomListRsp
+        continuation.resumeWith(Result.success(rsp))
+    }
+
+    override fun onError(req: RpcRequest, response: RpcError) {
+        continuation.resumeWithException(AppException(response.type, response.code, response.message, response))
+    }
+}
