@@ -25,6 +25,8 @@ if [ ! -f $T/aar/.done ] || [ -n "$(find $T/aars -newer $T/aar/.done -name '*.aa
   rm -rf $T/classes/META-INF/MANIFEST.MF $T/classes/module-info.class $T/classes/META-INF/versions
   touch $T/aar/.done
 fi
+# SmartRefreshLayout 2.1.0 was built against android.support: point it at AndroidX.
+python3 build/jetify.py $T/classes/com/scwang
 
 # 2. Sources in the build.
 rm -rf $T/app-src; mkdir -p $T/app-src

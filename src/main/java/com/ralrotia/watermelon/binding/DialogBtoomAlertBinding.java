@@ -40,6 +40,11 @@ public abstract class DialogBtoomAlertBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable BottomAlertDialog data);
 
+  @Nullable
+  public BottomAlertDialog getData() {
+    return data;
+  }
+
   @NonNull
   public static DialogBtoomAlertBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -43,7 +43,7 @@ public abstract class FragmentPeachBinding extends ViewDataBinding {
    * Set only through setViewModel; subclasses read this field when evaluating bindings.
    */
   @Bindable
-  protected FeedbackFormState viewModel;
+  protected FeedbackFormState mViewModel;
 
   protected FragmentPeachBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText inputEdit, ImageView iconImage, RecyclerView recyclerView, TextView titleText,
@@ -73,4 +73,9 @@ public abstract class FragmentPeachBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable FeedbackFormState viewModel);
+
+  @Nullable
+  public FeedbackFormState getViewModel() {
+    return mViewModel;
+  }
 }

@@ -26,7 +26,7 @@ public abstract class ImageViewpagerActivityBinding extends ViewDataBinding {
   public final ViewPager2 imagePager;
 
   @Bindable
-  protected HomeFeedViewModel mHomeViewModel;
+  protected HomeFeedViewModel homeViewModel;
 
   protected ImageViewpagerActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WMTitleBar titleBar, ViewPager2 imagePager) {

@@ -12,7 +12,7 @@ import com.ralrotia.watermelon.im.interaction.FollowInteractionItem;
  */
 public abstract class InteractionBinding extends ViewDataBinding {
   @Bindable
-  protected FollowInteractionItem interactionState;
+  protected FollowInteractionItem mInteraction;
 
   protected InteractionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     // _localFieldCount is passed through unchanged.

@@ -26,7 +26,7 @@ public abstract class IntroductionActivityBinding extends ViewDataBinding {
   public final WMTitleBar titleBar;
 
   @Bindable
-  protected IntroductionActivity.IntroHolder mState;
+  protected IntroductionActivity.IntroHolder state;
 
   protected IntroductionActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText input, WMTitleBar titleBar) {
@@ -36,6 +36,11 @@ public abstract class IntroductionActivityBinding extends ViewDataBinding {
   }
 
   public abstract void setState(@Nullable IntroductionActivity.IntroHolder state);
+
+  @Nullable
+  public IntroductionActivity.IntroHolder getState() {
+    return state;
+  }
 
   @NonNull
   public static IntroductionActivityBinding inflate(@NonNull LayoutInflater inflater) {

@@ -204,7 +204,7 @@ public class LoadStatusBindingImpl extends LoadStatusBinding  {
 
                     if (loadStatus != null) {
                         // read loadStatus.iconState
-                        loadStatusIconState = loadStatus.getIconState();
+                        loadStatusIconState = loadStatus.getEmptyImage();
                     }
                     // This runs even when the bean or field is null. Registering null drops the
                     // listener on the previous field.
@@ -220,7 +220,7 @@ public class LoadStatusBindingImpl extends LoadStatusBinding  {
 
                     if (loadStatus != null) {
                         // read loadStatus.title
-                        loadStatusTitle = loadStatus.getTitle();
+                        loadStatusTitle = loadStatus.getErrorText();
                     }
                     updateRegistration(1, loadStatusTitle);
 
@@ -234,7 +234,7 @@ public class LoadStatusBindingImpl extends LoadStatusBinding  {
 
                     if (loadStatus != null) {
                         // read loadStatus.message
-                        loadStatusMessage = loadStatus.getMessage();
+                        loadStatusMessage = loadStatus.getEmptyText();
                     }
                     updateRegistration(2, loadStatusMessage);
 

@@ -18,20 +18,25 @@ import com.tencent.qcloud.tim.uikit.component.UnreadCountTextView;
  */
 public abstract class MainTabItemBinding extends ViewDataBinding {
     @NonNull
-    public final UnreadCountTextView unreadCountText;
+    public final UnreadCountTextView unreadCount;
     @NonNull
-    public final ImageView tabIcon;
+    public final ImageView unuse;
     @Bindable
-    protected com.ralrotia.watermelon.home.TabItem viewModel;
+    protected com.ralrotia.watermelon.home.TabItem mViewModel;
 
     protected MainTabItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
         UnreadCountTextView unreadCountText, ImageView tabIcon, Space tabName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.unreadCountText = unreadCountText;
-        this.tabIcon = tabIcon;
+        this.unreadCount = unreadCountText;
+        this.unuse = tabIcon;
     }
 
     public abstract void setViewModel(@Nullable com.ralrotia.watermelon.home.TabItem viewModel);
+
+    @Nullable
+    public com.ralrotia.watermelon.home.TabItem getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Binds an already inflated view using the default component.

@@ -64,7 +64,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
    * The model read by the binding expressions. It is replaced only through setViewModel.
    */
   @Bindable
-  protected MineViewModel viewModel;
+  protected MineViewModel mViewModel;
 
   protected MineFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, ImageView editImage, TextView followText, TextView descText,
@@ -101,4 +101,9 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MineViewModel viewModel);
+
+  @Nullable
+  public MineViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -40,6 +40,11 @@ public abstract class ProgressTextBinding extends ViewDataBinding {
 
   public abstract void setSetting(@Nullable UserInfoEditViewModel setting);
 
+  @Nullable
+  public UserInfoEditViewModel getSetting() {
+    return mSetting;
+  }
+
   /**
    * Inflates with no parent and without attaching, using the default binding component.
    */

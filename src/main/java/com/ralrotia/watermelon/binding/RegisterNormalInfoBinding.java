@@ -52,6 +52,11 @@ public abstract class RegisterNormalInfoBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable RegisterFormBean viewModel);
 
+  @Nullable
+  public RegisterFormBean getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Inflates with no parent and without attaching, using the default binding component.
    */

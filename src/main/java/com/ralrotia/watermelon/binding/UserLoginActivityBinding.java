@@ -46,6 +46,14 @@ public abstract class UserLoginActivityBinding extends ViewDataBinding {
     public final TextView sendCodeText;
     public abstract void setLoginViewModel(@Nullable com.ralrotia.watermelon.login.LoginViewModel loginViewModel);
     public abstract void setActivity(@Nullable UserLoginActivity activity);
+    @Nullable
+    public com.ralrotia.watermelon.login.LoginViewModel getLoginViewModel() {
+        return loginViewModel;
+    }
+    @Nullable
+    public UserLoginActivity getActivity() {
+        return activity;
+    }
     @NonNull
     public static UserLoginActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -13,12 +13,12 @@ import com.ralrotia.watermelon.component.WMTitleBar;
 import com.tencent.hood.R;
 
 /**
- * Binding for wm_title_bar_layout. It holds the root LinearLayout and a WMTitleBar.TitleInfo
+ * Binding for wm_title_bar_layout. It holds the root LinearLayout and a WMTitleBar.TitleBarUiBean
  * variable that a subclass applies.
  */
 public abstract class WMTitleBarLayoutBinding extends ViewDataBinding {
   @Bindable
-  protected WMTitleBar.TitleInfo titleInfo;
+  protected WMTitleBar.TitleBarUiBean titleBarModel;
   @NonNull
   public final LinearLayout rootLayout;
 
@@ -37,5 +37,10 @@ public abstract class WMTitleBarLayoutBinding extends ViewDataBinding {
     return (WMTitleBarLayoutBinding) ViewDataBinding.bind(component, view, R.layout.wm_title_bar_layout);
   }
 
-  public abstract void setTitleInfo(@Nullable WMTitleBar.TitleInfo titleInfo);
+  @Nullable
+  public WMTitleBar.TitleBarUiBean getTitleBarModel() {
+    return titleBarModel;
+  }
+
+  public abstract void setTitleBarModel(@Nullable WMTitleBar.TitleBarUiBean titleBarModel);
 }

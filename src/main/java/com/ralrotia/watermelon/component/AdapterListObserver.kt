@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Mirrors ObservableList changes into the adapter. Only a MultiTypeAdapter is handed the new list;
  * any other adapter must already hold the same list.
  */
-open class AdapterListObserver<T>(private val adapter: RecyclerView.Adapter<*>) :
+open class AdapterListObserver<T : Any>(private val adapter: RecyclerView.Adapter<*>) :
     ObservableList.OnListChangedCallback<ObservableList<T>>() {
     private fun updateAdapterList(list: ObservableList<T>?) {
         list?.let {

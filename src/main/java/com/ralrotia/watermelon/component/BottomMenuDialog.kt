@@ -5,15 +5,15 @@ import android.graphics.Typeface
 import android.view.LayoutInflater
 import com.ralrotia.commonutils.ResourceUtil
 import com.ralrotia.watermelon.binding.DialogBottomMenuItemBinding
-import com.ralrotia.watermelon.binding.DialogBottomMenuLayoutBinding
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.binding.BottomMenuDialogBinding
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClick
 import com.ralrotia.watermelon.utils.textVisibility
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.hood.R
 
 class BottomMenuDialog(context: Context) : BottomSheetDialog(context) {
     private var inflater: LayoutInflater = LayoutInflater.from(context)
-    private val binding = DialogBottomMenuLayoutBinding.inflate(inflater)
+    private val binding = BottomMenuDialogBinding.inflate(inflater)
     private var items: List<MenuItem> = ArrayList()
     /**
      * This is always true, so every item click closes the menu.
@@ -33,7 +33,7 @@ class BottomMenuDialog(context: Context) : BottomSheetDialog(context) {
         binding.bottomItemLayout.removeAllViews()
         for (i in items.indices) {
             val itemBinding = DialogBottomMenuItemBinding.inflate(inflater)
-            val itemTv = itemBinding.itemTv
+            val itemTv = itemBinding.itemText
             itemTv.text = items[i].name
             itemTv.setTimeLimitClick {
                 // Reads this.items when clicked, so i matches the list last passed in.
@@ -47,7 +47,7 @@ class BottomMenuDialog(context: Context) : BottomSheetDialog(context) {
 
         // 底部取消键
         val cancelItem = DialogBottomMenuItemBinding.inflate(inflater)
-        cancelItem.itemTv.also {
+        cancelItem.itemText.also {
             it.text = ResourceUtil.getString(R.string.cancel)
             it.typeface = Typeface.DEFAULT
             it.setTextColor(ResourceUtil.getColor(R.color.text_cancel))
@@ -59,11 +59,11 @@ class BottomMenuDialog(context: Context) : BottomSheetDialog(context) {
 
     fun setTitleText(text: String?) {
         binding.titleTv.text = text
-        binding.titleTv.visibility = textVisibility(text)
+        binding.titleTv.visibility = text.textVisibility
     }
 
     fun setTipsText(text: String?) {
         binding.tipsTv.text = text
-        binding.tipsTv.visibility = textVisibility(text)
+        binding.tipsTv.visibility = text.textVisibility
     }
 }

@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.component
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClick
 
 class ClickableItemBinder<T : Any> (
     @LayoutRes private val layoutId: Int,

@@ -74,10 +74,10 @@ class CommonDialog(
         dismissCallback?.invoke()
     }
 
-    override fun setTitle(title: CharSequence) {
+    override fun setTitle(title: CharSequence?) {
         binding.dialogTitle.run {
             // An empty title hides the view.
-            visibility = if (title.isNotEmpty()) View.VISIBLE else View.GONE
+            visibility = if (!title.isNullOrEmpty()) View.VISIBLE else View.GONE
             text = title
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.children
 import com.ralrotia.base_util.ext.DensityExt
-import com.ralrotia.watermelon.utils.VisibilityUtils
+import com.ralrotia.watermelon.utils.BindingAdapters.setVisibleState
 import com.tencent.hood.R
 import kotlin.math.min
 
@@ -23,9 +23,9 @@ class IndicatorView @JvmOverloads constructor(
 
     var selectRes = R.drawable.indicator_comm_select
     var normalRes = R.drawable.indicator_comm_normal
-    var indicatorWidth = DensityExt.dpToPx(38)
-    var indicatorHeight = DensityExt.dpToPx(4)
-    var interval = DensityExt.dpToPx(4)
+    var indicatorWidth = DensityExt.dpToPxInt(38)
+    var indicatorHeight = DensityExt.dpToPxInt(4)
+    var interval = DensityExt.dpToPxInt(4)
     private var maxShowCount = 5
 
     init {
@@ -124,9 +124,9 @@ class IndicatorView @JvmOverloads constructor(
 
         // One indicator or none is hidden.
         if (count > 1) {
-            VisibilityUtils.show(this)
+            setVisibleState(true)
         } else {
-            VisibilityUtils.hide(this)
+            setVisibleState(false)
         }
     }
 }

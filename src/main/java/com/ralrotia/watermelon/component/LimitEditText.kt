@@ -3,7 +3,7 @@ package com.ralrotia.watermelon.component
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import com.ralrotia.watermelon.StyleableIds
+import com.tencent.hood.R
 
 /**
  * Input is limited by three filters built from styled attributes: allowed characters, emoji mode,
@@ -35,7 +35,7 @@ class LimitEditText(context: Context, attrs: AttributeSet) : AppCompatEditText(c
 
     init {
         // Attribute indices: 0 is emojiMode, 1 is charFlags, 2 is lengthLimit. Each defaults to 0.
-        context.theme.obtainStyledAttributes(attrs, StyleableIds.limitEditText, 0, 0).apply {
+        context.theme.obtainStyledAttributes(attrs, R.styleable.LimitEditText, 0, 0).apply {
             charFlags = getInt(1, 0)
             lengthLimit = getInt(2, 0)
             emojiMode = getInt(0, 0)

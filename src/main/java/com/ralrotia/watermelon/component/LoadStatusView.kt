@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.ObservableField
 import com.ralrotia.commonutils.ResourceUtil
-import com.ralrotia.watermelon.binding.LoadStatusLayoutBinding
+import com.ralrotia.watermelon.binding.LoadStatusBinding
 import com.tencent.hood.R
 
 /**
@@ -17,13 +17,13 @@ class LoadStatusView(context: Context, attributeSet: AttributeSet?) : FrameLayou
     val uiBean = LoadStatusUiBean()
 
     private var statusView: View? = null
-    var binding: LoadStatusLayoutBinding
+    var binding: LoadStatusBinding
 
     init {
         // This inflated layout is child 0, so a view declared in XML becomes child 1.
         val view = LayoutInflater.from(context).inflate(R.layout.load_status_layout, null)
-        binding = LoadStatusLayoutBinding.bind(view)
-        binding.viewModel = uiBean
+        binding = LoadStatusBinding.bind(view)
+        binding.loadStatus = uiBean
         this.addView(view)
     }
 

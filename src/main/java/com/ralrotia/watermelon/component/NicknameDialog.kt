@@ -3,11 +3,11 @@ package com.ralrotia.watermelon.component
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralrotia.watermelon.binding.SetDialogBinding
+import com.ralrotia.watermelon.binding.NickNameDialogBinding
 
 class NicknameDialog(context: Context) : PositionDialog(context, PositionDialog.DialogPosition.DIALOG_CENTER) {
 
-    lateinit var binding: SetDialogBinding
+    lateinit var binding: NickNameDialogBinding
 
     var listener: ActionListener? = null
 
@@ -16,14 +16,14 @@ class NicknameDialog(context: Context) : PositionDialog(context, PositionDialog.
     var rightCallback: (() -> Unit)? = null
 
     override fun createContentView(): View {
-        binding = SetDialogBinding.inflate(LayoutInflater.from(context))
+        binding = NickNameDialogBinding.inflate(LayoutInflater.from(context))
         // Order on each button: listener, then callback, then dismiss.
-        binding.cancelButton.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             listener?.onLeftClick()
             leftCallback?.invoke()
             dismiss()
         }
-        binding.confirmButton.setOnClickListener {
+        binding.btnConfirm.setOnClickListener {
             listener?.onRightClick()
             rightCallback?.invoke()
             dismiss()

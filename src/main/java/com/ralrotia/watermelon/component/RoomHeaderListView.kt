@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.ralrotia.ui.imageview.UIImageView
-import com.ralrotia.watermelon.utils.loadAvatar
+import com.ralrotia.watermelon.utils.loadHeader
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil
 import kotlin.math.max
 import kotlin.math.min
@@ -61,8 +61,8 @@ class RoomHeaderListView @JvmOverloads constructor(context: Context, attrs: Attr
         removeAllViews()
         headerList.forEach {
             val imageView = UIImageView(context)
-            imageView.radius = itemSize / 2f
-            imageView.loadAvatar(it)
+            imageView.setRadius(itemSize / 2f)
+            imageView.loadHeader(it)
             addView(imageView, 0, ViewGroup.LayoutParams(itemSize, itemSize))
         }
     }

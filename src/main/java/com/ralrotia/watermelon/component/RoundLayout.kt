@@ -7,12 +7,12 @@ import android.graphics.RectF
 import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.ralrotia.watermelon.StyleableIds
+import com.tencent.hood.R
 
 /**
  * roundMode: 0 no clip, 1 all corners, 2 left, 3 top, 4 right, 5 bottom.
  */
-class RoundLayout(context: Context?, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
+class RoundLayout(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
     private var clipPath: Path? = null
     private var lastWidth = 0f
     private var lastHeight = 0f
@@ -24,7 +24,7 @@ class RoundLayout(context: Context?, attributeSet: AttributeSet?) : FrameLayout(
     init {
         initView()
         if (attributeSet != null) {
-            context?.obtainStyledAttributes(attributeSet, StyleableIds.roundLayout)?.run {
+            context?.obtainStyledAttributes(attributeSet, R.styleable.RoundLayout)?.run {
                 // Falls back to 15 pixels of radius when the attribute is absent.
                 cornerRadius = getDimension(1, 15f)
                 recycle()

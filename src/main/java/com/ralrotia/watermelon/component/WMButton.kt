@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import com.ralrotia.watermelon.StyleableIds
-import com.ralrotia.watermelon.utils.getColor
+import com.ralrotia.commonutils.ResourceUtil
 import com.tencent.hood.R
 
 class WMButton(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
@@ -51,7 +51,7 @@ class WMButton(context: Context, attrs: AttributeSet?) : AppCompatTextView(conte
             // set before.
             ButtonType.While -> {
                 setBackgroundResource(R.drawable.shape_while_tran_bg)
-                setTextColor(getColor(R.color.white))
+                setTextColor(ResourceUtil.getColor(R.color.white))
             }
             else -> {
             }

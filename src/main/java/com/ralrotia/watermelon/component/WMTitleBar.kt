@@ -9,12 +9,12 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
-import com.ralrotia.watermelon.binding.WmTitleBarLayoutBinding
+import com.ralrotia.watermelon.binding.WMTitleBarLayoutBinding
 import com.tencent.hood.R
 
 class WMTitleBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    var binding: WmTitleBarLayoutBinding
+    var binding: WMTitleBarLayoutBinding
 
     lateinit var uiBean: TitleBarUiBean
 
@@ -22,7 +22,7 @@ class WMTitleBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
         // Inflated without a parent, so the root's layout params are dropped. addView then gives
         // it FrameLayout's default match-parent size.
         val view = LayoutInflater.from(context).inflate(R.layout.wm_title_bar_layout, null)
-        binding = WmTitleBarLayoutBinding.bind(view)
+        binding = WMTitleBarLayoutBinding.bind(view)
         // Throws ClassCastException unless the context is an Activity. The default left button
         // finishes that activity.
         uiBean = TitleBarUiBean(context as Activity)

@@ -52,7 +52,7 @@ class DynamicCardManager {
         // If this call throws, the add event below is never posted.
         dynamicCardServer.addTimeLineCard(uid, mutableListOf<CardEntity>(cardEntity))
         // 添加成功后通知
-        LiveEventBus.get(TimeLineCardAddEvent::class.java.simpleName)
+        LiveEventBus.get(TimeLineCardAddEvent::class.java.simpleName, TimeLineCardAddEvent::class.java)
             .post(TimeLineCardAddEvent(tagData, imageUrl))
     }
 
@@ -64,7 +64,7 @@ class DynamicCardManager {
         dynamicCardServer.delTimelineCard(uid, mutableListOf(id))
 
         // 删除成功后通知
-        LiveEventBus.get(TimeLineCardDeleteEvent::class.java.simpleName)
+        LiveEventBus.get(TimeLineCardDeleteEvent::class.java.simpleName, TimeLineCardDeleteEvent::class.java)
             .post(TimeLineCardDeleteEvent(id))
     }
 }

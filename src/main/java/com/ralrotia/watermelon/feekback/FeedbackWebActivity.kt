@@ -22,7 +22,7 @@ import okhttp3.Response
 import java.io.File
 import java.io.IOException
 
-@DMRouteUri(host = "feedback")
+@DMRouteUri("feedback")
 class FeedbackWebActivity : WebViewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -81,9 +81,9 @@ class CheckInViewModel : BaseViewModel() {
         // Local check-ins come first, newest at the front, then the fetched cards.
         oldItems.addAll(checkInItems)
 
-        oldItems += list.map {
+        oldItems.addAll(list.map {
             CheckInItemUIBean(it)
-        }
+        })
 
         // On the first load items is empty, so no diff is made and the result carries a null diff.
         val result = if (items.isEmpty()) {

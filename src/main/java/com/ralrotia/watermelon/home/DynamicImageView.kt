@@ -33,7 +33,7 @@ class DynamicImageView constructor(
     var maxSize = 0
 
 
-    val onCellClick: (Int, Any) -> Unit = {pos, _ ->
+    val onCellClick: (Int, Any?) -> Unit = {pos, _ ->
         handleCellClick(pos)
     }
 
@@ -89,7 +89,7 @@ class DynamicImageView constructor(
                 if (isSelf && dataList.size > 1) {
                     // The posted count leaves out that leading cell, and nothing is posted when it
                     // is the only entry.
-                    LiveEventBus.get("dynamic_response").post(dataList.size - 1)
+                    LiveEventBus.get("dynamic_response", Int::class.java).post(dataList.size - 1)
                 }
                 updateAdapter()
             }
@@ -101,7 +101,7 @@ class DynamicImageView constructor(
         if (pos >= 0) {
             dataList.removeAt(pos)
             adapter?.notifyItemRemoved(pos)
-            LiveEventBus.get("dynamic_response").post(dataList.size - 1)
+            LiveEventBus.get("dynamic_response", Int::class.java).post(dataList.size - 1)
         }
     }
 

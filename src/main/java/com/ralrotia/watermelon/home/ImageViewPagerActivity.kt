@@ -18,7 +18,7 @@ import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.PermissionRequester2
 import com.ralrotia.watermelon.utils.PhotoUtils
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClick
 import com.ralrotia.watermelon.utils.showCancelPermissionDialog
 import com.tencent.hood.R
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil

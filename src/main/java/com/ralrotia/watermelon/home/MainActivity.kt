@@ -11,7 +11,7 @@ import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.base.WMBaseFragment
 import com.ralrotia.watermelon.binding.MainActivityBinding
 import com.ralrotia.watermelon.binding.MainTabItemBinding
-import com.ralrotia.watermelon.component.DialogHelper
+import com.ralrotia.watermelon.component.showTipDialog
 import com.ralrotia.watermelon.house.invite.InviteInfo
 import com.ralrotia.watermelon.house.invite.InviteRoomHandler
 import com.ralrotia.watermelon.login.LoginApi
@@ -25,7 +25,7 @@ import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 
-@DMRouteUri(host = "main")
+@DMRouteUri("main")
 class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
     private lateinit var binding: MainActivityBinding
 
@@ -208,7 +208,7 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
             // The flag is set before the dialog is shown, so the prompt appears at most once
             // whichever button is pressed.
             putBoolean("is_show_check_notify_auth", true)
-            DialogHelper.show(
+            showTipDialog(
                 this,
                 "为了更及时的通知您，需要获取通知权限",
                 "前往设置",

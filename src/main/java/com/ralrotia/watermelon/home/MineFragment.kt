@@ -21,7 +21,7 @@ import com.ralrotia.watermelon.userinfo.UserExtraInfo
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.getBoolean
 import com.ralrotia.watermelon.utils.putBoolean
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClick
 import com.tencent.hood.R
 
 /**
@@ -131,8 +131,9 @@ class MineFragment(
             val image = ImageView(activity).apply {
                 setBackgroundResource(R.drawable.find_img_data)
             }
-            val dialog = CommonDialog(activity as Activity, content = content, secondaryText = "去填写", contentGravity = 17, customView = image, cancelable = true)
-            dialog.setRightCallback {
+            val dialog = CommonDialog(activity as Activity, content = content, rightText = "去填写", gravity = 17, view = image)
+            dialog.setCancelable(true)
+            dialog.rightCallback = {
                 DMRouter.getInstance().build("introduction").jump()
             }
             dialog.show()

@@ -38,7 +38,7 @@ class MineViewModel: BaseViewModel() {
         get() = userExtraInfo.avatarUrl
 
     val signature: String
-        get() = getTagStr(userExtraInfo)
+        get() = userExtraInfo.getTagStr()
 
     val gender: ObservableField<Int>
         get() = userExtraInfo.gender
@@ -103,10 +103,10 @@ class MineViewModel: BaseViewModel() {
                     userExtraInfo.copyFromOther(info)
                     // The deleted flag is checked before the banned flag. Either one emits true,
                     // and the fragment reacts by finishing its activity.
-                    if (info.property.get()?.isFlag4Set == true) {
+                    if (info.property.get()?.let { isFlag4Set(it) } == true) {
                         ToastUtils.showError("对方已注销账号")
                         followSignal.postOrSetValue(true)
-                    } else if (info.property.get()?.isFlag1Set == true) {
+                    } else if (info.property.get()?.let { isFlag1Set(it) } == true) {
                         ToastUtils.showError("对方已被封号")
                         followSignal.postOrSetValue(true)
                     }

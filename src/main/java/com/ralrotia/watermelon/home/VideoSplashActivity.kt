@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.interceptor.SessionMarker
 import com.ralrotia.watermelon.utils.putBoolean
 import com.tencent.hood.R
 
-@DMRouteUri(host = "videoSplash")
+@DMRouteUri("videoSplash")
 class VideoSplashActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
 
     private class SplashPreparedListener(private val binding: ActivityVideoSplashBinding) :
@@ -81,7 +81,7 @@ class VideoSplashActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         super.onPause()
     }
 
-    fun useActivityAnimation() {
+    override fun useActivityAnimation() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 }

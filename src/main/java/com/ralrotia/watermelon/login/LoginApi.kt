@@ -100,9 +100,9 @@ object LoginApi{
                     listener?.onLoginSuccess(rsp)
                     // Posted after the listener has run. The bus key is the class name, so
                     // subscribers must use LoginSuccessEvent::class.java.name.
-                    LiveEventBus.get(LoginSuccessEvent::class.java.name).post(LoginSuccessEvent(rsp.uid))
-                    LiveEventBus.get(LoginEvent::class.java.simpleName).post(LoginEvent())
-                    LiveEventBus.get(LoginStateEvent::class.java.name).post(LoginStateEvent())
+                    LiveEventBus.get<LoginSuccessEvent>(LoginSuccessEvent::class.java.name).post(LoginSuccessEvent(rsp.uid))
+                    LiveEventBus.get<LoginEvent>(LoginEvent::class.java.simpleName).post(LoginEvent())
+                    LiveEventBus.get<LoginStateEvent>(LoginStateEvent::class.java.name).post(LoginStateEvent())
                 } else {
                     LogManager.logInfo(TAG, "checkVCode onTaskSuccess fail: code = " + rsp.rCode + ", msg = " + rsp.msg)
                     // An empty msg falls back to the code, e.g. rCode 3 gives "code: 3".
@@ -209,7 +209,7 @@ object LoginApi{
                             if(group.imageInfoList.size > j && rsp.cardGroupsList[i].cardImageList.size > j){
                                 group.imageInfoList[j].apply {
                                     val cardImageInfo = rsp.cardGroupsList[i].cardImageList[j]
-                                    imageId = cardImageInfo.id
+                                    id = cardImageInfo.id
                                     imgURL = cardImageInfo.imgUrl
                                     imgWidth = cardImageInfo.imgWidth
                                     imgHeight = cardImageInfo.imgHeight
@@ -257,7 +257,7 @@ object LoginApi{
                 .withValue("isKick", isKick)
                 .jump();
         IMHelper.logout()
-        LiveEventBus.get(LoginPlaceholderF::class.java.name).post(LoginPlaceholderF())
+        LiveEventBus.get<LoginPlaceholderF>(LoginPlaceholderF::class.java.name).post(LoginPlaceholderF())
     }
 
     private class LogoutResponseHandler(private val listener:LogoutListener?):RpcListener{

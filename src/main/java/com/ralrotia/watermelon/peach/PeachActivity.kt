@@ -6,7 +6,7 @@ import com.ralrotia.commonutils.ScreenUtils2
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseFragmentActivity
 
-@DMRouteUri(host = "peach")
+@DMRouteUri("peach")
 class PeachActivity : WMBaseFragmentActivity() {
 
     companion object {

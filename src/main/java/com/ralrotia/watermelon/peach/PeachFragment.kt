@@ -17,7 +17,7 @@ import com.ralrotia.watermelon.utils.ImageSelectUtil
 import com.ralrotia.watermelon.utils.coroutine.BizException
 import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClick
 
 class PeachFragment : WMBaseFragment() {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
 
-@DMRouteUri(host = "push")
+@DMRouteUri("push")
 class WMPushActivity : WMBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.ImgSelectActivityBinding
 import com.ralrotia.watermelon.utils.StringResourceParser
 
-@DMRouteUri(host = "img_select")
+@DMRouteUri("img_select")
 class ImgSelectActivity : WMBaseActivity() {
     lateinit var binding: ImgSelectActivityBinding
 
@@ -92,7 +92,7 @@ class ImgSelectActivity : WMBaseActivity() {
         }
 
         override fun onBindViewHolder(holder: ImgSelectViewHolder, position: Int) {
-            val v = holder.getView()
+            val v = holder.view
             val map = items.get(position)
             v?.apply{
                 Glide.with(context)

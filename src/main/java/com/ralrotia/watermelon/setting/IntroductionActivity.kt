@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.coroutine.CoroutineSupport
 import com.tencent.hood.R
 
-@DMRouteUri(host = "introduction")
+@DMRouteUri("introduction")
 class IntroductionActivity : WMBaseActivity() {
     class IntroHolder{
         val intro = ObservableField<String>("")

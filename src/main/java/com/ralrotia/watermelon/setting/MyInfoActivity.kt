@@ -13,7 +13,7 @@ import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.databinding.MyInfoBinding
 import com.ralrotia.watermelon.base.WMBaseActivity
-import com.ralrotia.watermelon.component.ToastHelper
+import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.userinfo.UserProfileRepository
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.onSingleClick
@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-@DMRouteUri(host = "my_info")
+@DMRouteUri("my_info")
 class MyInfoActivity : WMBaseActivity() {
     private lateinit var binding: MyInfoBinding
     var phoneValue: ObservableField<String> = ObservableField("13800138000")
@@ -35,11 +35,11 @@ class MyInfoActivity : WMBaseActivity() {
 
     fun copy(s: String, isToast: Boolean = true, toast: String) {
         val clipboard =
-            AppContextHolder.getAppContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            AppContextHolder.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText(null, s)
         clipboard.setPrimaryClip(clipData)
         if(isToast)
-            ToastHelper.show(toast, true)
+            ToastUtils.show(toast, success = true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

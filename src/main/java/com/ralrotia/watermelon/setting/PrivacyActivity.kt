@@ -29,7 +29,7 @@ import bellenor.xg.attendance.AttendanceMvp.PrivacyTypeEnum
 /**
  * Privacy settings screen.
  */
-@DMRouteUri(host = "privacy")
+@DMRouteUri("privacy")
 class PrivacyActivity : WMBaseActivity() {
     private lateinit var binding: LayoutPrivacyActivityBinding
 

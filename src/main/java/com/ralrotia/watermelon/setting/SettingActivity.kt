@@ -18,7 +18,7 @@ import com.ralrotia.watermelon.utils.spanClickable
 import com.ralrotia.watermelon.version.AppVersionStore
 import com.tencent.hood.R
 
-@DMRouteUri(host = "setting")
+@DMRouteUri("setting")
 open class SettingActivity : WMBaseActivity() {
     private lateinit var type:String
     open lateinit var binding: ActivitySettingBinding
@@ -80,14 +80,14 @@ open class SettingActivity : WMBaseActivity() {
         SettingData(R.drawable.icon_logout, "退出登录") {
             CommonDialog(this@SettingActivity,"退出登录","是否确定退出登录","确定退出","取消")
                 .apply {
-                    setListener(object : CommonDialog.ButtonListener{
+                    listener = object : CommonDialog.ButtonListener{
                         // Cancel needs no action; the dialog's default dismissal is relied on.
                         override fun onRightClick() {
                         }
                         override fun onLeftClick() {
                             viewModel.logout()
                         }
-                    })
+                    }
                 }.show()
         }
     )

@@ -40,8 +40,8 @@ class SettingViewModel : BaseViewModel() {
                 DMRouter.getInstance().build("user_login").jump()
                 IMHelper.logout()
                 // post event
-                LiveEventBus.get(LogoutEvent::class.java.simpleName).post(LogoutEvent())
-                LiveEventBus.get(LogoutStateEvent::class.java.name).post(LogoutStateEvent())
+                LiveEventBus.get<LogoutEvent>(LogoutEvent::class.java.simpleName).post(LogoutEvent())
+                LiveEventBus.get<LogoutStateEvent>(LogoutStateEvent::class.java.name).post(LogoutStateEvent())
             }
         }
     }

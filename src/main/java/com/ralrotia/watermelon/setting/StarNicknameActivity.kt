@@ -7,7 +7,7 @@ import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.StarNicknameActivityBinding
 
-@DMRouteUri(host = "star_nickname")
+@DMRouteUri("star_nickname")
 class StarNicknameActivity: WMBaseActivity() {
     lateinit var binding: StarNicknameActivityBinding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.UserInfoEditActivityBinding
-import com.ralrotia.watermelon.component.DialogHelper
+import com.ralrotia.watermelon.component.showTipDialog
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.ImageSelectUtil
 import com.ralrotia.watermelon.utils.StringResourceParser
@@ -20,7 +20,7 @@ import com.ralrotia.watermelon.utils.coroutine.launch
  * Incoming result codes are compared against these constants, so each child screen must return the
  * matching value as its result code.
  */
-@DMRouteUri(host = "edit")
+@DMRouteUri("edit")
 class UserInfoEditActivity : WMBaseActivity() {
     companion object {
         const val NICKNAME_ACTIVITY = 1001
@@ -86,7 +86,7 @@ class UserInfoEditActivity : WMBaseActivity() {
         viewModel.savingState?.observe(this, Observer {
             // A false saving state brings up the age advice dialog.
             if (!(it as Boolean)) {
-                DialogHelper.showTextDialog(
+                showTipDialog(
                     this@UserInfoEditActivity,
                     "本App建议18岁以上使用噢！",
                     "关闭",

@@ -167,7 +167,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
         val nicknameDialog = NicknameDialog(AppContextHolder.getActivity())
         nicknameDialog.leftCallback = {}
         nicknameDialog.rightCallback = {
-            userInfo.nickName.set(nicknameDialog.nickname)
+            userInfo.nickName.set(nicknameDialog.getNickname())
             refreshProgress()
         }
         nicknameDialog.setCanceledOnTouchOutside(true)

@@ -17,7 +17,7 @@ import com.ralrotia.watermelon.utils.StringResourceParser
 import com.ralrotia.watermelon.utils.getColor
 import com.tencent.hood.R
 
-@DMRouteUri(host = "wear_style")
+@DMRouteUri("wear_style")
 class WearStyleActivity : WMBaseActivity() {
     lateinit var binding: WearStyleActivityBinding
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 
-@DMRouteUri(host = "web_view")
+@DMRouteUri("web_view")
 open class WebViewActivity : WMBaseActivity() {
     private lateinit var webViewActivityBinding: WebViewActivityBinding
     val picUploadWebChromeClient = FileChooserClient()

@@ -16,7 +16,7 @@ import com.ralrotia.ui.imageview.UIImageView
 import com.ralrotia.watermelon.component.RoomHeaderListView
 import com.ralrotia.watermelon.home.DynamicImageView
 import com.ralrotia.watermelon.userinfo.binding.UserInfoBindings
-import com.ralrotia.watermelon.utils.setTimeLimitClick as setTimeLimitClickBlock
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClickBlock
 import com.tencent.chat.adapter.SimpleAdapter
 import com.tencent.hood.R
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo
@@ -263,7 +263,7 @@ object BindingAdapters{
     @JvmStatic
     @BindingAdapter(value = ["singleLineText"])
     fun TextView.setSingleLineText(text: String) {
-        lines = 1
+        setLines(1)
         ellipsize = TextUtils.TruncateAt.END
         //含回车则置空
         val textContext = if (text.contains('\n')) "" else text
@@ -294,13 +294,13 @@ object BindingAdapters{
     @JvmStatic
     @BindingAdapter("userHeader")
     fun ImageView.setUserHeader(userHeader: String?) {
-        loadAvatar(this, userHeader)
+        loadHeader(userHeader)
     }
 
     @JvmStatic
     @BindingAdapter("userHeader", "uid")
     fun ImageView.setUserHeader(userHeader: String?, uid: Long) {
-        loadHeader(this, uid, userHeader)
+        loadHeader(uid, userHeader)
     }
 
     @JvmStatic
@@ -313,7 +313,7 @@ object BindingAdapters{
     @BindingAdapter("userName", "uid")
     fun TextView.setUserName(userName: String, uid: Long) {
         text = userName
-        UserInfoBindings.instance.bindNickname(uid, this, userName)
+        UserInfoBindings.bindNickname(uid, this, userName)
     }
 
     @BindingAdapter("visibility")

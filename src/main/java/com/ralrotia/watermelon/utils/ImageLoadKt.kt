@@ -11,8 +11,8 @@ import com.tencent.hood.R
 fun ImageView.loadHeader(url: String?) {
     Glide.with(context)
         .load(url ?: "")
-        .b0(R.drawable.img_avatar)//加载的占位图
-        .i(R.drawable.img_avatar)//加载失败时的图片
+        .placeholder(R.drawable.img_avatar)//加载的占位图
+        .error(R.drawable.img_avatar)//加载失败时的图片
         .into(this)
 }
 
@@ -22,7 +22,7 @@ fun ImageView.loadHeader(url: String?) {
  */
 fun ImageView.loadHeader(userId: Long, avatarUrl: String?) {
     loadHeader(avatarUrl)
-    UserInfoBindings.instance.bindAvatar(userId, this, avatarUrl ?: "")
+    UserInfoBindings.bindAvatar(userId, this, avatarUrl ?: "")
 }
 
 fun ImageView.loadImage(url: String) {

@@ -23,7 +23,7 @@ fun Context.showCancelPermissionDialog(permission: String, defaultTip: String = 
             }
         }
     }
-    CommonDialog(this, message = tip, leftButtonText = "去设置").apply dialog@{
+    CommonDialog(this, content = tip, rightText = "去设置").apply dialog@{
         rightCallback = {
             Intent().apply {
                 // Opens this app's system settings page, where the user can grant the permission

@@ -15,7 +15,7 @@ class PermissionRequester2 :
         launcher =
             activity.registerForActivityResult(
                 ActivityResultContracts.RequestPermission(),
-                resultHandler?.let { ResultCallback(it) }
+                ResultCallback(resultHandler)
             )
     }
 
@@ -27,7 +27,7 @@ class PermissionRequester2 :
         launcher =
             fragment.registerForActivityResult(
                 ActivityResultContracts.RequestPermission(),
-                resultHandler?.let { ResultCallback(it) }
+                ResultCallback(resultHandler)
             )
     }
 }

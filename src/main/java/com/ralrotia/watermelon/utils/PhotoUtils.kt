@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.x0
+import kotlinx.coroutines.Dispatchers
 
 object PhotoUtils {
 
@@ -19,8 +19,8 @@ object PhotoUtils {
 
     suspend fun saveImage(context: Context, url: String) {
         // Glide's blocking get() must not be called on the main thread, so the work runs in the
-        // context from x0.b().
-        withContext(x0.b()) {
+        // IO dispatcher.
+        withContext(Dispatchers.IO) {
             //使用Glide请求网落图片
             val imgName = generateFileName()
             val futureTarget = Glide.with(context)

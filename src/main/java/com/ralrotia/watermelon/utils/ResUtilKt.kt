@@ -20,7 +20,7 @@ val @receiver:ColorRes Int.color get() = ResourceUtil.getColor(this)
 val @receiver:DrawableRes Int.drawable get() = ResourceUtil.getDrawable(this)
 
 fun getDrawableId(name: String): Int {
-    val context = AppContextHolder.context
+    val context = AppContextHolder.getContext()
     val packageName = context.applicationInfo.packageName
     // getIdentifier returns 0 when no drawable has this name, and callers treat 0 as "not a local
     // resource".

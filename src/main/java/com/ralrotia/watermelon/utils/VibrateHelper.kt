@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
-import com.ralrotia.watermelon.base.ThisApplication
+import com.ralrotia.commonutils.AppContextHolder
 
 object VibrateHelper {
 
     fun vibrate(duration: Long, amplitude: Int) {
-        val vibrator = ThisApplication.application!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = AppContextHolder.getContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         // VibrationEffect needs API 26; at and below O the legacy call runs and amplitude is
         // ignored.
         if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.O)) {

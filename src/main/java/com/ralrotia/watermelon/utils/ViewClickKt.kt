@@ -7,5 +7,5 @@ import android.view.View
  * click listener already set on the view.
  */
 fun View.setTimeLimitClickListener(intervalMillis: Long = 1000L, block: (View) -> Unit) {
-    setOnClickListener(DebounceClickListener(intervalMillis, block))
+    setOnClickListener(DebounceClickListener(intervalMillis) { v -> v?.let(block) })
 }

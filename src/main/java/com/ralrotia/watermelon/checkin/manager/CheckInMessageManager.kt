@@ -88,7 +88,7 @@ object CheckInMessageManager {
             getLineTag()
         }
 
-        LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName).post(
+        LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName, CheckInPopSuccessEvent::class.java).post(
             CheckInPopSuccessEvent(tagData, message)
         )
 

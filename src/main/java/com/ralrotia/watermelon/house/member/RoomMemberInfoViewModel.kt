@@ -10,7 +10,7 @@ import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.component.ToastUtils.show as showToast
 import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.follow.UserRelationChangeEvent
-import com.ralrotia.watermelon.relation.follow.isFollow
+import com.ralrotia.watermelon.follow.isFollow
 import com.ralrotia.watermelon.house.manager.RoomEventMarker
 import com.ralrotia.watermelon.house.manager.RoomUserInfo
 import com.ralrotia.watermelon.house.manager.VoiceRoomManager
@@ -41,7 +41,7 @@ class RoomMemberInfoViewModel : BaseViewModel() {
             return@Observer
         }
 
-        if (isFollow(followEvent.currentRelation)) {
+        if (followEvent.currentRelation.isFollow) {
             memberInfo?.isFollow?.set(true)
         }
     }

@@ -50,7 +50,7 @@ class InteractionViewModel : BaseViewModel() {
     init {
         // Registered with observeForever, so it has no lifecycle owner; onCleared must remove it
         // or the bus keeps this view model alive.
-        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java)
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java)
             .observeForever(itemObserver)
 
         cursor = InteractionManager.instance.maxTime
@@ -176,7 +176,7 @@ class InteractionViewModel : BaseViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java)
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java)
             .removeObserver(itemObserver)
     }
 

@@ -16,7 +16,7 @@ import com.ralrotia.watermelon.component.MultiTypeAdapter
 import com.ralrotia.watermelon.report.ReportProxy
 import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClick
 import com.tencent.hood.R
 import com.tencent.qcloud.tim.uikit.utils.ScreenUtil
 

@@ -34,7 +34,7 @@ class RegisterViewModel : BaseViewModel() {
 
     private fun navigateToMain() {
         // Listeners get LoginCompleteEvent before the router opens main.
-        LiveEventBus.get(LoginCompleteEvent::class.java.simpleName)
+        LiveEventBus.get<LoginCompleteEvent>(LoginCompleteEvent::class.java.simpleName)
             .post(LoginCompleteEvent())
         DMRouter.getInstance().build("main").needFinishCaller(true).jump()
     }

@@ -15,7 +15,7 @@ import com.ralrotia.watermelon.dynamic.TimeLineCardRepository
 import com.ralrotia.watermelon.home.CheckInItemUIBean
 import com.ralrotia.watermelon.utils.coroutine.launch
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.setTimeLimitClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener as setTimeLimitClick
 import com.ralrotia.watermelon.utils.postimage.FileUploader
 import com.ralrotia.watermelon.utils.postimage.PostImageClient
 import com.tencent.hood.R

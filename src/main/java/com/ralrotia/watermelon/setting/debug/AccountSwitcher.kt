@@ -29,7 +29,7 @@ object AccountSwitcher {
             UserInfoProfile.instance.reset()
             DMRouter.getInstance().build("user_login").jump()
             IMHelper.reinit()
-            LiveEventBus.get(LoginPlaceholderF::class.java.name).post(LoginPlaceholderF())
+            LiveEventBus.get<LoginPlaceholderF>(LoginPlaceholderF::class.java.name).post(LoginPlaceholderF())
             // The caller's callback runs last and can read the new environment.
             block?.invoke()
         }

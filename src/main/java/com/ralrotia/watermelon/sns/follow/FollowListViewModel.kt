@@ -152,13 +152,13 @@ class FollowListViewModel : BaseViewModel() {
     init {
         // Registered with no lifecycle owner, so it must be removed in onCleared or the bus keeps
         // referencing this view model.
-        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java)
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java)
             .observeForever(followObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java)
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java)
             .removeObserver(followObserver)
     }
 

@@ -1,7 +1,7 @@
 package com.ralrotia.watermelon.userinfo.binding
 
 import android.widget.ImageView
-import com.ralrotia.watermelon.utils.loadAvatar
+import com.ralrotia.watermelon.utils.loadHeader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class UserHeaderChangeHandler : ViewRegistry<String, ImageView>() {
         scope.launch {
             viewsByUserId[userId]?.let { imageViews ->
                 forEachView(imageViews, doAction = {
-                    it.loadAvatar(headerUrl)
+                    it.loadHeader(headerUrl)
                 })
             }
         }

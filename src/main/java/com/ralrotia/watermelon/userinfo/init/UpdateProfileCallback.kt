@@ -39,7 +39,7 @@ class UpdateProfileCallback(
                 userInfo.save()
                 onSuccess?.invoke()
                 // The event key is the class simple name; subscribers must use the same key.
-                LiveEventBus.get(UserInfoEvent::class.java.simpleName).post(UserInfoEvent(userInfo.userInfo))
+                LiveEventBus.get<UserInfoEvent>(UserInfoEvent::class.java.simpleName).post(UserInfoEvent(userInfo.userInfo))
             } else {
                 onError?.invoke("-100")
             }

@@ -58,4 +58,4 @@ fun Activity.launch(context: CoroutineContext = EmptyCoroutineContext,
 /**
  * One shared thread for the process; work dispatched on it runs serially.
  */
-val singleThreadDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+@JvmField val singleThreadDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()

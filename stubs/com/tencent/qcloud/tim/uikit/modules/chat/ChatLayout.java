@@ -5,6 +5,7 @@
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.IMManager;
 import com.tencent.qcloud.tim.uikit.BR;
@@ -22,14 +24,21 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputState;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputUIBean;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.voiceInput.VoiceInputComponent;
+import com.tencent.qcloud.tim.uikit.modules.chat.voiceInput.VoiceInputFragment;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 public class ChatLayout extends LinearLayout {
+    /** Shorter recordings are refused with VoiceInputFragment's error 4. */
+    private static final long MIN_VOICE_MS = 1000;
+
     private final MessageLayout messageLayout;
     private final FrameLayout inputContainer;
     private final InputUIBean inputBean = new InputUIBean();
     private ChatManagerKit chatManager;
+    private VoiceInputFragment voiceInput;
+    private long recordStart;
 
     public ChatLayout(Context context) {
         this(context, null);
@@ -88,5 +97,37 @@ public class ChatLayout extends LinearLayout {
     /** Voice mode swaps the text field for the hold-to-talk panel in more_groups. */
     private void showVoiceInput(boolean show) {
         inputBean.getState().set(show ? InputState.VOICE : InputState.INPUT);
+        View panel = inputContainer.findViewById(R.id.more_groups);
+        View edit = inputContainer.findViewById(R.id.chat_message_input);
+        if (panel == null || !(getContext() instanceof FragmentActivity)) return;
+        if (edit != null) edit.setVisibility(show ? GONE : VISIBLE);
+        panel.setVisibility(show ? VISIBLE : GONE);
+        FragmentActivity activity = (FragmentActivity) getContext();
+        if (show && voiceInput == null) {
+            voiceInput = new VoiceInputFragment();
+            voiceInput.setOnRecordListener(new VoiceInputComponent.OnVoiceRecordListener() {
+                @Override
+                public void onStart() {
+                    // No microphone on this host: a recording is only its length.
+                    recordStart = SystemClock.uptimeMillis();
+                }
+
+                @Override
+                public void onFinish() {
+                    long length = SystemClock.uptimeMillis() - recordStart;
+                    if (length < MIN_VOICE_MS) {
+                        voiceInput.onRecordError(4);
+                    } else {
+                        sendMessage(MessageInfoUtil.buildAudioMessage("", (int) (length / 1000)), false);
+                    }
+                }
+
+                @Override
+                public void onCancel() {
+                }
+            });
+            activity.getSupportFragmentManager().beginTransaction().replace(R.id.more_groups, voiceInput)
+                    .commitAllowingStateLoss();
+        }
     }
 }

@@ -92,13 +92,13 @@ class FollowCountViewModel : BaseViewModel() {
      * keeps this view model alive.
      */
     init {
-        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java)
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java)
             .observeForever(followEventObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
-        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java)
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java)
             .removeObserver(followEventObserver)
     }
 }
