@@ -8,23 +8,22 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 # 1. AARs: classes into target/classes, res kept per library for aapt.
 mkdir -p $T/classes $T/aar
-if [ ! -f $T/aar/.done ] || [ -n "$(find $T/aars -newer $T/aar/.done -name '*.aar' 2>/dev/null)" ]; then
-  for a in $T/aars/*.aar; do
-    n=$(basename "$a" .aar); d=$T/aar/$n
-    rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
-    if [ -d "$d/res" ]; then
-      find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
-        -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-        -e 's#(<attr) format="[^"]*" (name="android:[^"]*")#\1 \2#g' {} +
-      find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
-      find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[1-9]\|[4-9][0-9]\).*' -exec rm -rf {} +
-    fi
-  done
+for a in $T/aars/*.aar; do
+  n=$(basename "$a" .aar); d=$T/aar/$n
+  [ -f "$d/.done" ] && continue
+  rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
+  if [ -d "$d/res" ]; then
+    find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
+      -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
+      -e 's#(<attr) format="[^"]*" (name="android:[^"]*")#\1 \2#g' {} +
+    find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+    find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[1-9]\|[4-9][0-9]\).*' -exec rm -rf {} +
+  fi
   rm -rf $T/classes/META-INF/MANIFEST.MF $T/classes/module-info.class $T/classes/META-INF/versions
-  touch $T/aar/.done
-fi
+  touch "$d/.done"
+done
 # SmartRefreshLayout 2.1.0 was built against android.support: point it at AndroidX.
 python3 build/jetify.py $T/classes/com/scwang
 

@@ -278,7 +278,7 @@ public class CheckInFragmentBinding2 extends com.ralrotia.watermelon.binding.Che
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-                com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.mboundView1, modelSubtitleGet, modelGetUserId);
+                com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.mboundView1, modelSubtitleGet, modelGetUserId);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

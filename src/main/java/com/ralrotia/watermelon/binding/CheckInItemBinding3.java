@@ -312,7 +312,7 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
             this.rightIcon.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x74L) != 0) {
-            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.mainImage, viewStateItemUserImageUrlGet, viewStateItemUserIdGet);
+            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.mainImage, viewStateItemUserImageUrlGet, viewStateItemUserIdGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             com.ralrotia.watermelon.utils.BindingAdapters.loadImageSrc(this.extraIcon, viewStateItemUrlGet);

@@ -228,7 +228,7 @@ public class CheckInItemBindingImpl2 extends CheckInItemBinding2  {
                 if ((dirtyFlags & 0x34L) != 0) {
                         ObservableField<Boolean> checkedState;
                         if (checkInItem != null) {
-                            checkedState = checkInItem.getIsNotInterested();
+                            checkedState = checkInItem.isNotInterested();
                         }
                         else {
                             checkedState = null;

@@ -138,7 +138,7 @@ public class InteractionItemBinding2 extends com.ralrotia.watermelon.binding.Int
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.avatarView, interactionGetAvatar, interactionGetUserId);
+            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.avatarView, interactionGetAvatar, interactionGetUserId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, interactionGetActionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, interactionGetNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, interactionGetTimeText);

@@ -168,7 +168,7 @@ public class PhotoActivityBindingImpl extends PhotoActivityBinding {
                 viewModelUrlGet = null;
         }
         if ((dirtyFlags & (0xeL)) != 0) {
-                ObservableField<Boolean> viewModelBackShow = viewModel != null ? viewModel.isBackShow() : null;
+                ObservableField<Boolean> viewModelBackShow = viewModel != null ? viewModel.getShowButton() : null;
                 updateRegistration(1, viewModelBackShow);
                 // A missing model, field or value unboxes to false, hiding the close button.
                 showButton = ViewDataBinding.safeUnbox(viewModelBackShow != null ? viewModelBackShow.get() : showButtonGet);

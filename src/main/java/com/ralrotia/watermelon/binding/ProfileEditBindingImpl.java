@@ -451,14 +451,14 @@ public class ProfileEditBindingImpl extends UserInfoEditActivityBinding implemen
         }
         // With a null model, userId stays 0 and styleVisibility stays 0, which is View.VISIBLE.
         if ((dirtyFlags & 0x180L) != 0) {
-            com.ralrotia.watermelon.utils.BindingAdapters.bindDynamicImage(this.avatarFrame, true, userInfoUserId);
+            com.ralrotia.watermelon.utils.BindingAdapters.setImageSrc(this.avatarFrame, true, userInfoUserId);
             this.wearStyleView.setVisibility(userInfoStyleVisibility);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             this.signatureEdit.setRightContent(userInfoUserInfoJobGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.avatar2, userInfoUserInfoAvatarUrlGet, userInfoUserId);
+            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.avatar2, userInfoUserInfoAvatarUrlGet, userInfoUserId);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfIntroText, userInfoUserInfoSelfIntroGet);

@@ -229,8 +229,8 @@ public class RegisterFormBindingImpl extends RegisterNormalInfoBinding implement
 
             // Gender 2 checks maleImage and gender 1 checks femaleImage. These match the values
             // the click cases below set for the same images.
-            com.ralrotia.watermelon.userinfo.init.GenderImageBindingAdapter.setChecked(this.maleImage, viewModelGenderEquals2);
-            com.ralrotia.watermelon.userinfo.init.GenderImageBindingAdapter.setChecked(this.femaleImage, viewModelGenderEquals1);
+            com.ralrotia.watermelon.userinfo.init.GenderImageBindingAdapterKt.setChecked(this.maleImage, viewModelGenderEquals2);
+            com.ralrotia.watermelon.userinfo.init.GenderImageBindingAdapterKt.setChecked(this.femaleImage, viewModelGenderEquals1);
         }
     }
     // Listener Stub Implementations

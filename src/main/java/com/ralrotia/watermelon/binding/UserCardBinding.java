@@ -497,7 +497,7 @@ public class UserCardBinding extends MineFragmentBinding  {
         }
         if ((dirtyFlags & 0x310L) != 0) {
             com.ralrotia.watermelon.utils.BindingAdapters.setVisibleState(this.descText, viewModelS1GetValue);
-            com.ralrotia.watermelon.utils.BindingAdapters.bindDynamicImage(this.dynamicImage, viewModelS1GetValue, viewModelO);
+            com.ralrotia.watermelon.utils.BindingAdapters.setImageSrc(this.dynamicImage, viewModelS1GetValue, viewModelO);
             com.ralrotia.watermelon.utils.BindingAdapters.setVisibleState(this.bgImage, viewModelS1GetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
@@ -517,7 +517,7 @@ public class UserCardBinding extends MineFragmentBinding  {
             com.ralrotia.watermelon.utils.BindingAdapters.setVisibleState(this.actionButton, notViewModelS2GetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeaderWithUid(this.badgeImage, viewModelCGet, viewModelO);
+            com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.badgeImage, viewModelCGet, viewModelO);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelIGet);

@@ -63,7 +63,7 @@ public abstract class UserInfoEditActivityBinding extends ViewDataBinding {
    * returns it.
    */
   @Bindable
-  protected UserInfoEditViewModel userInfo;
+  protected UserInfoEditViewModel mUserInfo;
 
   /**
    * Receives every view of the layout but stores only those declared as fields.
@@ -92,7 +92,7 @@ public abstract class UserInfoEditActivityBinding extends ViewDataBinding {
 
   @Nullable
   public UserInfoEditViewModel getUserInfo() {
-    return userInfo;
+    return mUserInfo;
   }
 
   public abstract void setUserInfo(@Nullable UserInfoEditViewModel value);

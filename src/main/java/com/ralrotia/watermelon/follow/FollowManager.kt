@@ -133,9 +133,9 @@ class FollowManager {
         updateRelation(type, uid)
         // Events are keyed by the class's qualified name, and subscribers must observe the same
         // key.
-        LiveEventBus.get(FollowSuccessEvent::class.java.name)
+        LiveEventBus.get<FollowSuccessEvent>(FollowSuccessEvent::class.java.name)
             .post(FollowSuccessEvent(UserInfoProfile.instance.userId, uid, type, from))
-        LiveEventBus.get(UserRelationChangeEvent::class.java.name)
+        LiveEventBus.get<UserRelationChangeEvent>(UserRelationChangeEvent::class.java.name)
             .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, uid, type))
         return response
     }
@@ -152,9 +152,9 @@ class FollowManager {
             }
             updateRelation(type, it.key)
 
-            LiveEventBus.get(FollowSuccessEvent::class.java.name)
+            LiveEventBus.get<FollowSuccessEvent>(FollowSuccessEvent::class.java.name)
                 .post(FollowSuccessEvent(UserInfoProfile.instance.userId, it.key, type, from))
-            LiveEventBus.get(UserRelationChangeEvent::class.java.name)
+            LiveEventBus.get<UserRelationChangeEvent>(UserRelationChangeEvent::class.java.name)
                 .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, it.key, type))
         }
         return response
@@ -168,9 +168,9 @@ class FollowManager {
         val type =
             if (response.preRlt.isBeFollow) XgSnsService.RelationType.RBeFollowed else XgSnsService.RelationType.RNil
         updateRelation(type, uid)
-        LiveEventBus.get(UnFollowSuccessEvent::class.java.name)
+        LiveEventBus.get<UnFollowSuccessEvent>(UnFollowSuccessEvent::class.java.name)
             .post(UnFollowSuccessEvent(UserInfoProfile.instance.userId, uid, type))
-        LiveEventBus.get(UserRelationChangeEvent::class.java.name)
+        LiveEventBus.get<UserRelationChangeEvent>(UserRelationChangeEvent::class.java.name)
             .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, uid, type))
         return response
     }
@@ -179,7 +179,7 @@ class FollowManager {
         val response = mFollowServer.blockUser(UserInfoProfile.instance.userId, uid)
         val type = XgSnsService.RelationType.RBlock
         updateRelation(type, uid)
-        LiveEventBus.get(UserRelationChangeEvent::class.java.name)
+        LiveEventBus.get<UserRelationChangeEvent>(UserRelationChangeEvent::class.java.name)
             .post(UserRelationChangeEvent(UserInfoProfile.instance.userId, uid, type))
         return response
     }

@@ -22,7 +22,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.IOnCustom
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
 import org.json.JSONObject
 
-@DMRouteUri(host = "chat")
+@DMRouteUri(host = ["chat"])
 class ChatActivity : WMBaseActivity() {
 
     internal var chatInfo: ChatInfo? = null

@@ -10,7 +10,7 @@ import com.ralrotia.watermelon.home.MineFragment
 import com.ralrotia.watermelon.house.voice.showUserMenu
 import com.tencent.hood.R
 
-@DMRouteUri(host = "user_detail")
+@DMRouteUri(host = ["user_detail"])
 class UserDetailActivity : WMBaseActivity() {
 
     lateinit var binding: UserDetailActivityBinding

@@ -7,7 +7,7 @@ import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseFragmentActivity
 import com.tencent.hood.R
 
-@DMRouteUri(host = "interaction")
+@DMRouteUri(host = ["interaction"])
 class InteractionActivity : WMBaseFragmentActivity() {
 
     /**

@@ -10,7 +10,7 @@ import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
  * Opened by route host "follow". The extras "list_uid" and "follow_list_type" are copied under the
  * same keys into FollowFragment's arguments, so the names must stay in step.
  */
-@DMRouteUri(host = "follow")
+@DMRouteUri(host = ["follow"])
 class FollowActivity : WMBaseActivity() {
     private lateinit var binding: ActivityFollowBinding
 
