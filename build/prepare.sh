@@ -34,6 +34,13 @@ sed -e 's/#.*//' -e 's/[[:space:]]*$//' build/excluded.txt | while read -r f; do
   if [ -n "$f" ]; then rm -f "$T/app-src/$f"; fi
 done
 
+# Tests in the build: src/test/java less build/excluded-tests.txt (tests of code still out).
+rm -rf $T/test-src; mkdir -p $T/test-src
+cp -r src/test/java/. $T/test-src/
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' build/excluded-tests.txt | while read -r f; do
+  if [ -n "$f" ]; then rm -f "$T/test-src/$f"; fi
+done
+
 # 3. R for the app and for every library package, from one aapt run.
 R=$T/generated-sources/r
 rm -rf $R; mkdir -p $R

@@ -34,7 +34,7 @@ public class FileChooserClient extends WebChromeClient {
     private Uri compress(String sourcePath, String targetPath){
         File file = null;
         try {
-            file = ImageUtils.compress(sourcePath, targetPath, 1000, 92);
+            file = ImageUtils.compressAndSave(sourcePath, targetPath, 1000, 92);
         }catch (Exception e){
             e.printStackTrace();
         }

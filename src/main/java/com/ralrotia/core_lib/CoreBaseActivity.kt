@@ -1,11 +1,12 @@
 package com.ralrotia.core_lib
 
-import com.ralrotia.core_lib.context.CoreContext
-import com.ralrotia.core_lib.context.LoadingContext
-import com.ralrotia.core_lib.context.ToastContext
+import com.ralrotia.watermelon.utils.coroutine.CoroutineSupport as CoreContext
+import com.ralrotia.watermelon.utils.coroutine.LoadingContext
+import com.ralrotia.watermelon.utils.coroutine.ToastExceptionHandler as ToastContext
 import com.ralrotia.ui.base.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
 
 open class CoreBaseActivity : BaseActivity(), CoreContext {
     override val mainScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
@@ -34,10 +35,13 @@ open class CoreBaseActivity : BaseActivity(), CoreContext {
     override val toastContext: ToastContext
         get() = toastContextLazy.value
 
+    override val uiContext: CoroutineContext
+        get() = combinedContext()
+
 
     override fun onDestroy() {
         super.onDestroy()
         // Runs after the base teardown, so coroutines are cancelled last.
-        cancelCoroutine()
+        cancel()
     }
 }

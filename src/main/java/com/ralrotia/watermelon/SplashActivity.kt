@@ -20,7 +20,7 @@ class SplashActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         // Only a logged-in user with a complete profile may be routed by the launch intent. If the
         // helper takes it, this activity does nothing more.
         if (UserInfoProfile.instance.isLoggedIn() && !UserInfoProfile.instance.isUserInfoIncomplete()) {
-            if (LaunchRouteHelper.handleRoute(this, intent)) {
+            if (LaunchRouteHelper.handleIntent(this, intent)) {
                 return
             }
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -26,7 +26,7 @@ public final class AppRun {
             int port = Integer.parseInt(System.getProperty("hood.server").replaceAll(".*:", ""));
             server = new HoodServer().start(port);
         }
-        Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(),
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric-device");
         return server;
     }
@@ -35,7 +35,7 @@ public final class AppRun {
     public static Activity follow(Activity from) throws Exception {
         Intent next = Shadows.shadowOf(from).getNextStartedActivity();
         if (next == null) {
-            next = Shadows.shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication())
                     .getNextStartedActivity();
         }
         if (next == null) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import com.ralrotia.watermelon.base.ThisApplication;
 import com.ralrotia.watermelon.login.UserLoginActivity;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ public class StartTest {
 
     @Test
     public void aLoggedOutUserLandsOnTheLoginScreen() throws Exception {
-        assertTrue(ApplicationProvider.getApplicationContext() instanceof ThisApplication);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ThisApplication);
         AppRun.server();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity landed = AppRun.follow(splash);

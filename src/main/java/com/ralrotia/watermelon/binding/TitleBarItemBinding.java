@@ -360,7 +360,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 // changed, the model was replaced, or everything was invalidated.
                 if ((dirtyFlags & 0x18002L) != 0) {
                         if (model != null) {
-                            modelTitleText = model.getTitleText();
+                            modelTitleText = model.getTitle();
                         }
                         // Runs even when the observable is null, so the observable from a previous
                         // model is unregistered.
@@ -394,7 +394,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18010L) != 0) {
                         if (model != null) {
-                            modelRightRootVisible = model.getRightRootVisible();
+                            modelRightRootVisible = model.getRightVisible();
                         }
                         updateRegistration(4, modelRightRootVisible);
 
@@ -404,7 +404,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18020L) != 0) {
                         if (model != null) {
-                            modelBackgroundRes = model.getBackgroundRes();
+                            modelBackgroundRes = model.getBackgroundColor();
                         }
                         updateRegistration(5, modelBackgroundRes);
 
@@ -417,14 +417,14 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 if ((dirtyFlags & 0x18000L) != 0) {
 
                         if (model != null) {
-                            modelOnRightClick = model.getOnRightClick();
-                            modelOnLeftClick = model.getOnLeftClick();
-                            modelOnRightTextClick = model.getOnRightTextClick();
+                            modelOnRightClick = model.getTitleClickListener();
+                            modelOnLeftClick = model.getLeftClickListener();
+                            modelOnRightTextClick = model.getRightClickListener();
                         }
                 }
                 if ((dirtyFlags & 0x18040L) != 0) {
                         if (model != null) {
-                            modelRightTextBackgroundRes = model.getRightTextBackgroundRes();
+                            modelRightTextBackgroundRes = model.getRightTextColor();
                         }
                         updateRegistration(6, modelRightTextBackgroundRes);
 
@@ -434,7 +434,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18080L) != 0) {
                         if (model != null) {
-                            modelLeftIconVisible = model.getLeftIconVisible();
+                            modelLeftIconVisible = model.getLeftVisible();
                         }
                         updateRegistration(7, modelLeftIconVisible);
 
@@ -444,7 +444,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18100L) != 0) {
                         if (model != null) {
-                            modelRightTextColor = model.getRightTextColor();
+                            modelRightTextColor = model.getTitleColor();
                         }
                         updateRegistration(8, modelRightTextColor);
 
@@ -456,7 +456,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 // depends on the right icon visibility too.
                 if ((dirtyFlags & 0x19200L) != 0) {
                         if (model != null) {
-                            modelRightTextVisible = model.getRightTextVisible();
+                            modelRightTextVisible = model.getShadowVisible();
                         }
                         updateRegistration(9, modelRightTextVisible);
 
@@ -476,7 +476,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18400L) != 0) {
                         if (model != null) {
-                            modelHeight = model.getHeight();
+                            modelHeight = model.getTitleSize();
                         }
                         updateRegistration(10, modelHeight);
 
@@ -498,7 +498,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 // depends on both.
                 if ((dirtyFlags & 0x19001L) != 0) {
                         if (model != null) {
-                            modelRightIconVisible = model.getRightIconVisible();
+                            modelRightIconVisible = model.getShadowEnabled();
                         }
                         updateRegistration(12, modelRightIconVisible);
 
@@ -521,7 +521,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x1a000L) != 0) {
                         if (model != null) {
-                            modelRightText = model.getRightText();
+                            modelRightText = model.getLeftText();
                         }
                         updateRegistration(13, modelRightText);
 
@@ -531,7 +531,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x1c000L) != 0) {
                         if (model != null) {
-                            modelRightIconUrl = model.getRightIconUrl();
+                            modelRightIconUrl = model.getRightText();
                         }
                         updateRegistration(14, modelRightIconUrl);
 
@@ -549,7 +549,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
         if ((dirtyFlags & 0x80000L) != 0) {
 
                 if (model != null) {
-                    modelRightIconVisible = model.getRightIconVisible();
+                    modelRightIconVisible = model.getShadowEnabled();
                 }
                 updateRegistration(12, modelRightIconVisible);
 
@@ -575,7 +575,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
         // The drawable is read and registered only when the icon is visible.
         if ((dirtyFlags & 0x40000L) != 0) {
                 if (model != null) {
-                    modelRightDrawable = model.getRightDrawable();
+                    modelRightDrawable = model.getLeftIcon();
                 }
                 updateRegistration(0, modelRightDrawable);
 

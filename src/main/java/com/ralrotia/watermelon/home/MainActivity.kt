@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.Fragment
-import com.ralrotia.commonutils.log.DMLogger
+import com.ralrotia.commonutils.log.LogManager
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.base.WMBaseFragment
@@ -125,22 +125,22 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
 
         TUIKit.login(userInfo.userId.toString(), userInfo.userSig, object : IUIKitCallBack {
             override fun onSuccess(data: Any?) {
-                DMLogger.i("MainActivity", "im login success")
+                LogManager.logInfo("MainActivity", "im login success")
                 // Conversations load only after the IM login succeeds.
                 ConversationManagerKit.getInstance().loadConversation(object : IUIKitCallBack {
                     override fun onError(module: String, errCode: Int, errMsg: String) {
-                        DMLogger.e("MainActivity", "loadConversation Im err module:$module errCode:$errCode errMsg:$errMsg")
+                        LogManager.logError("MainActivity", "loadConversation Im err module:$module errCode:$errCode errMsg:$errMsg")
                         ToastUtil.toastLongMessage("loadConversation fail $module $errMsg")
                     }
 
                     override fun onSuccess(data: Any) {
-                        DMLogger.i("MainActivity", "im loadConversation success")
+                        LogManager.logInfo("MainActivity", "im loadConversation success")
                     }
                 })
             }
 
             override fun onError(module: String?, errCode: Int, errMsg: String?) {
-                DMLogger.e("MainActivity", "login Im err module:$module errCode:$errCode errMsg:$errMsg")
+                LogManager.logError("MainActivity", "login Im err module:$module errCode:$errCode errMsg:$errMsg")
                 ToastUtil.toastLongMessage("login fail $module $errMsg")
             }
 

@@ -88,7 +88,7 @@ class MineViewModel: BaseViewModel() {
     init {
         // observeForever is not tied to any lifecycle, so the observer stays registered until it
         // is removed.
-        LiveEventBus.get(UserRelationChangeEvent::class.qualifiedName, UserRelationChangeEvent::class.java).observeForever(followObserver)
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java).observeForever(followObserver)
     }
 
     fun initData(extraInfo: UserExtraInfo?, uid: Long) {

@@ -12,7 +12,7 @@ import com.ralrotia.watermelon.interceptor.SessionMarker
  * CLEAR_TASK only works together with NEW_TASK; the existing task is cleared, so this page is the
  * only activity and back leaves the app.
  */
-@DMRouteUri(host = "quick_login", flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) //快速登录页面
+@DMRouteUri(host = ["quick_login"], flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) //快速登录页面
 class QuickLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
 
     private lateinit var binding: QuickLoginActivityBinding

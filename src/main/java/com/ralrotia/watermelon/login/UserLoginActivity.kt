@@ -20,14 +20,14 @@ import com.ralrotia.watermelon.interceptor.SessionMarker
 import com.ralrotia.watermelon.setting.AgreementNavigator
 import com.ralrotia.watermelon.utils.PermissionRequester2
 import com.ralrotia.watermelon.utils.coroutine.CoroutineSupport
-import com.ralrotia.watermelon.utils.getResString
+import com.ralrotia.watermelon.utils.string
 import com.ralrotia.watermelon.utils.getViewModel
-import com.ralrotia.watermelon.utils.spanClickable
+import com.ralrotia.watermelon.utils.span
 import com.tencent.hood.R
 
-@DMRouteUri(host = "user_login", flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) //用户登录页面
+@DMRouteUri(host = ["user_login"], flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK) //用户登录页面
 class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
-    private val viewModel by lazy { getViewModel(this, LoginViewModel::class.java) }
+    private val viewModel by lazy { getViewModel(LoginViewModel::class.java) }
 
     private lateinit var binding: UserLoginActivityBinding
 
@@ -38,13 +38,13 @@ class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
         // true.
         viewModel.setProtocolAgreed(false)
         // 创建消息主体
-        val content = getResString(R.string.protocol_alert)
+        val content = R.string.protocol_alert.string
         val ss = SpannableStringBuilder(content)
 
-        ss.spanClickable("《服务协议》", underline = true, spanClickable = {
+        ss.span("《服务协议》", underline = true, onClick = {
             AgreementNavigator.openServiceAgreement()
         })
-        ss.spanClickable("《隐私政策》", underline = true, spanClickable = {
+        ss.span("《隐私政策》", underline = true, onClick = {
             AgreementNavigator.openPrivacyPolicy()
         })
 

@@ -7,7 +7,7 @@ import com.ralrotia.watermelon.binding.VerifyCodeActivityBinding
 import com.ralrotia.watermelon.interceptor.ConfigMarker
 import com.ralrotia.watermelon.interceptor.SessionMarker
 
-@DMRouteUri(host = "v_code") //验证码页面
+@DMRouteUri(host = ["v_code"]) //验证码页面
 class VCodeActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
 
     private lateinit var binding: VerifyCodeActivityBinding

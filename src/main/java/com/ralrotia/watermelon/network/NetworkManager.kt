@@ -18,7 +18,7 @@ class NetworkManager {
                 connectivityManager?.let {
                     // The event key is the qualified class name, so subscribers must observe that
                     // same key.
-                    LiveEventBus.get<NetworkInfoEvent>(NetworkInfoEvent::class.qualifiedName).post(NetworkInfoEvent(it.activeNetworkInfo))
+                    LiveEventBus.get<NetworkInfoEvent>(NetworkInfoEvent::class.java.name).post(NetworkInfoEvent(it.activeNetworkInfo))
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 // 关注成功上报
 class FollowReporter {
     init {
-        LiveEventBus.get(FollowSuccessEvent::class.qualifiedName, FollowSuccessEvent::class.java)
+        LiveEventBus.get(FollowSuccessEvent::class.java.name, FollowSuccessEvent::class.java)
             .observeForever(object : Observer<FollowSuccessEvent> {
                 override fun onChanged(t: FollowSuccessEvent) {
                     // A null source drops the event unreported; a blank source keeps the current

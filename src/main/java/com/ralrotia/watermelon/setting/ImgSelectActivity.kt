@@ -38,7 +38,7 @@ class ImgSelectActivity : WMBaseActivity() {
         binding.subtitleView.text = "选择$title"
         // The "XML" extra names an asset file. Parsing it yields the display names in order plus a
         // name-to-URL map.
-        val ins = assets.open(intent.getStringExtra("XML"))
+        val ins = assets.open(intent.getStringExtra("XML")!!)
         val originIdList = StringResourceParser.parseTagsAndImages(ins)
         binding.recyclerView.adapter = ImageAdapter(originIdList)
         binding.recyclerView.layoutManager = GridLayoutManager(applicationContext, 3)

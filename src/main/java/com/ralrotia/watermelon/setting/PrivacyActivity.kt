@@ -116,7 +116,7 @@ class PrivacyActivity : WMBaseActivity() {
                                 // Posted only after the server call returns, so listeners never
                                 // react to a change that was not saved. The bus key is the event's
                                 // qualified class name, and receivers must use the same key.
-                                LiveEventBus.get(RecommendChangeEvent::class.qualifiedName)
+                                LiveEventBus.get<RecommendChangeEvent>(RecommendChangeEvent::class.java.name)
                                     .post(RecommendChangeEvent(true))
                                 this@PrivacyActivity.recommendState.set("开启")
                             }
@@ -128,7 +128,7 @@ class PrivacyActivity : WMBaseActivity() {
                                     PrivacyTypeEnum.Recommend,
                                     PrivacyStatusEnum.NotAllow
                                 )
-                                LiveEventBus.get(RecommendChangeEvent::class.qualifiedName)
+                                LiveEventBus.get<RecommendChangeEvent>(RecommendChangeEvent::class.java.name)
                                     .post(RecommendChangeEvent(false))
                                 this@PrivacyActivity.recommendState.set("关闭")
                             }

@@ -20,10 +20,10 @@ class RecommendUser(
         data : FollowRecommendInfo,
         isSelect : ObservableField<Boolean>,
     ) : this(
-        data.userInfo.userId,
-        ObservableField(data.userInfo.avatar),
-        ObservableField(data.userInfo.name),
-        ObservableField(data.userInfo.tip),
+        data.userInfo.uid,
+        ObservableField(data.userInfo.avatarUrl),
+        ObservableField(data.userInfo.nickName),
+        ObservableField(data.userInfo.selfIntro),
         data.type,
         isSelect
     )

@@ -13,7 +13,7 @@ import com.ralrotia.watermelon.interceptor.ConfigMarker
 import com.ralrotia.watermelon.interceptor.SessionMarker
 import com.ralrotia.watermelon.utils.getViewModel
 
-@DMRouteUri(host = "user_init")
+@DMRouteUri(host = ["user_init"])
 class RegisterActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
     private lateinit var binding: ActivityRegisterBinding
     private val logTag = RegisterActivity::class.java.simpleName

@@ -73,7 +73,7 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
             }.apply {
                 register(
                     RecommendUser::class,
-                    ClickableItemBinder(
+                    ClickableItemBinder<RecommendUser>(
                         R.layout.item_register_follow_recommend,
                         false
                     ) {
@@ -85,7 +85,7 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
                 setItems(recommendViewModel.getFollowList())
                 // Keeps the adapter in step with later changes to followList, such as the load
                 // below.
-                recommendViewModel.getFollowList().addOnListChangedCallback(AdapterListObserver(this))
+                recommendViewModel.getFollowList().addOnListChangedCallback(AdapterListObserver<Any>(this))
             }
         }
         binding.rvRegisterFollowRecommend.addItemDecoration(RecommendItemDecoration())

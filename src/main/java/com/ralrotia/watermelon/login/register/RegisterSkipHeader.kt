@@ -19,7 +19,7 @@ class RegisterSkipHeader(
 
     init {
         // Binds this object so the header layout can read its public texts.
-        headerLayout.viewModel = this
+        headerLayout.setViewModel(this)
         if (showSkip) {
             headerLayout.viewStub.apply {
                 // The click listener is attached on inflate, so it is set before the stub is shown

@@ -9,9 +9,9 @@ import com.ralrotia.watermelon.login.LoginCompleteEvent
 import com.ralrotia.watermelon.report.ReportProxy
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.userinfo.init.UserProfileApi
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
+import com.ralrotia.watermelon.utils.postimage.FileUploader
 import com.ralrotia.watermelon.utils.postimage.PostImageClient
-import com.ralrotia.watermelon.utils.postimage.upload
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -58,21 +58,21 @@ class RegisterViewModel : BaseViewModel() {
                     return
                 }
                 if (saveBasicInfo()) {
-                    _state.postOrSetValue(RegisterStepTwo())
+                    _state.notifyData(RegisterStepTwo())
                     return
                 }
             }
 
             is RegisterStepTwo -> {
-                _state.postOrSetValue(RegisterStepOne())
+                _state.notifyData(RegisterStepOne())
             }
 
             is RegisterStepOne -> {
-                if (saveAvatar(PostImageClient().upload(profile.header, profile.header, true))) {
+                if (saveAvatar(FileUploader.upload(PostImageClient(), profile.header, profile.header, true))) {
                     navigateToMain()
                 }
             }
-            else -> _state.postOrSetValue(RegisterIdleState())
+            else -> _state.notifyData(RegisterIdleState())
         }
     }
 
@@ -81,15 +81,15 @@ class RegisterViewModel : BaseViewModel() {
         // Same transitions as next(), so skipping lands on the step a successful save would reach.
         when (_state.value) {
             is RegisterIdleState -> {
-                _state.postOrSetValue(RegisterStepTwo())
+                _state.notifyData(RegisterStepTwo())
             }
 
             is RegisterStepTwo -> {
-                _state.postOrSetValue(RegisterStepOne())
+                _state.notifyData(RegisterStepOne())
             }
 
             is RegisterStepOne -> navigateToMain()
-            else -> _state.postOrSetValue(RegisterIdleState())
+            else -> _state.notifyData(RegisterIdleState())
         }
     }
 
