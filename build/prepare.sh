@@ -30,7 +30,9 @@ python3 build/jetify.py $T/classes/com/scwang
 # 2. Sources in the build.
 rm -rf $T/app-src; mkdir -p $T/app-src
 cp -r src/main/java/. $T/app-src/
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' build/excluded.txt | while read -r f; do
+# HOOD_ALL=1 keeps only the tree's protobuf classes out, to see every other file's errors at once.
+if [ -n "${HOOD_ALL:-}" ]; then excl=$(grep 'proto message' build/excluded.txt || true); else excl=$(cat "${HOOD_EXCLUDED:-build/excluded.txt}"); fi
+echo "$excl" | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | while read -r f; do
   if [ -n "$f" ]; then rm -f "$T/app-src/$f"; fi
 done
 
@@ -49,7 +51,8 @@ for d in $T/aar/*/; do
   [ -d "$d/res" ] && libres+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    [ -n "$p" ] && [ "$p" != androidx.media ] && pkgs+=("$p")
+    # androidx.media is added above; the two lifecycle R classes are in the tree, their ids fixed by public.xml.
+    case "$p" in ""|androidx.media|androidx.lifecycle.process|androidx.lifecycle.viewmodel.savedstate) ;; *) pkgs+=("$p") ;; esac
   fi
 done
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -1,6 +1,6 @@
-// Stand-in for the QQ open SDK (not served): get_user_info. There is no QQ server here, so it
-// answers with the profile the sign-in gave for the token's account, or an error when the token
-// is not (or no longer) signed in.
+// Stand-in for the QQ open SDK (com.tencent.connect.UserInfo), not served: get_user_info. There
+// is no QQ server here, so it answers with the profile the sign-in gave for the token's account,
+// or an error when the token is not (or no longer) signed in.
 package com.tencent.connect;
 
 import android.content.Context;
@@ -18,12 +18,15 @@ public class UserInfo {
         this.token = token;
     }
 
-    public void getUserInfo(IUiListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (token == null || !token.isSessionValid()) {
-                listener.onError(new UiError(100030, "token invalid", "access_token is not valid"));
-            } else {
-                listener.onComplete(token.getProfile());
+    public void getUserInfo(final IUiListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (token == null || !token.isSessionValid()) {
+                    listener.onError(new UiError(100030, "token invalid", "access_token is not valid"));
+                } else {
+                    listener.onComplete(token.getProfile());
+                }
             }
         });
     }

@@ -1,14 +1,18 @@
-// Stand-in for the QQ open SDK's entry point (com.tencent.tauth.Tencent; the SDK is not served).
-// There is no QQ app here: login asks for the QQ sign-in screen for a result, as the SDK does, and
-// the screen's answer comes back through onActivityResultData - a user who signs in (RESULT_OK,
-// the account in the extras: openid, access_token, expires_in and the profile fields) or who
-// backs out (RESULT_CANCELED).
+// Stand-in for the QQ open SDK (com.tencent.tauth.Tencent), not served. Nothing here talks to QQ.
+// Share calls answer, on the main thread, as a user who backs out (onCancel). Sign-in asks for the
+// QQ sign-in screen for a result, as the SDK does, and that screen's answer comes back through
+// onActivityResultData: a user who signs in (RESULT_OK, the account in the extras: openid,
+// access_token, expires_in and the profile fields) or who backs out (RESULT_CANCELED). Whether QQ
+// is installed is read from the package manager.
 package com.tencent.tauth;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.connect.auth.QQToken;
 
@@ -31,6 +35,27 @@ public class Tencent {
         return new Tencent(appId);
     }
 
+    static void cancel(final IUiListener listener) {
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onCancel();
+            }
+        });
+    }
+
+    public boolean isQQInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.tencent.mobileqq", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** Asks for the sign-in screen; 0 means the request went out. */
     public int login(Activity activity, String scope, IUiListener listener) {
         Intent intent = new Intent(ACTION_LOGIN);
@@ -40,7 +65,15 @@ public class Tencent {
         return 0;
     }
 
-    /** Hands the sign-in screen's answer to listener; false for a result that is not a login's. */
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
+        cancel(listener);
+    }
+
+    public void shareToQzone(Activity activity, Bundle params, IUiListener listener) {
+        cancel(listener);
+    }
+
+    /** Hands the sign-in screen's answer to listener; false for any other result (no share screen is started). */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
         if (requestCode != REQUEST_LOGIN) {
             return false;

@@ -30,7 +30,15 @@ public class LoginManager {
         return LoginManager.SingletonHolder.INSTANCE;
     }
 
+    /**
+     * Made on first use once context and appId are set, so that WXEntryActivity hands WeChat's
+     * answers to the same WXLogin that asked.
+     */
     public WXLogin getWxLogin() {
+        if (wxLogin == null && context != null) {
+            wxLogin = new WXLogin();
+            wxLogin.init();
+        }
         return wxLogin;
     }
 }

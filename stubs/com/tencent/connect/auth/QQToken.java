@@ -1,5 +1,5 @@
-// Stand-in for the QQ open SDK (not served): the signed-in account's token, and the profile the
-// sign-in answered with (this stand-in has no QQ server to ask for it later).
+// Stand-in for the QQ open SDK (com.tencent.connect.auth), not served: the signed-in user's ids,
+// and the profile the sign-in answered with (there is no QQ server to ask for it later).
 package com.tencent.connect.auth;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ public class QQToken {
     private String openId;
     private String accessToken;
     private long expireTimeMs;
-    JSONObject profile = new JSONObject();
+    private JSONObject profile = new JSONObject();
 
     public QQToken(String appId) {
         this.appId = appId;
@@ -19,21 +19,13 @@ public class QQToken {
         return appId;
     }
 
-    public String getOpenId() {
-        return openId;
-    }
-
     public void setOpenId(String openId) {
         this.openId = openId;
     }
 
-    public String getAccessToken() {
-        return accessToken;
-    }
-
-    public void setAccessToken(String accessToken, String expiresInSeconds) {
+    public void setAccessToken(String accessToken, String expiresIn) {
         this.accessToken = accessToken;
-        this.expireTimeMs = System.currentTimeMillis() + Long.parseLong(expiresInSeconds) * 1000;
+        this.expireTimeMs = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000;
     }
 
     public boolean isSessionValid() {

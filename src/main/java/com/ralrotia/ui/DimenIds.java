@@ -1,5 +1,7 @@
 package com.ralrotia.ui;
 
+import com.tencent.hood.R;
+
 /**
  * 资源 id 常量。
  */
@@ -15,4 +17,7 @@ public final class DimenIds {
     
     public static final int dimenFourth = 0x7f070103;
     
+
+    /** Corner radius of the ui widgets when none is set (res/values/dimens_ui.xml). */
+    public static final int defaultRadius = R.dimen.ui_default_radius;
 }

@@ -1,5 +1,7 @@
 package com.ralrotia.ui;
 
+import com.tencent.hood.R;
+
 /**
  * 资源 id 常量。
  */
@@ -11,4 +13,7 @@ public final class ItemIds {
     
     public static final int idSecond = 0x7f100211;
     
+
+    /** Theme of ConfirmDialog (pinned to idFirst in res/values/public.xml). */
+    public static final int confirmDialogStyle = R.style.confirmDialogStyle;
 }

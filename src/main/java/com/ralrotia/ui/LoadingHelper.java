@@ -22,10 +22,10 @@ public class LoadingHelper {
         }
 
         ConfirmDialog.DialogConfig config = new ConfirmDialog.DialogConfig();
-        config.firstText = ResourceUtil.getString(StringIds.firstText);
-        config.thirdText = ResourceUtil.getString(StringIds.thirdText);
-        config.fourthText = ResourceUtil.getString(StringIds.fourthText);
-        config.secondText = ResourceUtil.getString(StringIds.secondText);
+        config.title = ResourceUtil.getString(StringIds.firstText);
+        config.confirmText = ResourceUtil.getString(StringIds.thirdText);
+        config.cancelText = ResourceUtil.getString(StringIds.fourthText);
+        config.message = ResourceUtil.getString(StringIds.secondText);
 
         ConfirmDialog.ConfirmListener listener = new ConfirmDialog.ConfirmListener() {
             @Override

@@ -62,6 +62,7 @@ public class WXLogin implements IWXAPIEventHandler {
                 } else {
                     if (null != callback) {
                         LoginInfo info = new LoginInfo();
+                        info.token = resp.code;
                         callback.onLoginInfo(info);
                     }
                 }

@@ -71,7 +71,7 @@ public class RoundTabBarItem extends View {
         ta.recycle();
 
         // sets other attributes to default values
-        textColor = ColorPalette.SHADOW_DARKEST;
+        textColor = ColorPalette.D_FO;
         textSize = DisplayUtil.sp2px(getContext(), 9);
 
         // sets default attributes
@@ -208,19 +208,19 @@ public class RoundTabBarItem extends View {
                 // also applies to the tint.
                 drawable = new ShapeDrawable(shapeDrawable.getShape());
                 drawable.setBounds(shapeDrawable.getBounds());
-                drawable.getPaint().setColor(ColorPalette.SHADOW_LIGHT);
+                drawable.getPaint().setColor(ColorPalette.D_SI);
                 break;
 
             case 2:
                 drawable = new ShapeDrawable(shapeDrawable.getShape());
                 drawable.setBounds(shapeDrawable.getBounds());
-                drawable.getPaint().setColor(ColorPalette.SHADOW_FAINTEST);
+                drawable.getPaint().setColor(ColorPalette.D_FI);
                 break;
 
             case 3:
                 drawable = new ShapeDrawable(shapeDrawable.getShape());
                 drawable.setBounds(shapeDrawable.getBounds());
-                drawable.getPaint().setColor(ColorPalette.SHADOW_MEDIUM);
+                drawable.getPaint().setColor(ColorPalette.D_TE);
                 break;
 
             default:

@@ -129,7 +129,7 @@ public class UITabBarItem extends UIView {
                 circleBounds.top = centerY;
                 circleBounds.right = centerX + circleWidth;
                 circleBounds.bottom = centerY + circleHeight;
-                UIView.drawRoundRect(canvas, circleBounds, redDotColor, redDotColor, (int)circleHeight/2);
+                UIView.drawGradientRoundRect(canvas, circleBounds, redDotColor, redDotColor, (int)circleHeight/2);
 
                 float textX = centerX + (circleWidth - textPaint.measureText(numText)) / 2;
                 // Approximately centres the text vertically, then lifts it by 2dp.
@@ -142,7 +142,7 @@ public class UITabBarItem extends UIView {
                 // The plain dot's side equals redDotRadius, not twice it.
                 circleBounds.right = centerX + redDotRadius;
                 circleBounds.bottom = centerY + redDotRadius;
-                UIView.drawRoundRect(canvas, circleBounds, redDotColor, redDotColor, redDotRadius);
+                UIView.drawGradientRoundRect(canvas, circleBounds, redDotColor, redDotColor, redDotRadius);
             }
         }
     }

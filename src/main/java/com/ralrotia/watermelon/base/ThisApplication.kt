@@ -58,14 +58,14 @@ class ThisApplication : Application() {
 
     private fun initLiveEventBus() {
         // Observers stay active regardless of lifecycle state, and broadcast support is enabled.
-        LiveEventBus.config().supportBroadcast(this).lifecycleObserverAlwaysActive(true)
+        LiveEventBus.config().setContext(this).lifecycleObserverAlwaysActive(true)
     }
 
     private fun logLaunchInfo() {
         LogConfig.setEnabled(true)
         LogManager.setEnabled(true)
-        val current = AppVersionStore.currentVersion
-        val last = AppVersionStore.lastVersion
+        val current = AppVersionStore.getCurrentVersion()
+        val last = AppVersionStore.getLastVersion()
         LogManager.logInfo("ThisApplication", "app launch version" + current + "  last:" + last)
     }
 
@@ -79,8 +79,8 @@ class ThisApplication : Application() {
         // The cast is unchecked, so anything posted on this key must be a LoginSuccessEvent.
         val observer = Observer<Any> { t -> PushManager2.getInstance().setAccount((t as LoginSuccessEvent).uid.toString()) }
         // observeForever observers are never removed here and live as long as the process.
-        LiveEventBus.get(LoginSuccessEvent::class.java.name).observeForever(observer)
-        LiveEventBus.get(LogoutEvent::class.java.simpleName).observeForever { PushManager2.getInstance().unbindAccount("") }
+        LiveEventBus.get<Any>(LoginSuccessEvent::class.java.name).observeForever(observer)
+        LiveEventBus.get<Any>(LogoutEvent::class.java.simpleName).observeForever { PushManager2.getInstance().unbindAccount("") }
         PushManager2.getInstance().addNotificationListener(object : NotificationListener {
             override fun onNotification(context: Context?, bundle: Bundle?) {
                 LogManager.logInfo("ThisApplication", "get Push message")

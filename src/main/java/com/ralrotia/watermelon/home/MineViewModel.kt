@@ -18,7 +18,7 @@ import com.ralrotia.watermelon.userinfo.getTagStr
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.userinfo.isFlag1Set
 import com.ralrotia.watermelon.userinfo.isFlag4Set
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class MineViewModel: BaseViewModel() {
@@ -105,10 +105,10 @@ class MineViewModel: BaseViewModel() {
                     // and the fragment reacts by finishing its activity.
                     if (info.property.get()?.let { isFlag4Set(it) } == true) {
                         ToastUtils.showError("对方已注销账号")
-                        followSignal.postOrSetValue(true)
+                        followSignal.notifyData(true)
                     } else if (info.property.get()?.let { isFlag1Set(it) } == true) {
                         ToastUtils.showError("对方已被封号")
-                        followSignal.postOrSetValue(true)
+                        followSignal.notifyData(true)
                     }
                 }
 
@@ -124,7 +124,7 @@ class MineViewModel: BaseViewModel() {
         // The follow state is queried only for other users. On the user's own page it stays false.
         if (isSelf.get() != true) {
             launch(toastContext) {
-                followState.set(FollowManager.instance.queryFollowState(uid))
+                followState.set(FollowManager.instance.isFollow(uid))
             }
         }
     }

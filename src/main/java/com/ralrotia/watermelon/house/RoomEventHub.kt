@@ -45,42 +45,42 @@ object RoomEventHub {
 
     /**
      * observeForever has no lifecycle owner, and these observers are never removed. Each bus key
-     * is the event class's qualifiedName, so senders must post under that same name.
+     * is the event class's java name, so senders must post under that same name.
      */
     init {
         LiveEventBus
-            .get(EnterRoomEvent::class.qualifiedName, EnterRoomEvent::class.java)
+            .get(EnterRoomEvent::class.java.name, EnterRoomEvent::class.java)
             .observeForever(RoomStateObserver)
         LiveEventBus
-            .get(AgreeApplySpeakEvent::class.qualifiedName, AgreeApplySpeakEvent::class.java)
+            .get(AgreeApplySpeakEvent::class.java.name, AgreeApplySpeakEvent::class.java)
             .observeForever(ActionObserver)
         LiveEventBus
-            .get(IgnoreSpeakInviteEvent::class.qualifiedName, IgnoreSpeakInviteEvent::class.java)
+            .get(IgnoreSpeakInviteEvent::class.java.name, IgnoreSpeakInviteEvent::class.java)
             .observeForever(LiveRoomObserver)
         LiveEventBus
-            .get(UidEvent::class.qualifiedName, UidEvent::class.java)
+            .get(UidEvent::class.java.name, UidEvent::class.java)
             .observeForever(ClubObserver)
         LiveEventBus
-            .get(RoomArgs::class.qualifiedName, RoomArgs::class.java)
+            .get(RoomArgs::class.java.name, RoomArgs::class.java)
             .observeForever(StatusObserver)
         LiveEventBus
-            .get(RoomStateSnapshot::class.qualifiedName, RoomStateSnapshot::class.java)
+            .get(RoomStateSnapshot::class.java.name, RoomStateSnapshot::class.java)
             .observeForever(RoomCloseObserver)
         LiveEventBus
-            .get(ManagerConstants::class.qualifiedName, ManagerConstants::class.java)
+            .get(ManagerConstants::class.java.name, ManagerConstants::class.java)
             .observeForever(MemberObserver)
         LiveEventBus
-            .get(RoomMarker::class.qualifiedName, RoomMarker::class.java)
+            .get(RoomMarker::class.java.name, RoomMarker::class.java)
             .observeForever(RoomRefreshObserver)
         LiveEventBus
             .get(
-                EnterRoomInitFinishEvent::class.qualifiedName,
+                EnterRoomInitFinishEvent::class.java.name,
                 EnterRoomInitFinishEvent::class.java
             )
             .observeForever(RoomEnterObserver)
         LiveEventBus
             .get(
-                SelfSpeakStatusChangeEvent::class.qualifiedName,
+                SelfSpeakStatusChangeEvent::class.java.name,
                 SelfSpeakStatusChangeEvent::class.java
             )
             .observeForever(StreamingStateObserver)

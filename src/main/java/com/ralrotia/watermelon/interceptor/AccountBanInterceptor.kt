@@ -18,7 +18,7 @@ internal class AccountBanInterceptor : LifecycleInterceptor {
 
         // Keyed by the class's simple name, as registerTrpcErrorListener posts it. The observer is
         // tied to this activity's lifecycle.
-        LiveEventBus.get(TrpcErrorEvent::class.simpleName, TrpcErrorEvent::class.java)
+        LiveEventBus.get(TrpcErrorEvent::class.java.simpleName, TrpcErrorEvent::class.java)
             .observe(appCompatActivity, AccountBanObserver(appCompatActivity))
     }
 }

@@ -39,7 +39,7 @@ class RoomFloatInterceptor : LifecycleInterceptor {
      */
     init {
         // 收到该事件时悬浮窗位置重置为初始位置
-        LiveEventBus.get(RoomStateSnapshot::class.qualifiedName, RoomStateSnapshot::class.java)
+        LiveEventBus.get(RoomStateSnapshot::class.java.name, RoomStateSnapshot::class.java)
             .observeForever {
                 curX = initX
                 curY = initY

@@ -5,7 +5,7 @@ import com.ralrotia.watermelon.base.BaseViewModel
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.peach.impeach.ImpeachService
 import com.ralrotia.watermelon.utils.postimage.PostImageClient
-import com.ralrotia.watermelon.utils.postimage.upload
+import com.ralrotia.watermelon.utils.postimage.FileUploader
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
@@ -58,7 +58,7 @@ class PeachViewModel : BaseViewModel() {
 
         // Uploads run one after another, so the returned urls keep the order of the local paths.
         list.asFlow().map {
-            return@map PostImageClient().upload(it, it, false)
+            return@map FileUploader.upload(PostImageClient(), it, it, false)
         }.collect {
             add(it)
         }

@@ -59,7 +59,7 @@ class IntroductionActivity : WMBaseActivity() {
         } else {
             introHolder.intro.set(UserInfoProfile.instance.extraInfo.selfIntro.get())
         }
-        titleBarUIBean.setRightClickListener(
+        titleBarUIBean.rightClickListener =
             View.OnClickListener {
             val content = introHolder.intro.get()
             // Empty content does nothing, so saving can never clear an existing intro.
@@ -73,7 +73,7 @@ class IntroductionActivity : WMBaseActivity() {
                     }
                 }
             }
-        })
+        }
         introHolder.intro.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 updateSaveState((sender as ObservableField<String>).get())

@@ -16,7 +16,7 @@ import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.userinfo.UserProfileRepository
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
-import com.ralrotia.watermelon.utils.onSingleClick
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener
 import com.ralrotia.watermelon.utils.coroutine.launch
 
 import java.text.SimpleDateFormat
@@ -62,12 +62,12 @@ class MyInfoActivity : WMBaseActivity() {
 
         uidValue.set(UserInfoProfile.instance.userId.toString())
 
-        binding.phone.onSingleClick {
+        binding.phone.setTimeLimitClickListener {
             // Copies the unmasked number, not the masked text on screen.
             copy(rawPhone,true,"手机号码已复制")
         };
 
-        binding.uid.onSingleClick {
+        binding.uid.setTimeLimitClickListener {
             // An unset field copies an empty string.
             copy(uidValue.get() ?: "",true,"id已复制")
         };

@@ -18,9 +18,9 @@ import com.ralrotia.watermelon.sns.follow.event.RecommendChangeEvent
 import com.ralrotia.watermelon.userinfo.UserProfileRepository
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.PermissionUtils
-import com.ralrotia.watermelon.utils.click
+import com.ralrotia.watermelon.utils.setTimeLimitClickListener
 import com.ralrotia.watermelon.utils.coroutine.launch
-import com.ralrotia.watermelon.utils.getResString
+import com.ralrotia.watermelon.utils.string
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.hood.R
 import bellenor.xg.attendance.AttendanceMvp.PrivacyStatusEnum
@@ -52,11 +52,11 @@ class PrivacyActivity : WMBaseActivity() {
     private fun showConfirmDialog(message: String) {
         val dialog = CommonDialog(this)
         dialog.setContent(message)
-        dialog.setLeftButton(getResString(R.string.cancel)) {
+        dialog.setLeftButton(R.string.cancel.string) {
             dialog.dismiss()
         }
 
-        dialog.setRightButton(getResString(R.string.confirm)) {
+        dialog.setRightButton(R.string.confirm.string) {
             // The app cannot revoke its own runtime permissions, so confirming sends the user to
             // the system app settings page and the change is read back in onResume.
             PermissionUtils.openAppSettings(this)
@@ -169,7 +169,7 @@ class PrivacyActivity : WMBaseActivity() {
 
         refreshItems()
 
-        binding.back.click {
+        binding.back.setTimeLimitClickListener {
             finish()
         }
     }

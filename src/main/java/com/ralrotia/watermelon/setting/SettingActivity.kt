@@ -14,7 +14,8 @@ import com.ralrotia.watermelon.binding.ActivitySettingBinding
 import com.ralrotia.watermelon.component.BottomMenuDialog
 import com.ralrotia.watermelon.component.CommonDialog
 import com.ralrotia.watermelon.component.MenuItem
-import com.ralrotia.watermelon.utils.spanClickable
+import com.ralrotia.watermelon.utils.span
+import com.ralrotia.watermelon.utils.string
 import com.ralrotia.watermelon.version.AppVersionStore
 import com.tencent.hood.R
 
@@ -36,8 +37,8 @@ open class SettingActivity : WMBaseActivity() {
     }
 
     private fun hoodItems(): List<SettingData> {
-        val spannableString = SpannableStringBuilder(com.ralrotia.watermelon.utils.getString(R.string.logout)).apply {
-            spanClickable("《注销协议》") {
+        val spannableString = SpannableStringBuilder(R.string.logout.string).apply {
+            span("《注销协议》") {
                 AgreementNavigator.openLogoutAgreement()
             }
         }

@@ -16,7 +16,7 @@ import com.ralrotia.watermelon.userinfo.ImageCardGroup
 import com.ralrotia.watermelon.userinfo.UserExtraInfo
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.userinfo.init.UserProfileApi
-import com.ralrotia.watermelon.utils.postOrSetValue
+import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Calendar
 import kotlin.coroutines.resume
@@ -196,7 +196,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
     }
 
     fun postCloseEvent() {
-        closeEvent.postOrSetValue(true)
+        closeEvent.notifyData(true)
     }
     
     fun closePage() {

@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.base.WMBaseActivity
 import com.ralrotia.watermelon.binding.WearStyleActivityBinding
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.StringResourceParser
-import com.ralrotia.watermelon.utils.getColor
+import com.ralrotia.watermelon.utils.color
 import com.tencent.hood.R
 
 @DMRouteUri("wear_style")
@@ -96,7 +96,7 @@ class WearStyleActivity : WMBaseActivity() {
                 holder.wearStyleView.binding.background.setBackgroundColor(Color.parseColor("#1C1C26"))
                 textView.setTextColor(Color.parseColor("#FFFFFF"))
             } else {
-                holder.wearStyleView.binding.background.setBackgroundColor(getColor(R.color.gray1_bg))
+                holder.wearStyleView.binding.background.setBackgroundColor(R.color.gray1_bg.color)
                 textView.setTextColor(Color.parseColor("#000000"))
             }
         }

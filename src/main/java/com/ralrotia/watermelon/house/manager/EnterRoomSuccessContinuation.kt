@@ -11,6 +11,6 @@ suspend fun enterRoomSuccessContinuation(
     if (extInfo.isAutoReqRoomInfo) {
         manager.updateRoomUserList()
     }
-    LiveEventBus.get<EnterRoomInitFinishEvent>(EnterRoomInitFinishEvent::class.qualifiedName)
+    LiveEventBus.get<EnterRoomInitFinishEvent>(EnterRoomInitFinishEvent::class.java.name)
         .post(EnterRoomInitFinishEvent(roomId, extInfo))
 }

@@ -41,9 +41,9 @@ fun VoiceRoomStore.removeRoomUserByUid(uid: Long) {
             // roomInfo is cleared before RoomPlaceholder is posted, so handlers already see it as
             // null.
             roomInfo = null
-            LiveEventBus.get<RoomPlaceholder>(RoomPlaceholder::class.qualifiedName).post(RoomPlaceholder())
+            LiveEventBus.get<RoomPlaceholder>(RoomPlaceholder::class.java.name).post(RoomPlaceholder())
         }
     }
 
-    LiveEventBus.get<RoomMarker>(RoomMarker::class.qualifiedName).post(RoomMarker())
+    LiveEventBus.get<RoomMarker>(RoomMarker::class.java.name).post(RoomMarker())
 }

@@ -21,7 +21,7 @@ class VoiceRoomForegroundServer : Service() {
         super.onCreate()
         // Any RoomStateSnapshot posted on the bus removes the notification and stops this service;
         // observeForever needs the matching removeObserver in onDestroy.
-        LiveEventBus.get(RoomStateSnapshot::class.qualifiedName, RoomStateSnapshot::class.java)
+        LiveEventBus.get(RoomStateSnapshot::class.java.name, RoomStateSnapshot::class.java)
             .observeForever(stopObserver)
 
         // Goes foreground at once with an empty room name; onStartCommand then replaces the text
@@ -39,7 +39,7 @@ class VoiceRoomForegroundServer : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.get(RoomStateSnapshot::class.qualifiedName, RoomStateSnapshot::class.java)
+        LiveEventBus.get(RoomStateSnapshot::class.java.name, RoomStateSnapshot::class.java)
             .removeObserver(stopObserver)
     }
 

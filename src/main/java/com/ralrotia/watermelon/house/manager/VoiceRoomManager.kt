@@ -65,22 +65,22 @@ class VoiceRoomManager {
         eventReceiver.initSpecialInterceptor(roomState)
 
         //申请上麦
-        LiveEventBus.get(AgreeApplySpeakEvent::class.qualifiedName, AgreeApplySpeakEvent::class.java)
+        LiveEventBus.get(AgreeApplySpeakEvent::class.java.name, AgreeApplySpeakEvent::class.java)
             .observeForever {
                 handleSwitchToAnchor(true)
             }
         //被动离开房间
-        LiveEventBus.get(RoomSeatCount::class.qualifiedName, RoomSeatCount::class.java)
+        LiveEventBus.get(RoomSeatCount::class.java.name, RoomSeatCount::class.java)
             .observeForever {
                 onRoomPassiveLeave(it.value)
             }
         //下麦
-        LiveEventBus.get(ManagerConstants::class.qualifiedName, ManagerConstants::class.java)
+        LiveEventBus.get(ManagerConstants::class.java.name, ManagerConstants::class.java)
             .observeForever {
                 handleSwitchToAudience(false)
             }
         //网络事件
-        LiveEventBus.get(NetworkInfoEvent::class.qualifiedName, NetworkInfoEvent::class.java)
+        LiveEventBus.get(NetworkInfoEvent::class.java.name, NetworkInfoEvent::class.java)
             .observeForever {
                 updateConfigIfNeed()
             }
@@ -97,7 +97,7 @@ class VoiceRoomManager {
             }
 
         //刷新房间用户列表
-        LiveEventBus.get(RoomPlaceholder::class.qualifiedName, RoomPlaceholder::class.java)
+        LiveEventBus.get(RoomPlaceholder::class.java.name, RoomPlaceholder::class.java)
             .observeForever {
                 CoroutineScope(Dispatchers.IO).launch {
                     updateRoomUserList()
@@ -122,7 +122,7 @@ class VoiceRoomManager {
         roomTimer?.stop()
         roomTimer = null
         roomState.resetState()
-        LiveEventBus.get<RoomStateSnapshot>(RoomStateSnapshot::class.qualifiedName).post(roomSnapshot)
+        LiveEventBus.get<RoomStateSnapshot>(RoomStateSnapshot::class.java.name).post(roomSnapshot)
     }
 
     private fun onRoomPassiveLeave(reason: Int) {
@@ -152,13 +152,13 @@ class VoiceRoomManager {
         CoroutineScope(Dispatchers.IO).launch {
             muteLocal(false)
         }
-        LiveEventBus.get<SelfSpeakStatusChangeEvent>(SelfSpeakStatusChangeEvent::class.qualifiedName)
+        LiveEventBus.get<SelfSpeakStatusChangeEvent>(SelfSpeakStatusChangeEvent::class.java.name)
             .post(SelfSpeakStatusChangeEvent(true, isObserver))
     }
 
     private fun handleSwitchToAudience(isObserver: Boolean) {
         imClient.switchToAudience2()
-        LiveEventBus.get<SelfSpeakStatusChangeEvent>(SelfSpeakStatusChangeEvent::class.qualifiedName)
+        LiveEventBus.get<SelfSpeakStatusChangeEvent>(SelfSpeakStatusChangeEvent::class.java.name)
             .post(SelfSpeakStatusChangeEvent(false, isObserver))
     }
 
@@ -430,7 +430,7 @@ class VoiceRoomManager {
 
         // The animation event is posted before the message is sent, so it shows locally even if
         // sending throws.
-        LiveEventBus.get<RespectAnimShowEvent>(RespectAnimShowEvent::class.qualifiedName)
+        LiveEventBus.get<RespectAnimShowEvent>(RespectAnimShowEvent::class.java.name)
             .post(RespectAnimShowEvent(roomCustomSubData.userId))
 
         val jsonStr = gson.toJson(roomCustomMsg)
@@ -625,7 +625,7 @@ class VoiceRoomManager {
             }
         }
 
-        LiveEventBus.get<EnterRoomEvent>(EnterRoomEvent::class.qualifiedName).post(EnterRoomEvent(roomId, enterRoomExt))
+        LiveEventBus.get<EnterRoomEvent>(EnterRoomEvent::class.java.name).post(EnterRoomEvent(roomId, enterRoomExt))
     }
 
     /**
@@ -667,7 +667,7 @@ class VoiceRoomManager {
                 users.add(RoomUserInfo(u))
             }
             LogManager.logInfo(TAG, "updateRoomUserList roomId:" + roomState.ownerUid.toString() + "  " + builder)
-            LiveEventBus.get<RoomArgs>(RoomArgs::class.qualifiedName).post(RoomArgs(roomState.roomInfo))
+            LiveEventBus.get<RoomArgs>(RoomArgs::class.java.name).post(RoomArgs(roomState.roomInfo))
             roomState.setSpeakers(users)
 
         } catch (e: AppException) {

@@ -191,7 +191,7 @@ class VoiceRoomSDKProxy(
         override fun onUserVolumeUpdate(userId: String?, volume: Int) {
             // Volumes below 20 are ignored.
             if(volume < 20) return
-            LiveEventBus.get<UserVolumeUpdateEvent>(UserVolumeUpdateEvent::class.qualifiedName).post(
+            LiveEventBus.get<UserVolumeUpdateEvent>(UserVolumeUpdateEvent::class.java.name).post(
                 UserVolumeUpdateEvent(
                     userId?.toLongOrNull() ?: 0L,
                     volume

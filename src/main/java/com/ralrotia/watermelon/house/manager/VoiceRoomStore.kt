@@ -55,7 +55,7 @@ class VoiceRoomStore {
         }
         // Posted outside the lock; every call fires one RoomEventMarker, even when the block
         // changed nothing.
-        LiveEventBus.get<RoomEventMarker>(RoomEventMarker::class.qualifiedName).post(RoomEventMarker())
+        LiveEventBus.get<RoomEventMarker>(RoomEventMarker::class.java.name).post(RoomEventMarker())
     }
 
     fun updateApplyUsers(block: (MutableList<ApplyUserInfo>) -> Unit) {
@@ -64,7 +64,7 @@ class VoiceRoomStore {
             // Count and event are built inside the lock, so both match the list the block left.
             applyCount = applyUsers.size
             LiveEventBus.get(
-                RoomApplySpeakCountChangeEvent::class.qualifiedName,
+                RoomApplySpeakCountChangeEvent::class.java.name,
                 RoomApplySpeakCountChangeEvent::class.java
             ).post(RoomApplySpeakCountChangeEvent(applyCount, applyUsers))
         }

@@ -61,11 +61,11 @@ class RoomMemberInfoViewModel : BaseViewModel() {
      */
     init {
         LiveEventBus.get(
-            UserRelationChangeEvent::class.qualifiedName,
+            UserRelationChangeEvent::class.java.name,
             UserRelationChangeEvent::class.java
         ).observeForever(followEventObserver)
         LiveEventBus.get(
-            RoomEventMarker::class.qualifiedName,
+            RoomEventMarker::class.java.name,
             RoomEventMarker::class.java
         ).observeForever(refreshObserver)
     }
@@ -75,11 +75,11 @@ class RoomMemberInfoViewModel : BaseViewModel() {
         // Removal must pass the exact observer objects registered in init, or the bus keeps them
         // and this ViewModel alive.
         LiveEventBus.get(
-            UserRelationChangeEvent::class.qualifiedName,
+            UserRelationChangeEvent::class.java.name,
             UserRelationChangeEvent::class.java
         ).removeObserver(followEventObserver)
         LiveEventBus.get(
-            RoomEventMarker::class.qualifiedName,
+            RoomEventMarker::class.java.name,
             RoomEventMarker::class.java
         ).removeObserver(refreshObserver)
     }

@@ -38,7 +38,7 @@ class ApplyUserViewModel: BaseViewModel() {
         // observeForever has no lifecycle owner, so onCleared must remove this observer or it
         // keeps the view model reachable after it is cleared.
         LiveEventBus.get(
-            RoomApplySpeakCountChangeEvent::class.qualifiedName,
+            RoomApplySpeakCountChangeEvent::class.java.name,
             RoomApplySpeakCountChangeEvent::class.java
         ).observeForever(speakCountObserver)
 
@@ -119,7 +119,7 @@ class ApplyUserViewModel: BaseViewModel() {
     override fun onCleared() {
         super.onCleared()
         LiveEventBus.get(
-            RoomApplySpeakCountChangeEvent::class.qualifiedName,
+            RoomApplySpeakCountChangeEvent::class.java.name,
             RoomApplySpeakCountChangeEvent::class.java
         ).removeObserver(speakCountObserver)
     }

@@ -19,7 +19,7 @@ class VoiceRoomInviteModule(val fragment: HouseBaseActivity) {
 
     init {
         // Observing with the activity as lifecycle owner ties the subscription to its lifecycle.
-        LiveEventBus.get(InviteSpeakEvent::class.qualifiedName, InviteSpeakEvent::class.java).observe(fragment) {
+        LiveEventBus.get(InviteSpeakEvent::class.java.name, InviteSpeakEvent::class.java).observe(fragment) {
             showInviteDialog()
         }
     }

@@ -67,11 +67,11 @@ class VoiceRoomViewModel : BaseViewModel() {
      */
     init {
         repository.getUserListLiveData().observeForever(speakerObserver)
-        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.qualifiedName, RoomApplySpeakCountChangeEvent::class.java)
+        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.java.name, RoomApplySpeakCountChangeEvent::class.java)
             .observeForever(applyChangeObserver)
-        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.qualifiedName, SelfSpeakStatusChangeEvent::class.java)
+        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.java.name, SelfSpeakStatusChangeEvent::class.java)
             .observeForever(muteChangeObserver)
-        LiveEventBus.get(RoomEventMarker::class.qualifiedName, RoomEventMarker::class.java)
+        LiveEventBus.get(RoomEventMarker::class.java.name, RoomEventMarker::class.java)
             .observeForever(roleObserver)
         // Initial refresh, so liveData holds a value before any event arrives.
         refreshState()
@@ -154,11 +154,11 @@ class VoiceRoomViewModel : BaseViewModel() {
     override fun onCleared() {
         super.onCleared()
         repository.getUserListLiveData().removeObserver(speakerObserver)
-        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.qualifiedName, RoomApplySpeakCountChangeEvent::class.java)
+        LiveEventBus.get(RoomApplySpeakCountChangeEvent::class.java.name, RoomApplySpeakCountChangeEvent::class.java)
             .removeObserver(applyChangeObserver)
-        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.qualifiedName, SelfSpeakStatusChangeEvent::class.java)
+        LiveEventBus.get(SelfSpeakStatusChangeEvent::class.java.name, SelfSpeakStatusChangeEvent::class.java)
             .removeObserver(muteChangeObserver)
-        LiveEventBus.get(RoomEventMarker::class.qualifiedName, RoomEventMarker::class.java)
+        LiveEventBus.get(RoomEventMarker::class.java.name, RoomEventMarker::class.java)
             .removeObserver(roleObserver)
     }
 

@@ -29,7 +29,7 @@ class IMDebugActivity : WMBaseActivity() {
             // Empty or non-numeric input makes toLong throw NumberFormatException. The same
             // applies to the user-detail jump.
             val userId = binding.userEdit.text.toString().toLong()
-            FollowManager.getInstance().unBlockUser(userId)
+            FollowManager.instance.unBlockUser(userId)
         }
     }
 

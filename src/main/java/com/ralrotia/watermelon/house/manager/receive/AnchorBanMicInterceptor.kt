@@ -17,7 +17,7 @@ class AnchorBanMicInterceptor(private val roomMao: VoiceRoomStore) : RoomMsgInte
                 speakers[index] = speakers[index].copy(muteState = ClubhouseAudience.MuteState.MuteStateYes)
             }
         }
-        LiveEventBus.get<UserMuteStateChangeEvent>(UserMuteStateChangeEvent::class.qualifiedName)
+        LiveEventBus.get<UserMuteStateChangeEvent>(UserMuteStateChangeEvent::class.java.name)
             .post(UserMuteStateChangeEvent(msg.targetId, ClubhouseAudience.MuteState.MuteStateYes))
     }
 }

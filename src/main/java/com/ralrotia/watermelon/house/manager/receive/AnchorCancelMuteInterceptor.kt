@@ -24,7 +24,7 @@ class AnchorCancelMuteInterceptor(private val roomManager: VoiceRoomStore) :
         }
 
         // This event is posted even when no speaker entry matched.
-        LiveEventBus.get<UserMuteStateChangeEvent>(UserMuteStateChangeEvent::class.qualifiedName).post(
+        LiveEventBus.get<UserMuteStateChangeEvent>(UserMuteStateChangeEvent::class.java.name).post(
             UserMuteStateChangeEvent(
                 msg.fromId,
                 ClubhouseAudience.MuteState.MuteStateNo

@@ -16,7 +16,7 @@ class AnchorDestroyRoomInterceptor(
         // nothing happens.
         if (roomMao.ownerUid.toString() == msg.groupId) {
             LogManager.logInfo("AnchorDestroyRoomInterceptor", "onReceiveRESTCustomData msg:$msg")
-            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.qualifiedName).post(RoomSeatCount(1))
+            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.java.name).post(RoomSeatCount(1))
         }
     }
 }

@@ -17,7 +17,7 @@ class AnchorForceStopSpeakInterceptor(private val roomManager: VoiceRoomStore) :
 
         // 如果是自己被强制下麦
         if (msg.targetId == UserInfoProfile.instance.userId) {
-            LiveEventBus.get<ManagerConstants>(ManagerConstants::class.qualifiedName)
+            LiveEventBus.get<ManagerConstants>(ManagerConstants::class.java.name)
                 .post(ManagerConstants())
         }
 

@@ -11,7 +11,7 @@ class AnchorInviteSpeakInterceptor : RoomMsgInterceptor {
     override suspend fun handle(groupId: String, msg: RoomPushMsg) {
         // Every client receives this push, but only the invited user posts InviteSpeakEvent.
         if (UserInfoProfile.instance.userId == msg.targetId) {
-            LiveEventBus.get<InviteSpeakEvent>(InviteSpeakEvent::class.qualifiedName)
+            LiveEventBus.get<InviteSpeakEvent>(InviteSpeakEvent::class.java.name)
                 .post(
                     InviteSpeakEvent(
                         targetUid = msg.targetId

@@ -17,7 +17,7 @@ class AnchorMemberNoEntryInterceptor(private val roomManager: VoiceRoomStore) :
         // clients remove the target from both the room user and speak-apply lists.
         if (msg.targetId == UserInfoProfile.instance.userId) {
             // 如果是自己被永久踢出房间
-            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.qualifiedName)
+            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.java.name)
                 .post(RoomSeatCount(3))
         } else {
             // 从观众列表移除

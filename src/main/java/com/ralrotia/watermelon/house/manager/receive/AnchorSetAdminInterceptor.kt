@@ -24,7 +24,7 @@ class AnchorSetAdminInterceptor(private val roomMao: VoiceRoomStore) : RoomMsgIn
         roomMao.updateSpeakerUids {
             it.add(msg.targetId)
         }
-        LiveEventBus.get<UidEvent>(UidEvent::class.qualifiedName).post(UidEvent(msg.targetId))
+        LiveEventBus.get<UidEvent>(UidEvent::class.java.name).post(UidEvent(msg.targetId))
     }
 
 }

@@ -31,7 +31,7 @@ class AudienceEnterInterceptor(private val roomManager: VoiceRoomStore) :
                         )
                     )
                     // Posted only when a user was actually added.
-                    LiveEventBus.get<RoomMarker>(RoomMarker::class.qualifiedName).post(RoomMarker())
+                    LiveEventBus.get<RoomMarker>(RoomMarker::class.java.name).post(RoomMarker())
                 }
             }
         }

@@ -18,7 +18,7 @@ class AudienceIgnoreSpeakInviteInterceptor(private val roomManager: VoiceRoomSto
             // the sender is not listed.
             val targetRoomUserInfo =
                 roomManager.copySpeakers().find { it.uid == msg.fromId }
-            LiveEventBus.get<IgnoreSpeakInviteEvent>(IgnoreSpeakInviteEvent::class.qualifiedName).post(
+            LiveEventBus.get<IgnoreSpeakInviteEvent>(IgnoreSpeakInviteEvent::class.java.name).post(
                 IgnoreSpeakInviteEvent(
                     uid = msg.fromId,
                     nickName = targetRoomUserInfo?.name ?: msg.fromName

@@ -17,7 +17,7 @@ class AudienceKickOutMemberInterceptor(private val roomManager: VoiceRoomStore) 
         // other client removes the target from the room user and speak-apply lists.
         if (msg.targetId == UserInfoProfile.instance.userId) {
             // 如果是自己被踢出房间
-            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.qualifiedName)
+            LiveEventBus.get<RoomSeatCount>(RoomSeatCount::class.java.name)
                 .post(RoomSeatCount(2))
         } else {
             // 从观众列表移除

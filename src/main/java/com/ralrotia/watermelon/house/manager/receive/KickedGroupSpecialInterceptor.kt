@@ -25,7 +25,7 @@ class KickedGroupSpecialInterceptor(private val roomManager: VoiceRoomStore) :
         msg.kickedUid.firstOrNull { it == UserInfoProfile.instance.userId }?.let { uid ->
             LogManager.logInfo("KickedGroupSpecialInterceptor", "LEAVE_ROOM_CAUSE_NETWORK_ERR")
             LiveEventBus.get<RoomSeatCount>(
-                RoomSeatCount::class.qualifiedName
+                RoomSeatCount::class.java.name
             )
                 .post(
                     RoomSeatCount(8)

@@ -31,7 +31,7 @@ class MuteActionHandler(
         }
         // The event is keyed by the class's qualified name, so subscribers must use the same key.
         LiveEventBus
-            .get<UserMuteStateChangeEvent>(UserMuteStateChangeEvent::class.qualifiedName)
+            .get<UserMuteStateChangeEvent>(UserMuteStateChangeEvent::class.java.name)
             .post(
                 UserMuteStateChangeEvent(msg.fromId, ClubhouseAudience.MuteState.MuteStateYes)
             )

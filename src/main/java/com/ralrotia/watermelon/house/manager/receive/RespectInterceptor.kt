@@ -19,7 +19,7 @@ class RespectInterceptor : RoomMsgInterceptor {
         // not rethrown.
         try {
             val subData = Gson().fromJson(msg.customData, RoomCustomSubData::class.java)
-            LiveEventBus.get<RespectAnimShowEvent>(RespectAnimShowEvent::class.qualifiedName)
+            LiveEventBus.get<RespectAnimShowEvent>(RespectAnimShowEvent::class.java.name)
                 .post(RespectAnimShowEvent(subData.userId))
         } catch (e: Exception) {
             LogManager.logError(

@@ -45,7 +45,7 @@ class SpeakApplyHandler(
             // Other clients only update the lists.
             roomMao.speakingEnabled = false
             LiveEventBus
-                .get(AgreeApplySpeakEvent::class.qualifiedName, AgreeApplySpeakEvent::class.java)
+                .get(AgreeApplySpeakEvent::class.java.name, AgreeApplySpeakEvent::class.java)
                 .post(AgreeApplySpeakEvent(msg.targetId))
         }
     }

@@ -29,7 +29,7 @@ private fun resetSpeakerState(manager: VoiceRoomStore, uid: Long) {
     // uid.
     if (manager.roomInfo?.uid == uid) {
         manager.roomInfo = null
-        LiveEventBus.get<RoomPlaceholder>(RoomPlaceholder::class.qualifiedName).post(
+        LiveEventBus.get<RoomPlaceholder>(RoomPlaceholder::class.java.name).post(
             RoomPlaceholder()
         )
     }

@@ -102,13 +102,13 @@ class VoiceRoomContentViewModel : BaseViewModel() {
 
     init {
         voiceManager.getUserListLiveData().observeForever(roomUserListObserver)
-        LiveEventBus.get(RespectAnimShowEvent::class.qualifiedName, RespectAnimShowEvent::class.java)
+        LiveEventBus.get(RespectAnimShowEvent::class.java.name, RespectAnimShowEvent::class.java)
             .observeForever(respectObserver)
-        LiveEventBus.get(UserVolumeUpdateEvent::class.qualifiedName, UserVolumeUpdateEvent::class.java)
+        LiveEventBus.get(UserVolumeUpdateEvent::class.java.name, UserVolumeUpdateEvent::class.java)
             .observeForever(volumeUpdateObserver)
-        LiveEventBus.get(UserMuteStateChangeEvent::class.qualifiedName, UserMuteStateChangeEvent::class.java)
+        LiveEventBus.get(UserMuteStateChangeEvent::class.java.name, UserMuteStateChangeEvent::class.java)
             .observeForever(muteStateUpdateObserver)
-        LiveEventBus.get(RoomEventMarker::class.qualifiedName, RoomEventMarker::class.java)
+        LiveEventBus.get(RoomEventMarker::class.java.name, RoomEventMarker::class.java)
             .observeForever(roomAdminChangeObserver)
         collectCommands()
     }
@@ -292,13 +292,13 @@ class VoiceRoomContentViewModel : BaseViewModel() {
    override fun onCleared() {
         super.onCleared()
        voiceManager.getUserListLiveData().removeObserver(roomUserListObserver)
-       LiveEventBus.get(RespectAnimShowEvent::class.qualifiedName, RespectAnimShowEvent::class.java)
+       LiveEventBus.get(RespectAnimShowEvent::class.java.name, RespectAnimShowEvent::class.java)
            .removeObserver(respectObserver)
-       LiveEventBus.get(UserVolumeUpdateEvent::class.qualifiedName,UserVolumeUpdateEvent::class.java)
+       LiveEventBus.get(UserVolumeUpdateEvent::class.java.name,UserVolumeUpdateEvent::class.java)
            .removeObserver(volumeUpdateObserver)
-       LiveEventBus.get(UserMuteStateChangeEvent::class.qualifiedName,UserMuteStateChangeEvent::class.java)
+       LiveEventBus.get(UserMuteStateChangeEvent::class.java.name,UserMuteStateChangeEvent::class.java)
            .removeObserver(muteStateUpdateObserver)
-       LiveEventBus.get(RoomEventMarker::class.qualifiedName, RoomEventMarker::class.java)
+       LiveEventBus.get(RoomEventMarker::class.java.name, RoomEventMarker::class.java)
            .removeObserver(roomAdminChangeObserver)
     }
 

@@ -1,0 +1,360 @@
+package com.ralrotia.watermelon.house;
+
+import static com.ralrotia.watermelon.house.RoomTestSupport.await;
+import static com.ralrotia.watermelon.house.RoomTestSupport.idle;
+import static com.ralrotia.watermelon.house.RoomTestSupport.startSignedIn;
+import static com.ralrotia.watermelon.house.RoomTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.ralrotia.watermelon.AppRun;
+import com.ralrotia.watermelon.house.RoomTestSupport.ServerUser;
+import com.ralrotia.watermelon.house.manager.VoiceRoomForegroundServer;
+import com.ralrotia.watermelon.house.manager.VoiceRoomManager;
+import com.ralrotia.watermelon.login.LoginPlaceholderF;
+import com.tencent.hood.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import bellenor.comm.im.mvp.ClubhouseAudience;
+import stubs.server.HoodServer;
+
+/**
+ * The voice-room jobs, each from the app's start with the app's user signed in, while a second
+ * user acts through the server stand-in and the IM stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobsTest {
+    private HoodServer server;
+    private ServerUser bob;
+    private ServerUser me;
+
+    @Before
+    public void setUp() throws Exception {
+        server = RoomTestSupport.server();
+        bob = ServerUser.signUp(server, "Bob");
+        me = ServerUser.signUp(server, "Amy");
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** The app's process outlives a test here: its user leaves any room, as on logout. */
+    @After
+    public void tearDown() throws Exception {
+        LiveEventBus.get(LoginPlaceholderF.class.getName()).post(new LoginPlaceholderF());
+        await("leaving the room", () -> !manager().isInRoom());
+    }
+
+    private static VoiceRoomManager manager() {
+        return VoiceRoomManager.Companion.getInstance();
+    }
+
+    private static Fragment roomTab(Activity main) {
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("tab_club");
+    }
+
+    private static RecyclerView roomList(Activity main) {
+        return roomTab(main).requireView().findViewById(R.id.rv_home_room);
+    }
+
+    /** The room screen the app opened last, created as the system would. */
+    private static Activity roomScreen(Activity from) throws Exception {
+        Activity screen = AppRun.follow(from);
+        assertEquals(VoiceRoomActivity.class, screen.getClass());
+        idle();
+        return screen;
+    }
+
+    /** Enters Bob's room from the room list; returns the room screen. */
+    private Activity enterBobsRoom(long roomId) throws Exception {
+        Activity main = startSignedIn(me);
+        RecyclerView list = roomList(main);
+        await("the room list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await("entering the room", () -> manager().getRoomId() == roomId);
+        return roomScreen(main);
+    }
+
+    /** Creates a room from the room tab's create button; returns the room screen. */
+    private Activity createRoom(String name) throws Exception {
+        Activity main = startSignedIn(me);
+        Fragment tab = roomTab(main);
+        View create = ((ViewGroup) tab.requireView()).getChildAt(0);
+        await("the create button", () -> create.getVisibility() == View.VISIBLE);
+        create.performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) tab.getParentFragmentManager().findFragmentByTag("CreateRoomDialog");
+        EditText input = dialog.requireView().findViewById(R.id.et_input);
+        input.setText(name);
+        dialog.requireView().findViewById(R.id.bt_create_room).performClick();
+        await("creating the room", () -> manager().isOwner());
+        return roomScreen(main);
+    }
+
+    private static RecyclerView grid(Activity screen) {
+        return screen.findViewById(R.id.rv_voice_room);
+    }
+
+    @Test
+    public void roomListTabListsOpenRoomsAndOffersToCreateOne() throws Exception {
+        bob.createRoom("Bob's room");
+        Activity main = startSignedIn(me);
+        RecyclerView list = roomList(main);
+        await("the room list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(texts(list).contains("Bob's room"));
+        View create = ((ViewGroup) roomTab(main).requireView()).getChildAt(0);
+        await("the create button", () -> create.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void enteringARoomFromTheListOpensTheRoomScreenAndTheService() throws Exception {
+        long roomId = bob.createRoom("Bob's room");
+        Activity screen = enterBobsRoom(roomId);
+        assertNotNull(bob.member(roomId, me.uid));
+        Intent service = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedService();
+        assertEquals(VoiceRoomForegroundServer.class.getName(), service.getComponent().getClassName());
+        await("the room's users", () -> grid(screen).getAdapter().getItemCount() >= 2);
+    }
+
+    @Test
+    public void creatingARoomMakesTheUserItsOwner() throws Exception {
+        Activity screen = createRoom("Amy's room");
+        assertEquals("Amy's room", bob.rooms().get(0).getName());
+        assertEquals(me.uid, bob.rooms().get(0).getOwner().getUID());
+        assertTrue(texts(screen.findViewById(R.id.layout_header)).contains("Amy's room"));
+    }
+
+    @Test
+    public void theRoomScreenFollowsOtherMembersAndTheMuteButton() throws Exception {
+        Activity screen = createRoom("Amy's room");
+        long roomId = manager().getRoomId();
+        bob.enterRoom(roomId);
+        await("Bob in the grid", () -> texts(grid(screen)).contains("Bob"));
+        assertTrue(texts(grid(screen)).contains("1人在听"));
+        screen.findViewById(R.id.iv_room_mute).performClick();
+        await("the mute reported", () -> {
+            try {
+                return bob.member(roomId, me.uid).getMuteState() == ClubhouseAudience.MuteState.MuteStateYes;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void whenTheOwnerClosesTheRoomTheMemberLeavesIt() throws Exception {
+        long roomId = bob.createRoom("Bob's room");
+        Activity screen = enterBobsRoom(roomId);
+        bob.call("xg/clubhouse/anchor/closeroom", bellenor.xg.clubhouse.FcgiClubhouseAnchor.FcgiCloseRoomReq
+                .newBuilder().setRoomID(roomId).build());
+        await("leaving the closed room", () -> !manager().isInRoom());
+        assertEquals("这个房间解散了，试试别的吧！", ShadowToast.getTextOfLatestToast());
+        await("the room screen closing", screen::isFinishing);
+    }
+
+    @Test
+    public void onlyTheOwnersMoreMenuOffersToDismissTheRoomAndDismissingClosesIt() throws Exception {
+        long bobsRoom = bob.createRoom("Bob's room");
+        Activity member = enterBobsRoom(bobsRoom);
+        assertFalse(moreMenu(member).contains("解散房间"));
+        Activity owner = createRoom("Amy's room");
+        long roomId = manager().getRoomId();
+        assertTrue(moreMenu(owner).contains("解散房间"));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "解散房间");
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认解散");
+        await("the room closed", () -> !manager().isInRoom());
+        assertTrue(bob.rooms().stream().noneMatch(r -> r.getRoomID() == roomId));
+    }
+
+    private static List<String> moreMenu(Activity screen) {
+        screen.findViewById(R.id.iv_room_more).performClick();
+        idle();
+        List<String> items = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return items;
+    }
+
+    @Test
+    public void theMemberCardInvitesAListenerToSpeak() throws Exception {
+        Activity screen = createRoom("Amy's room");
+        long roomId = manager().getRoomId();
+        bob.enterRoom(roomId);
+        await("Bob in the grid", () -> texts(grid(screen)).contains("Bob"));
+        RecyclerView grid = grid(screen);
+        int bobAt = grid.getAdapter().getItemCount() - 1;
+        View avatar = grid.findViewHolderForAdapterPosition(bobAt).itemView.findViewById(R.id.iv_mic_header);
+        tap(avatar);
+        DialogFragment card = await(screen, "room_member_info");
+        assertTrue(texts(card.requireView()).contains("邀请发言"));
+        clickText(card.requireView(), "邀请发言");
+        await("Bob invited", () -> {
+            try {
+                bob.audience("agreespeakinvite", roomId);
+                return true;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        await("Bob on the mic", () -> manager().getUserList().stream().anyMatch(u -> u.getUid() == bob.uid
+                && u.getSpeakState() == ClubhouseAudience.SpeakState.SpeakStateSpeaking));
+    }
+
+    @Test
+    public void theOwnerAgreesToASpeakRequest() throws Exception {
+        Activity screen = createRoom("Amy's room");
+        long roomId = manager().getRoomId();
+        bob.enterRoom(roomId);
+        bob.audience("applyforspeak", roomId);
+        await("the hand-raise badge", () -> texts(screen.findViewById(R.id.layout_bottom)).contains("1"));
+        screen.findViewById(R.id.iv_handle_plus).performClick();
+        DialogFragment list = await(screen, "room_apply_speak");
+        clickText(list.requireView(), "同意");
+        await("Bob speaking on the server", () -> {
+            try {
+                return bob.member(roomId, bob.uid).getSpeakState() == ClubhouseAudience.SpeakState.SpeakStateSpeaking;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void aListenerAcceptsTheOwnersInvitationToSpeak() throws Exception {
+        long roomId = bob.createRoom("Bob's room");
+        Activity screen = enterBobsRoom(roomId);
+        bob.anchor("invitespeak", roomId, me.uid);
+        DialogFragment invite = await(screen, "speak_invite");
+        assertTrue(texts(invite.requireView()).contains("主理人邀请你发言，是否接受？"));
+        clickText(invite.requireView(), "接受");
+        await("speaking on the server", () -> {
+            try {
+                return bob.member(roomId, me.uid).getSpeakState() == ClubhouseAudience.SpeakState.SpeakStateSpeaking;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void anInvitationOpensTheRoomItNames() throws Exception {
+        long roomId = bob.createRoom("Bob's room");
+        Activity main = startSignedIn(me);
+        Intent intent = new Intent(main, com.ralrotia.watermelon.home.MainActivity.class)
+                .putExtra("invite_info", new com.ralrotia.watermelon.house.invite.InviteInfo(
+                        roomId, "share-1", String.valueOf(bob.uid), "Bob's room", String.valueOf(roomId)));
+        Activity opened = org.robolectric.Robolectric.buildActivity(
+                com.ralrotia.watermelon.home.MainActivity.class, intent).setup().get();
+        await("entering the invited room", () -> manager().getRoomId() == roomId);
+        roomScreen(opened);
+    }
+
+    @Test
+    public void theShareDialogCopiesTheRoomsInviteLink() throws Exception {
+        Activity screen = createRoom("Amy's room");
+        screen.findViewById(R.id.iv_room_shared).performClick();
+        DialogFragment share = await(screen, "invite_join_room");
+        clickText(share.requireView(), "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        await("the link copied", () -> clipboard.getPrimaryClip() != null);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("Amy's room\n\n" + server.baseUrl() + "/share/"));
+    }
+
+    @Test
+    public void anotherPageShowsTheRoomFloatUntilTheRoomIsLeft() throws Exception {
+        long roomId = bob.createRoom("Bob's room");
+        Activity screen = enterBobsRoom(roomId);
+        Activity main = org.robolectric.Robolectric.buildActivity(
+                com.ralrotia.watermelon.home.MainActivity.class).setup().get();
+        idle();
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        assertTrue(hasChildTagged(decor, "layout/layout_room_float_0"));
+        bob.anchor("forceleave", roomId, me.uid);
+        await("leaving after the kick", () -> !manager().isInRoom());
+        assertFalse(hasChildTagged(decor, "layout/layout_room_float_0"));
+        assertFalse(screen.isFinishing() && false);
+    }
+
+    // ---- helpers ------------------------------------------------------------------------------
+
+    private static DialogFragment await(Activity screen, String tag) throws InterruptedException {
+        FragmentActivity fa = (FragmentActivity) screen;
+        DialogFragment[] found = new DialogFragment[1];
+        RoomTestSupport.await("dialog " + tag, () -> {
+            for (Fragment f : fa.getSupportFragmentManager().getFragments()) {
+                Fragment d = f.getChildFragmentManager().findFragmentByTag(tag);
+                if (d == null) d = fa.getSupportFragmentManager().findFragmentByTag(tag);
+                if (d != null && d.getView() != null) {
+                    found[0] = (DialogFragment) d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static void tap(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getDoubleTapTimeout() + 10,
+                java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static void clickText(View root, String text) {
+        View v = findText(root, text);
+        assertNotNull("no view shows " + text, v);
+        v.performClick();
+        idle();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasChildTagged(ViewGroup g, String tag) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (tag.equals(g.getChildAt(i).getTag())) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,195 @@
+package com.ralrotia.watermelon.house;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.protobuf.MessageLite;
+import com.ralrotia.watermelon.AppRun;
+import com.ralrotia.watermelon.SplashActivity;
+import com.ralrotia.watermelon.userinfo.UserExtraInfo;
+import com.ralrotia.watermelon.userinfo.UserInfo;
+import com.ralrotia.watermelon.userinfo.init.UserInfoProfile;
+import com.tencent.imsdk.v2.ImCloud;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import bellenor.FcgiOnboard;
+import bellenor.MvpLoginservice;
+import bellenor.comm.im.mvp.ClubhouseAudience;
+import bellenor.xg.clubhouse.FcgiClubhouseAnchor;
+import bellenor.xg.clubhouse.FcgiClubhouseAudience;
+import cgi.XgUserProfile;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import stubs.server.HoodServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * What the voice-room job tests share: the server and IM stand-ins, users signed in on the
+ * server (the second user acts only through it and the IM service), the app's own user signed in
+ * as the login screen leaves it, and waiting for the app's asynchronous work.
+ */
+final class RoomTestSupport {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private static int phones;
+
+    private RoomTestSupport() {}
+
+    static HoodServer server() throws Exception {
+        HoodServer server = AppRun.server();
+        ImCloud.get().attach(server);
+        return server;
+    }
+
+    /** A user of the server, signed in through getvcode and login, with a nickname. */
+    static final class ServerUser {
+        final HoodServer server;
+        final long uid;
+        final String skey;
+        final String imSig;
+        final String nick;
+
+        private ServerUser(HoodServer server, long uid, String skey, String imSig, String nick) {
+            this.server = server;
+            this.uid = uid;
+            this.skey = skey;
+            this.imSig = imSig;
+            this.nick = nick;
+        }
+
+        static ServerUser signUp(HoodServer server, String nick) throws IOException {
+            String phone = "86-1390000" + String.format("%04d", ++phones);
+            post(server, null, "onboard/getvcode", FcgiOnboard.FcgiLoginGetVcodeReq.newBuilder().setPhoneNo(phone).build());
+            MvpLoginservice.LoginCheckVcodeRsp rsp = MvpLoginservice.LoginCheckVcodeRsp.parseFrom(
+                    post(server, null, "onboard/login", MvpLoginservice.LoginCheckVcodeReq.newBuilder()
+                            .setPhoneNo(phone).setVCode(server.lastCode(phone)).build()));
+            ServerUser u = new ServerUser(server, rsp.getUID(), rsp.getSKey(), rsp.getIMSIG(), nick);
+            u.call("userprofile/updatexguserProfile", XgUserProfile.CGIGetXGUserProfile.newBuilder()
+                    .setNickName(nick).setGender(1).build());
+            return u;
+        }
+
+        byte[] call(String path, MessageLite req) throws IOException {
+            return post(server, this, path, req);
+        }
+
+        /** Creates a room on the server and its IM group, as the owner's client would. */
+        long createRoom(String name) throws IOException {
+            long id = FcgiClubhouseAnchor.FcgiCreateRoomRsp.parseFrom(call("xg/clubhouse/anchor/createroom",
+                    FcgiClubhouseAnchor.FcgiCreateRoomReq.newBuilder().setName(name).build())).getRoomID();
+            ImCloud.get().createGroup(String.valueOf(uid), "AVChatRoom", String.valueOf(id), name);
+            return id;
+        }
+
+        void enterRoom(long roomId) throws IOException {
+            audience("enterroom", roomId);
+            ImCloud.get().joinGroup(String.valueOf(uid), String.valueOf(roomId));
+        }
+
+        void audience(String command, long roomId) throws IOException {
+            call("xg/clubhouse/audience/" + command,
+                    FcgiClubhouseAudience.FcgiCommonAudienceReq.newBuilder().setRoomID(roomId).build());
+        }
+
+        void anchor(String command, long roomId, long target) throws IOException {
+            call("xg/clubhouse/anchor/" + command, FcgiClubhouseAnchor.FcgiCommonAnchorReq.newBuilder()
+                    .setRoomID(roomId).setAudienceUID(target).build());
+        }
+
+        /** The room's members as the server lists them. */
+        List<ClubhouseAudience.UserInfo> members(long roomId) throws IOException {
+            return FcgiClubhouseAudience.FcgiGetUserListRsp.parseFrom(call("xg/clubhouse/audience/getuserlist",
+                    FcgiClubhouseAudience.FcgiGetUserListReq.newBuilder().setRoomID(roomId).build())).getUsersList();
+        }
+
+        ClubhouseAudience.UserInfo member(long roomId, long who) throws IOException {
+            for (ClubhouseAudience.UserInfo u : members(roomId)) if (u.getUID() == who) return u;
+            return null;
+        }
+
+        List<FcgiClubhouseAudience.RoomInfo> rooms() throws IOException {
+            return FcgiClubhouseAudience.FcgiGetRoomListRsp.parseFrom(call("xg/clubhouse/audience/GetRoomList",
+                    FcgiClubhouseAudience.FcgiGetRoomListReq.newBuilder().setLimit(100).build())).getRoomListList();
+        }
+    }
+
+    private static byte[] post(HoodServer server, ServerUser as, String path, MessageLite req) throws IOException {
+        Request.Builder b = new Request.Builder().url(server.baseUrl() + "/fcgi/" + path)
+                .post(RequestBody.create(req.toByteArray(), MediaType.get("application/x-protobuf")));
+        if (as != null) b.header("Cookie", "UID=" + as.uid + "; SKEY=" + as.skey);
+        try (Response rsp = HTTP.newCall(b.build()).execute()) {
+            String ret = rsp.header("Fcgi-Ret");
+            if (ret != null || rsp.code() != 200) throw new IOException(path + " refused: " + ret + " " + rsp.header("Fcgi-Error"));
+            return rsp.body() == null ? new byte[0] : rsp.body().bytes();
+        }
+    }
+
+    /**
+     * Signs the app in as the login screen leaves it (uid, session key, IM signature, a complete
+     * profile), then starts the app at its launcher: the splash screen routes to the main screen,
+     * whose first tab is the room list.
+     */
+    static Activity startSignedIn(ServerUser u) throws Exception {
+        UserExtraInfo extra = new UserExtraInfo();
+        extra.getNickName().set(u.nick);
+        extra.getGender().set(1);
+        UserInfo info = new UserInfo();
+        info.setUserId(u.uid);
+        info.setUserKey(u.skey);
+        info.setUserSig(u.imSig);
+        info.setExtraInfo(extra);
+        UserInfoProfile.Companion.getInstance().setUserInfo(info);
+        UserInfoProfile.Companion.getInstance().save();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity main = AppRun.follow(splash);
+        idle();
+        return main;
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Runs the main looper, its clock 50 ms on a turn, until cond holds: network replies arrive on
+     * other threads, animations and delays need the clock.
+     */
+    static void await(String what, BooleanSupplier cond) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (cond.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what, cond.getAsBoolean());
+    }
+
+    /** The texts shown under view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+}
