@@ -10,10 +10,14 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/aar
 for a in $T/aars/*.aar; do
   n=$(basename "$a" .aar); d=$T/aar/$n
-  [ -f "$d/.done" ] && continue
+  [ -f "$d/.done" ] && [ -f "$d/classes.list" ] && continue
   rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
+  : > "$d/classes.list"
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] || continue
+    unzip -q -o "$j" -d $T/classes
+    unzip -Z1 "$j" | grep -v '/$' >> "$d/classes.list" || true
+  done
   if [ -d "$d/res" ]; then
     find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
@@ -26,6 +30,12 @@ for a in $T/aars/*.aar; do
 done
 # SmartRefreshLayout 2.1.0 was built against android.support: point it at AndroidX.
 python3 build/jetify.py $T/classes/com/scwang
+
+# Classes that an earlier run compiled are removed, so that only what is in the build now is seen.
+(cd $T/classes && find . -type f | sed 's|^\./||' | sort) > $T/classes.now
+sort -u $T/aar/*/classes.list > $T/classes.lib
+comm -23 $T/classes.now $T/classes.lib | (cd $T/classes && xargs -r rm -f)
+rm -rf $T/test-classes
 
 # 2. Sources in the build.
 rm -rf $T/app-src; mkdir -p $T/app-src

@@ -1,0 +1,57 @@
+package com.ralrotia.watermelon.checkin
+
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.ralrotia.watermelon.checkin.CheckInTestSupport.await
+import com.ralrotia.watermelon.checkin.CheckInTestSupport.idleUntil
+import com.ralrotia.watermelon.checkin.manager.CheckInMessageManager
+import com.ralrotia.watermelon.checkin.manager.CheckInState
+import com.ralrotia.watermelon.home.CheckInFragment
+import com.ralrotia.watermelon.home.CheckInViewModel
+import com.ralrotia.watermelon.home.MainActivity
+import com.ralrotia.watermelon.setting.SettingViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CheckInFeedTest {
+
+    @Test
+    fun theCheckInTabShowsTheFeedItsCountAndItsEnd() {
+        CheckInTestSupport.login("13900000101")
+        val tags = await { CheckInMessageManager.getLineTag() }
+        await { CheckInMessageManager.attendTag(tags[0], "http://127.0.0.1/a.jpg") }
+        await { CheckInMessageManager.attendTag(tags[1], "http://127.0.0.1/b.jpg") }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .putExtra("tab_name", "tab_checkin")).setup().get()
+        val fragment = main.supportFragmentManager.findFragmentByTag("tab_checkin") as CheckInFragment
+        val model = ViewModelProvider(fragment).get(CheckInViewModel::class.java)
+        // The tab refreshes on open: both cards (the user's own, as the feed tries harder while
+        // fewer than two are held) and the user's count.
+        idleUntil { fragment.binding.recyclerView.adapter?.itemCount == 2 }
+        assertEquals("2", model.countText.get())
+
+        // Loading more asks for cards below these without the user's own: none, so the end shows.
+        await { model.loadMore() }
+        assertEquals(true, model.loading.get())
+        assertEquals(2, fragment.binding.recyclerView.adapter?.itemCount)
+    }
+
+    @Test
+    fun signingOutClearsTheCheckInState() {
+        CheckInTestSupport.login("13900000102")
+        await { CheckInMessageManager.getLineTag() }
+        assertTrue(CheckInState.tagList.isNotEmpty())
+        SettingViewModel().logout()
+        idleUntil { CheckInState.tagList.isEmpty() }
+        assertEquals(-1, CheckInState.attendanceCount)
+    }
+}
