@@ -122,6 +122,7 @@ public final class HoodServer {
         SnsCalls.register(this);
         CheckInCalls.register(this);
         RoomCalls.register(this);
+        SearchCalls.register(this);
     }
 
     /** path is the part after "fcgi/", matched without regard to case; login: needs a session. */

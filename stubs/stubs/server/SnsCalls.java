@@ -1,7 +1,7 @@
 /*
  * Stand-in part of HoodServer (the loopback stand-in for the app's own server): the relation
  * commands of fcgi/xgsns — follow, unfollow, batchfollow, followingcnt, followercnt, followinglist,
- * followerlist, getfollowrecommend, getrelation, block. A new follower is told through the push
+ * followerlist, getfollowrecommend, getrelation, block, unblock. A new follower is told through the push
  * hook and gets a FollowUser notice.
  */
 package stubs.server;
@@ -140,8 +140,7 @@ final class SnsCalls {
             return rsp.build();
         });
 
-        // BlockReq and UnBlockReq (which FollowServerIml.unBlockUser also sends here) are the same
-        // on the wire, so this path can only block.
+        // BlockReq and UnBlockReq are the same on the wire, so each has its own path.
         s.route("xgsns/block", true, c -> {
             XgSnsService.BlockReq req = XgSnsService.BlockReq.parseFrom(c.body);
             long uid = self(c, req.getUID());
@@ -153,6 +152,14 @@ final class SnsCalls {
             if (mine != null) mine.remove(to);
             if (theirs != null) theirs.remove(uid);
             return XgSnsService.BlockRsp.getDefaultInstance();
+        });
+
+        s.route("xgsns/unblock", true, c -> {
+            XgSnsService.UnBlockReq req = XgSnsService.UnBlockReq.parseFrom(c.body);
+            long uid = self(c, req.getUID());
+            java.util.Set<Long> mine = st.blocks.get(uid);
+            if (mine != null) mine.remove(req.getToUID());
+            return XgSnsService.UnBlockRsp.getDefaultInstance();
         });
     }
 
