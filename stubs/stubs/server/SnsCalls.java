@@ -1,8 +1,8 @@
 /*
  * Stand-in part of HoodServer (the loopback stand-in for the app's own server): the relation
  * commands of fcgi/xgsns — follow, unfollow, batchfollow, followingcnt, followercnt, followinglist,
- * followerlist, getfollowrecommend, getrelation, block, unblock. A new follower is told through the push
- * hook and gets a FollowUser notice.
+ * followerlist, getfollowrecommend, getrelation, block, unblock. A new follower is told through
+ * the push hook and gets a FollowUser notice.
  */
 package stubs.server;
 

@@ -32,9 +32,6 @@ open class WMBaseFragment : BaseFragment(), CoroutineSupport, PageReporter {
     override val uiContext: CoroutineContext
         get() = combinedContext()
 
-    fun setContentView(view: View) {
-        contentView = view
-    }
 
     /**
      * Hidden fragments report nothing on resume or pause; onHiddenChanged covers show and hide

@@ -59,7 +59,7 @@ class MineFragment(
             if (showStatusBarPadding) {
                 binding.root.setPadding(0, ScreenUtils2.getStatusBarHeight(requireContext()), 0, 0)
             }
-            setContentView(binding.root)
+            contentView = binding.root
             binding.viewModel = viewModel
             // This sets the view model's lateinit userExtraInfo, so it must run before anything
             // reads the avatar, name or intro fields.
