@@ -41,7 +41,7 @@ class CheckInFragment : WMBaseFragment() {
         if (contentView == null) {
             binding = CheckInFragmentBinding.inflate(inflater)
             binding.root.setPadding(0, ScreenUtils2.getStatusBarHeight(requireContext()), 0, 0)
-            setContentView(binding.root)
+            contentView = binding.root
             binding.setModel(viewModel)
             binding.setHandler(this@CheckInFragment)
 

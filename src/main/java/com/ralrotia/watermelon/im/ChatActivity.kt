@@ -93,15 +93,18 @@ class ChatActivity : WMBaseActivity() {
         chat(intent)
 
         // chatInfo can still be null here, so the title and avatar may be set to null.
-        binding.chatTitleBar.uiBean.chatTitle.set(chatInfo?.chatName)
-        binding.chatTitleBar.uiBean.avatarUrl.set(chatInfo?.avater)
-        binding.chatTitleBar.uiBean.setOnTitleClickListener {
+        // The title bar shows the peer's avatar (the URL in rightText) and the more icon (leftIcon,
+        // shown while shadowEnabled) on its right.
+        binding.chatTitleBar.uiBean.title.set(chatInfo?.chatName)
+        binding.chatTitleBar.uiBean.rightText.set(chatInfo?.avater)
+        binding.chatTitleBar.uiBean.titleClickListener = View.OnClickListener {
             openUserDetail()
         }
 
-        binding.chatTitleBar.uiBean.rightIcon.set(R.drawable.ic_icon_more.drawable)
+        binding.chatTitleBar.uiBean.leftIcon.set(R.drawable.ic_icon_more.drawable)
+        binding.chatTitleBar.uiBean.shadowEnabled.set(true)
         binding.chatTitleBar.uiBean.rightVisible.set(true)
-        binding.chatTitleBar.uiBean.setOnMoreClickListener(MoreMenuClickListener(this))
+        binding.chatTitleBar.uiBean.rightClickListener = MoreMenuClickListener(this)
 
         chatFragment?.setOnItemClickListener(object : MessageLayout.OnItemClickListener {
             override fun onUserIconClick(view: View, position: Int, messageInfo: MessageInfo) {

@@ -101,7 +101,7 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
         binding.interactionList.adapter = adapter
         // Forwards every later change to items, such as a refresh, load more or clear, to the
         // adapter.
-        viewModel.getItems().addOnListChangedCallback(AdapterListObserver(adapter))
+        viewModel.getItems().addOnListChangedCallback(AdapterListObserver<Any>(adapter))
         adapter.setItems(viewModel.getItems())
         // 监听数据变化（刷新、加载更多、数据清空等）
 

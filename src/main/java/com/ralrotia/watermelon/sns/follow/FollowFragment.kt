@@ -35,7 +35,7 @@ class FollowFragment : WMBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentFollowListBinding.inflate(inflater)
-        setContentView(binding.root)
+        contentView = binding.root
         readArguments(savedInstanceState)
         // Must follow readArguments, otherwise the filter uses the defaults: type 0 and the own
         // id.

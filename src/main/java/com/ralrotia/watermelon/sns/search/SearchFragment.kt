@@ -52,9 +52,9 @@ class SearchFragment : WMBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.search_fragment, container, false)
-        val input = root.findViewById<EditText>(R.id.search_input)
-        refresh = root.findViewById(R.id.search_refresh)
-        list = root.findViewById(R.id.search_list)
+        val input = root.findViewById<EditText>(R.id.search_input)!!
+        refresh = root.findViewById<SmartRefreshLayout>(R.id.search_refresh)!!
+        list = root.findViewById<RecyclerView>(R.id.search_list)!!
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = SimpleAdapter(items, R.layout.item_follow_user) { position, _ ->
             (items.getOrNull(position) as? FollowUserItem)?.let {

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Loads the album list from the media store: the album of all media first, then one album per
+ * Loads the album list from the media store (one row an album, with the _id a CursorAdapter needs): the album of all media first, then one album per
  * bucket, each with its newest media as cover and its count.
  */
 public class MediaPicker {
@@ -27,7 +27,7 @@ public class MediaPicker {
         if (activity == null || loader == null) {
             return;
         }
-        MatrixCursor albums = new MatrixCursor(new String[]{Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT});
+        MatrixCursor albums = new MatrixCursor(new String[]{"_id", Album.COLUMN_ID, Album.COLUMN_NAME, Album.COLUMN_COVER, Album.COLUMN_COUNT});
         Map<String, Object[]> buckets = new LinkedHashMap<>();
         String allCover = null;
         int total = 0;
@@ -43,14 +43,14 @@ public class MediaPicker {
                 total++;
                 Object[] row = buckets.get(media.getString(id));
                 if (row == null) {
-                    buckets.put(media.getString(id), new Object[]{media.getString(id), media.getString(name), media.getString(data), 1L});
+                    buckets.put(media.getString(id), new Object[]{(long) buckets.size() + 1, media.getString(id), media.getString(name), media.getString(data), 1L});
                 } else {
-                    row[3] = (Long) row[3] + 1;
+                    row[4] = (Long) row[4] + 1;
                 }
             }
             media.close();
         }
-        albums.addRow(new Object[]{Album.ALL_ID, null, allCover, (long) total});
+        albums.addRow(new Object[]{0L, Album.ALL_ID, null, allCover, (long) total});
         for (Object[] row : buckets.values()) {
             albums.addRow(row);
         }
