@@ -17,7 +17,7 @@ import android.widget.CheckBox;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.ralrotia.commonutils.PermissionActivity;
 import com.ralrotia.watermelon.mediapicker.croper.CropImage;
@@ -51,7 +51,7 @@ public class PickerRulesTest {
     }
 
     private ImageGridActivity openGrid(MediaPickerOptions options, Bundle ext) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = new Intent(app, ImageGridActivity.class)
                 .putExtra("extra_options", options)
@@ -75,6 +75,10 @@ public class PickerRulesTest {
 
     private View cell(ImageGridActivity grid, int position) {
         RecyclerView list = grid.findViewById(R.id.recycler);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
