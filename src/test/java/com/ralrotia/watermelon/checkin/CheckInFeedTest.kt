@@ -3,7 +3,6 @@ package com.ralrotia.watermelon.checkin
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.watermelon.checkin.CheckInTestSupport.await
 import com.ralrotia.watermelon.checkin.CheckInTestSupport.idleUntil
 import com.ralrotia.watermelon.checkin.manager.CheckInMessageManager
@@ -30,7 +29,7 @@ class CheckInFeedTest {
         await { CheckInMessageManager.attendTag(tags[1], "http://127.0.0.1/b.jpg") }
 
         val main = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
                 .putExtra("tab_name", "tab_checkin")).setup().get()
         val fragment = main.supportFragmentManager.findFragmentByTag("tab_checkin") as CheckInFragment
         val model = ViewModelProvider(fragment).get(CheckInViewModel::class.java)

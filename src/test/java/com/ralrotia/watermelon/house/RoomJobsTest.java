@@ -24,7 +24,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ralrotia.watermelon.AppRun;
@@ -39,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,7 +62,7 @@ public class RoomJobsTest {
         server = RoomTestSupport.server();
         bob = ServerUser.signUp(server, "Bob");
         me = ServerUser.signUp(server, "Amy");
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
     /** The app's process outlives a test here: its user leaves any room, as on logout. */
@@ -142,7 +142,7 @@ public class RoomJobsTest {
         long roomId = bob.createRoom("Bob's room");
         Activity screen = enterBobsRoom(roomId);
         assertNotNull(bob.member(roomId, me.uid));
-        Intent service = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedService();
+        Intent service = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(VoiceRoomForegroundServer.class.getName(), service.getComponent().getClassName());
         await("the room's users", () -> grid(screen).getAdapter().getItemCount() >= 2);
     }
@@ -214,7 +214,7 @@ public class RoomJobsTest {
         int bobAt = grid.getAdapter().getItemCount() - 1;
         View avatar = grid.findViewHolderForAdapterPosition(bobAt).itemView.findViewById(R.id.iv_mic_header);
         tap(avatar);
-        DialogFragment card = await(screen, "room_member_info");
+        DialogFragment card = dialog(screen, "room_member_info");
         assertTrue(texts(card.requireView()).contains("邀请发言"));
         clickText(card.requireView(), "邀请发言");
         await("Bob invited", () -> {
@@ -237,7 +237,7 @@ public class RoomJobsTest {
         bob.audience("applyforspeak", roomId);
         await("the hand-raise badge", () -> texts(screen.findViewById(R.id.layout_bottom)).contains("1"));
         screen.findViewById(R.id.iv_handle_plus).performClick();
-        DialogFragment list = await(screen, "room_apply_speak");
+        DialogFragment list = dialog(screen, "room_apply_speak");
         clickText(list.requireView(), "同意");
         await("Bob speaking on the server", () -> {
             try {
@@ -253,7 +253,7 @@ public class RoomJobsTest {
         long roomId = bob.createRoom("Bob's room");
         Activity screen = enterBobsRoom(roomId);
         bob.anchor("invitespeak", roomId, me.uid);
-        DialogFragment invite = await(screen, "speak_invite");
+        DialogFragment invite = dialog(screen, "speak_invite");
         assertTrue(texts(invite.requireView()).contains("主理人邀请你发言，是否接受？"));
         clickText(invite.requireView(), "接受");
         await("speaking on the server", () -> {
@@ -282,7 +282,7 @@ public class RoomJobsTest {
     public void theShareDialogCopiesTheRoomsInviteLink() throws Exception {
         Activity screen = createRoom("Amy's room");
         screen.findViewById(R.id.iv_room_shared).performClick();
-        DialogFragment share = await(screen, "invite_join_room");
+        DialogFragment share = dialog(screen, "invite_join_room");
         clickText(share.requireView(), "复制链接");
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         await("the link copied", () -> clipboard.getPrimaryClip() != null);
@@ -307,7 +307,7 @@ public class RoomJobsTest {
 
     // ---- helpers ------------------------------------------------------------------------------
 
-    private static DialogFragment await(Activity screen, String tag) throws InterruptedException {
+    private static DialogFragment dialog(Activity screen, String tag) throws InterruptedException {
         FragmentActivity fa = (FragmentActivity) screen;
         DialogFragment[] found = new DialogFragment[1];
         RoomTestSupport.await("dialog " + tag, () -> {

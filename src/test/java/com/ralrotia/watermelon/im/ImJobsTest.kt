@@ -1,5 +1,6 @@
 package com.ralrotia.watermelon.im
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +18,7 @@ import com.ralrotia.watermelon.sns.SocialTestSupport.await
 import com.ralrotia.watermelon.sns.SocialTestSupport.find
 import com.ralrotia.watermelon.sns.SocialTestSupport.idle
 import com.ralrotia.watermelon.sns.SocialTestSupport.opened
-import com.ralrotia.watermelon.sns.SocialTestSupport.run
+import com.ralrotia.watermelon.sns.SocialTestSupport.result
 import com.ralrotia.watermelon.sns.SocialTestSupport.signUp
 import com.ralrotia.watermelon.sns.SocialTestSupport.startSignedIn
 import com.ralrotia.watermelon.sns.SocialTestSupport.texts
@@ -83,8 +84,8 @@ class ImJobsTest {
         await("Bob's message") { shown(list).contains("hi Amy") }
         await("read") { ImCloud.get().conversations(me.id).single().unreadCount == 0 }
 
-        chat.findViewById<EditText>(R.id.chat_message_input).setText("你好")
-        chat.findViewById<android.view.View>(R.id.send_btn).performClick()
+        chat.findViewById<EditText>(R.id.chat_message_input)!!.setText("你好")
+        chat.findViewById<android.view.View>(R.id.send_btn)!!.performClick()
         await("the message reaching Bob") {
             ImCloud.get().messages(bob.id, "c2c_${me.id}").any { it.textElem?.text == "你好" }
         }
@@ -111,16 +112,16 @@ class ImJobsTest {
         ImCloud.get().sendC2CText(bob.id, me.id, "one")
         ImCloud.get().sendC2CText(bob.id, me.id, "two")
         ImCloud.get().sendC2CText(cat.id, me.id, "meow")
-        main.findViewById<ViewGroup>(R.id.tab_bottom_layout).getChildAt(2).performClick()
+        main.findViewById<ViewGroup>(R.id.tab_bottom_layout)!!.getChildAt(2).performClick()
         idle()
         val list = main.supportFragmentManagerList()
         await("both conversations") { list.adapter?.itemCount == 2 }
         val rows = shown(list)
-        assertTrue(rows.indexOf("Cat") < rows.indexOf("Bob"))
+        assertTrue(rows.indexOf(cat.nick) < rows.indexOf(bob.nick))
         assertTrue(rows.containsAll(listOf("meow", "two", "1", "2")))
         assertEquals(3, ConversationManagerKit.getInstance().totalUnread.get())
 
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Cat") }.performClick()
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(cat.nick) }.performClick()
         val chat = opened() as ChatActivity
         assertEquals(cat.id, (chat.intent.getSerializableExtra("chatInfo") as ChatInfo).id)
         await("Cat's messages read") { ConversationManagerKit.getInstance().totalUnread.get() == 2 }
@@ -141,11 +142,11 @@ class ImJobsTest {
         DMRouter.getInstance().build("interaction").jump()
         val screen = opened() as InteractionActivity
         val list = find(screen.window.decorView, RecyclerView::class.java)!!
-        await("Bob's follow") { shown(list).containsAll(listOf("Bob", "关注了你")) }
+        await("Bob's follow") { shown(list).containsAll(listOf(bob.nick, "关注了你")) }
         val row = list.getChildAt(0) as ViewGroup
         row.getChildAt(row.childCount - 1).performClick()
         await("followed back") {
-            run { FollowManager.instance.getRelationReqList(listOf(bob.uid)) }.single().relation == RelationType.RFriend
+            result { FollowManager.instance.getRelationReqList(listOf(bob.uid)) }.single().relation == RelationType.RFriend
         }
         row.performClick()
         val detail = opened()
@@ -154,7 +155,8 @@ class ImJobsTest {
     }
 
     private fun android.app.Activity.supportFragmentManagerList(): RecyclerView {
-        await("the conversation list") { find(findViewById(R.id.main_content), RecyclerView::class.java) != null }
-        return find(findViewById(R.id.main_content), RecyclerView::class.java)!!
+        val tab = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("tab_message")
+        await("the conversation list") { tab?.view?.let { find(it, RecyclerView::class.java) } != null }
+        return find(tab!!.requireView(), RecyclerView::class.java)!!
     }
 }

@@ -16,7 +16,7 @@ import com.ralrotia.watermelon.follow.UserRelationChangeEvent
 import com.ralrotia.watermelon.sns.SocialTestSupport.await
 import com.ralrotia.watermelon.sns.SocialTestSupport.find
 import com.ralrotia.watermelon.sns.SocialTestSupport.opened
-import com.ralrotia.watermelon.sns.SocialTestSupport.run
+import com.ralrotia.watermelon.sns.SocialTestSupport.result
 import com.ralrotia.watermelon.sns.SocialTestSupport.server
 import com.ralrotia.watermelon.sns.SocialTestSupport.signIn
 import com.ralrotia.watermelon.sns.SocialTestSupport.signUp
@@ -66,15 +66,18 @@ class FollowJobsTest {
         await("load-more finished") { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
 
         // The newest fan comes first; its button follows back, a second tap asks before unfollowing.
+        list(screen).measure(0, 0)
+        list(screen).layout(0, 0, 1080, 1920)
         val row = list(screen).getChildAt(0)
+        println("ROW: " + texts(row) + " children=" + list(screen).childCount + " fans=" + fans.map { it.nick })
         assertTrue(texts(row).contains(fans.last().nick))
         val followButton = (row as ViewGroup).getChildAt(row.childCount - 1) as TextView
         followButton.performClick()
-        await("followed back") { run { FollowManager.instance.isFollow(fans.last().uid) } }
+        await("followed back") { result { FollowManager.instance.isFollow(fans.last().uid) } }
         followButton.performClick()
         SocialTestSupport.idle()
         withText(ShadowDialog.getLatestDialog().window!!.decorView, "不再关注")!!.performClick()
-        await("unfollowed") { !run { FollowManager.instance.isFollow(fans.last().uid) } }
+        await("unfollowed") { !result { FollowManager.instance.isFollow(fans.last().uid) } }
 
         row.performClick()
         val detail = opened()
@@ -94,46 +97,46 @@ class FollowJobsTest {
         LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java)
             .observeForever { events.add(it.currentRelation) }
 
-        run { fm.batchFollow(listOf(bob.uid, cat.uid), "test") }
+        result { fm.batchFollow(listOf(bob.uid, cat.uid), "test") }
         SocialTestSupport.idle()
         assertEquals(listOf(RelationType.RFollow, RelationType.RFollow), events)
-        assertTrue(run { fm.isFollow(bob.uid) })
+        assertTrue(result { fm.isFollow(bob.uid) })
 
         follow(bob, me.uid)
-        assertEquals(FollowCountInfo(2, 1), run { fm.getAllFollowCount(me.uid) })
-        assertEquals(RelationType.RFriend, run { fm.getRelationReqList(listOf(bob.uid)) }.single().relation)
-        assertEquals(RelationType.RFriend, run { fm.cancelFollowUser(bob.uid) }.preRlt)
+        assertEquals(FollowCountInfo(2, 1), result { fm.getAllFollowCount(me.uid) })
+        assertEquals(RelationType.RFriend, result { fm.getRelationReqList(listOf(bob.uid)) }.single().relation)
+        assertEquals(RelationType.RFriend, result { fm.cancelFollowUser(bob.uid) }.preRlt)
         assertEquals(RelationType.RBeFollowed, events.last())
-        assertEquals(listOf(cat.uid), run { fm.getAttentionList(me.uid, 0, 0, 20) }.list.map { it.userInfo.uid })
-        assertEquals(listOf(bob.uid), run { fm.getFollowerList(me.uid, 0, 0, 20) }.list.map { it.userInfo.uid })
-        assertTrue(run { fm.getFollowRecommend() }.any { it.userInfo.uid == bob.uid })
+        assertEquals(listOf(cat.uid), result { fm.getAttentionList(me.uid, 0, 0, 20) }.list.map { it.userInfo.uid })
+        assertEquals(listOf(bob.uid), result { fm.getFollowerList(me.uid, 0, 0, 20) }.list.map { it.userInfo.uid })
+        assertTrue(result { fm.getFollowRecommend() }.any { it.userInfo.uid == bob.uid })
 
-        run { fm.blockUser(cat.uid) }
-        assertEquals(RelationType.RBlock, run { fm.getRelationReqList(listOf(cat.uid)) }.single().relation)
-        assertFalse(run { fm.isFollow(cat.uid) })
-        run { fm.unBlockUser(cat.uid) }
-        run { fm.followUser(cat.uid) }
-        assertTrue(run { fm.isFollow(cat.uid) })
+        result { fm.blockUser(cat.uid) }
+        assertEquals(RelationType.RBlock, result { fm.getRelationReqList(listOf(cat.uid)) }.single().relation)
+        assertFalse(result { fm.isFollow(cat.uid) })
+        result { fm.unBlockUser(cat.uid) }
+        result { fm.followUser(cat.uid) }
+        assertTrue(result { fm.isFollow(cat.uid) })
     }
 
     @Test
     fun searchFindsUsersByNicknameAndOpensTheirPage() {
         val me = signUp("Amy")
-        val bob = signUp("Bobby")
+        val zed = signUp("Zed")
         startSignedIn(me)
         DMRouter.getInstance().build("search").jump()
         val screen = opened()
-        val input = screen.findViewById<EditText>(R.id.search_input)
-        input.setText("bob")
+        val input = screen.findViewById<EditText>(R.id.search_input)!!
+        input.setText(zed.nick)
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        await("Bobby found") { list(screen).adapter?.itemCount == 1 }
+        await("Zed found") { list(screen).adapter?.itemCount == 1 }
         list(screen).measure(0, 0)
         list(screen).layout(0, 0, 1080, 1920)
-        assertTrue(texts(list(screen)).contains("Bobby"))
+        assertTrue(texts(list(screen)).contains(zed.nick))
         list(screen).getChildAt(0).performClick()
         val detail = opened()
         assertTrue(detail is UserDetailActivity)
-        assertEquals(bob.uid, detail.intent.getLongExtra("userId", 0))
+        assertEquals(zed.uid, detail.intent.getLongExtra("userId", 0))
     }
 
     @Test
@@ -148,8 +151,8 @@ class FollowJobsTest {
         await("Bob's counters") { texts(page.window.decorView).contains("1") }
 
         // A follow from here adds one fan to Bob's counter.
-        run { FollowManager.instance.followUser(bob.uid) }
-        await("one more fan") { run { FollowManager.instance.getAllFollowCount(bob.uid) } == FollowCountInfo(1, 1) }
+        result { FollowManager.instance.followUser(bob.uid) }
+        await("one more fan") { result { FollowManager.instance.getAllFollowCount(bob.uid) } == FollowCountInfo(1, 1) }
 
         page.binding.userDetailBar.uiBean.rightClickListener.onClick(null)
         SocialTestSupport.idle()
@@ -157,8 +160,8 @@ class FollowJobsTest {
         SocialTestSupport.idle()
         withText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")!!.performClick()
         await("blocked") { ImCloud.get().blacklist(me.id).contains(bob.id) }
-        assertEquals(RelationType.RBlock, run { FollowManager.instance.getRelationReqList(listOf(bob.uid)) }.single().relation)
+        assertEquals(RelationType.RBlock, result { FollowManager.instance.getRelationReqList(listOf(bob.uid)) }.single().relation)
         assertTrue(ImCloud.get().conversations(me.id).none { it.userID == bob.id })
-        assertEquals("拉黑成功", ShadowToast.getTextOfLatestToast())
+        await("the toast") { ShadowToast.getLatestToast()?.view?.let { texts(it).contains("拉黑成功") } == true }
     }
 }

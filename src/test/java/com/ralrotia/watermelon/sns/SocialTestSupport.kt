@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import bellenor.FcgiOnboard
 import bellenor.MvpLoginservice
 import cgi.XgUserProfile
@@ -27,6 +26,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.HoodServer
@@ -50,8 +50,11 @@ object SocialTestSupport {
         fun call(path: String, req: MessageLite): ByteArray = post(this, path, req)
     }
 
-    fun signUp(nick: String): ServerUser {
-        val phone = "86-1370000" + String.format("%04d", ++phones)
+    fun signUp(name: String): ServerUser {
+        val n = ++phones
+        val phone = "86-1370000" + String.format("%04d", n)
+        // Nicknames are unique on the server.
+        val nick = "$name$n"
         post(null, "onboard/getvcode", FcgiOnboard.FcgiLoginGetVcodeReq.newBuilder().setPhoneNo(phone).build())
         val rsp = MvpLoginservice.LoginCheckVcodeRsp.parseFrom(post(null, "onboard/login",
             MvpLoginservice.LoginCheckVcodeReq.newBuilder().setPhoneNo(phone).setVCode(server().lastCode(phone)).build()))
@@ -94,7 +97,7 @@ object SocialTestSupport {
     /** The activity the app started last, created and resumed. */
     fun opened(): Activity {
         idle()
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app: Application = RuntimeEnvironment.getApplication()
         val next: Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("nothing started")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(next.component!!.className) as Class<out Activity>
@@ -115,7 +118,7 @@ object SocialTestSupport {
 
     /** Runs a suspend call of the app on the main thread and waits for its result. */
     @OptIn(DelicateCoroutinesApi::class)
-    fun <T> run(block: suspend () -> T): T {
+    fun <T> result(block: suspend () -> T): T {
         var result: Result<T>? = null
         GlobalScope.launch(Dispatchers.Main) { result = runCatching { block() } }
         await("the call") { result != null }

@@ -30,7 +30,8 @@ class GenderImage(context: Context, attrs: AttributeSet) : RelativeLayout(contex
             borderColorBack = ta.getColor(1, 0)
             setBorderColor(borderColorBack)
             val resId = ta.getResourceId(6, -1)
-            setImageBitmap(BitmapFactory.decodeResource(resources, resId))
+            // No image attribute gives no bitmap, as decodeResource gives on a device.
+            setImageBitmap(if (resId == -1) null else BitmapFactory.decodeResource(resources, resId))
         }
         // Recycle only after both reads; the TypedArray must not be used afterwards.
         ta.recycle()
