@@ -45,11 +45,13 @@ if [ -n "${HOOD_ALL:-}" ]; then excl=$(grep 'proto message' build/excluded.txt |
 echo "$excl" | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | while read -r f; do
   if [ -n "$f" ]; then rm -f "$T/app-src/$f"; fi
 done
+# HOOD_EXTRA_SRC=<dir>: a private source tree laid over app-src (work in progress only).
+if [ -n "${HOOD_EXTRA_SRC:-}" ]; then cp -r "$HOOD_EXTRA_SRC"/. $T/app-src/; fi
 
 # Tests in the build: src/test/java less build/excluded-tests.txt (tests of code still out).
 rm -rf $T/test-src; mkdir -p $T/test-src
 cp -r src/test/java/. $T/test-src/
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' build/excluded-tests.txt | while read -r f; do
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' "${HOOD_EXCLUDED_TESTS:-build/excluded-tests.txt}" | while read -r f; do
   if [ -n "$f" ]; then rm -f "$T/test-src/$f"; fi
 done
 

@@ -1,15 +1,17 @@
 /*
  * Stand-in part of HoodServer (the loopback stand-in for the app's own server): the room keep-alive
  * websocket <base>/fcgi/zt/imws/alive that house/manager/RoomConnectServer opens with OkHttp. The
- * JDK HttpServer cannot switch a connection to websocket, so this is a minimal websocket endpoint on
- * its own loopback port: it does the RFC 6455 handshake, takes the binary heartbeat frames
- * (ZTIMCSSignal), answers ping with pong and close with close. Nothing else.
+ * JDK HttpServer cannot switch a connection to websocket, so this takes the server's port itself:
+ * a connection asking for that path gets a minimal websocket endpoint (the RFC 6455 handshake, the
+ * binary heartbeat frames (ZTIMCSSignal) taken, ping answered with pong and close with close); any
+ * other connection is relayed, bytes as they come, to the HttpServer on its inner loopback port.
  */
 package stubs.server;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -27,10 +29,15 @@ final class AliveSocket {
     private static final String GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
 
     private final ServerSocket serverSocket;
+    private final InetAddress loopback;
+    private final int httpPort;
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
 
-    AliveSocket(InetAddress loopback) throws IOException {
-        serverSocket = new ServerSocket(0, 50, loopback);
+    /** port 0 takes a free one; httpPort is where the HttpServer listens. */
+    AliveSocket(InetAddress loopback, int port, int httpPort) throws IOException {
+        serverSocket = new ServerSocket(port, 50, loopback);
+        this.loopback = loopback;
+        this.httpPort = httpPort;
     }
 
     int port() {
@@ -72,9 +79,10 @@ final class AliveSocket {
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             OutputStream out = s.getOutputStream();
-            String requestLine = readLine(in);
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            String requestLine = readLine(in, head);
             String key = null;
-            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+            for (String line = readLine(in, head); !line.isEmpty(); line = readLine(in, head)) {
                 int colon = line.indexOf(':');
                 if (colon > 0 && line.substring(0, colon).trim().toLowerCase(Locale.ROOT).equals("sec-websocket-key")) {
                     key = line.substring(colon + 1).trim();
@@ -82,7 +90,7 @@ final class AliveSocket {
             }
             String[] parts = requestLine.split(" ");
             if (parts.length < 2 || !parts[1].split("\\?")[0].equals(PATH) || key == null) {
-                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                relay(in, out, head.toByteArray());
                 return;
             }
             String accept = Base64.getEncoder().encodeToString(
@@ -116,6 +124,27 @@ final class AliveSocket {
         }
     }
 
+    /** Hands the connection on to the HttpServer: head (already read) and the rest, both ways. */
+    private void relay(InputStream in, OutputStream out, byte[] head) throws IOException {
+        try (Socket http = new Socket(loopback, httpPort)) {
+            open.add(http);
+            OutputStream toHttp = http.getOutputStream();
+            toHttp.write(head);
+            Thread up = new Thread(() -> {
+                try {
+                    in.transferTo(toHttp);
+                    http.shutdownOutput();
+                } catch (IOException ignored) {
+                }
+            }, "hood-relay");
+            up.setDaemon(true);
+            up.start();
+            http.getInputStream().transferTo(out);
+        } finally {
+            open.removeIf(Socket::isClosed);
+        }
+    }
+
     private static void frame(OutputStream out, int head, byte[] payload) throws IOException {
         out.write(head);
         out.write(payload.length);
@@ -123,11 +152,14 @@ final class AliveSocket {
         out.flush();
     }
 
-    private static String readLine(DataInputStream in) throws IOException {
+    /** One header line; its bytes, line end included, also go to head. */
+    private static String readLine(DataInputStream in, ByteArrayOutputStream head) throws IOException {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
         for (int c = in.readUnsignedByte(); c != '\n'; c = in.readUnsignedByte()) {
+            head.write(c);
             if (c != '\r') line.write(c);
         }
+        head.write('\n');
         return line.toString(StandardCharsets.ISO_8859_1);
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's own server (the one net.selvevel.RpcClient talks to), for runs and tests
  * on this machine. Loopback only: it binds 127.0.0.1 on a free port; start() opens it, stop()
- * closes it, baseUrl() is what the app's RPC base URL must point at, wsBaseUrl() the base of the
- * room keep-alive websocket (AliveSocket). All state lives in memory (State) and every reply is
+ * closes it, baseUrl() is what the app's RPC base URL must point at; the room keep-alive websocket
+ * (AliveSocket) is served on the same port. All state lives in memory (State) and every reply is
  * computed from the requests seen so far.
  *
  * Protocol, as RpcTask speaks it: POST <base>/fcgi/<service>/<command>, body = the request message
@@ -137,7 +137,7 @@ public final class HoodServer {
     /** port 0 takes a free one. */
     public synchronized HoodServer start(int port) throws IOException {
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
-        http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
         http.createContext("/fcgi/", this::serveRpc);
         http.createContext("/cos/", this::serveUpload);
         http.createContext("/cdn/", this::serveImage);
@@ -145,9 +145,9 @@ public final class HoodServer {
         pool = Executors.newCachedThreadPool();
         http.setExecutor(pool);
         http.start();
-        alive = new AliveSocket(loopback);
+        alive = new AliveSocket(loopback, port, http.getAddress().getPort());
         alive.start();
-        log("listening on " + baseUrl() + ", room keep-alive on " + wsBaseUrl());
+        log("listening on " + baseUrl() + ", room keep-alive on " + wsBaseUrl() + "/fcgi/zt/imws/alive");
         return this;
     }
 
@@ -162,10 +162,10 @@ public final class HoodServer {
 
     /** e.g. http://127.0.0.1:43567 — what the app's RPC base URL must be. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return "http://127.0.0.1:" + alive.port();
     }
 
-    /** e.g. ws://127.0.0.1:43568 — base of <base>/fcgi/zt/imws/alive (AppEnvironment's liveApiUrl). */
+    /** e.g. ws://127.0.0.1:43567 — base of <base>/fcgi/zt/imws/alive (AppEnvironment's liveApiUrl). */
     public String wsBaseUrl() {
         return "ws://127.0.0.1:" + alive.port();
     }

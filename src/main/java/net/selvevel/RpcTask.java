@@ -270,8 +270,8 @@ public class RpcTask {
             private void enqueue(){
                 request.markStartTime();  //重新开始的时间
                 Request.Builder builder = requestBuilder;
-                builder.addHeader("OriginCSTime", "" + request.getStartTime());
-                builder.addHeader("Fcgi-Sign", computeSign());
+                builder.header("OriginCSTime", "" + request.getStartTime());
+                builder.header("Fcgi-Sign", computeSign());
                 Request request = builder.build();
                 call = httpClient.newCall(request);  //分离出请求操作出来
                 call.enqueue(callback);

@@ -184,6 +184,11 @@ public class RpcTaskTest {
         assertEquals(9003, error.type);
         assertEquals(503, error.code);
         assertEquals(2, seen.size());
+        // The retry is signed anew, with its own time, not after the first attempt's sign.
+        Seen retry = seen.get(1);
+        assertEquals(1, retry.headers.get("Fcgi-Sign").size());
+        assertEquals(md5("skey42".getBytes(), retry.headers.getFirst("OriginCSTime").getBytes(), retry.body),
+                retry.headers.getFirst("Fcgi-Sign"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the Tencent push SDK (TPNS/XG, com.tencent.android.tpush): the receiver base the
-// app extends. The stand-in service sends it no broadcasts; its callbacks are called directly.
+// app extends. The stand-in service (XGPushManager) tells it of a notification shown or tapped by
+// a broadcast of ACTION_FEEDBACK.
 package com.tencent.android.tpush;
 
 import android.content.BroadcastReceiver;
@@ -10,6 +11,16 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
+        if (!XGPushManager.ACTION_FEEDBACK.equals(intent.getAction())) {
+            return;
+        }
+        long msgId = intent.getLongExtra("msgId", 0);
+        String content = intent.getStringExtra("customContent");
+        if (intent.getBooleanExtra("showed", false)) {
+            onNotificationShowedResult(context, new XGPushShowedResult(msgId, content));
+        } else {
+            onNotificationClickedResult(context, new XGPushClickedResult(msgId, intent.getIntExtra("action", -1), content));
+        }
     }
 
     public abstract void onRegisterResult(Context context, int code, XGPushRegisterResult message);

@@ -9,6 +9,7 @@
  *   createGroup / joinGroup / quitGroup / dismissGroup / kickGroupMembers / sendGroupText /
  *   sendGroupCustom                     group (voice-room) traffic as any member;
  *   conversations / messages / blacklist / groupMembers   what a user's account holds;
+ *   signInElsewhere                     the user signs in on another device (this one is kicked);
  *   setProfile, setClock, reset.
  * Every event for the logged-in user reaches its listeners on the main thread.
  */
@@ -352,6 +353,11 @@ public final class ImCloud implements PushListener {
         }
         account(userID);
         online.put(userID, client);
+    }
+
+    public synchronized void signInElsewhere(String userID) {
+        V2TIMManager client = online.remove(userID);
+        if (client != null) client.dispatchKickedOffline();
     }
 
     synchronized void logout(String userID, V2TIMManager client) {

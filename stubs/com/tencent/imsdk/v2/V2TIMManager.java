@@ -252,6 +252,17 @@ public class V2TIMManager {
         });
     }
 
+    void dispatchKickedOffline() {
+        V2TIMSDKListener l;
+        synchronized (this) {
+            loginUser = null;
+            l = sdkListener;
+        }
+        post(() -> {
+            if (l != null) l.onKickedOffline();
+        });
+    }
+
     void dispatchMemberEnter(String groupID, List<V2TIMGroupMemberInfo> members) {
         post(() -> {
             for (V2TIMGroupListener l : groupListeners) l.onMemberEnter(groupID, members);

@@ -18,8 +18,8 @@ object AppEnvironment {
         name = "正式环境",
         imAppId = 1000000001,
         trtcAppId = 1000000001,
-        // -Dhood.live=ws://127.0.0.1:<port> points the room keep-alive socket at this machine
-        liveApiUrl = System.getProperty("hood.live") ?: "wss://live.app.example"
+        // and the room keep-alive socket at the same server (ws://127.0.0.1:<port>)
+        liveApiUrl = System.getProperty("hood.server")?.replaceFirst("http", "ws") ?: "wss://live.app.example"
     )
 
     // 全部环境信息列表

@@ -19,11 +19,12 @@ class PeachActivity : WMBaseFragmentActivity() {
     }
 
     /**
-     * Forwards the intent extras as fragment arguments; a missing extra becomes 0.
+     * Forwards the intent extras as fragment arguments; a missing extra becomes 0. The chat passes
+     * the target uid as a String, the rooms as a Long.
      */
     override fun createFragment(): Fragment = PeachFragment().apply {
         arguments = Bundle().apply {
-            putLong(BUNDLE_PEACH_TARGET_UID, intent.getLongExtra(BUNDLE_PEACH_TARGET_UID, 0))
+            putLong(BUNDLE_PEACH_TARGET_UID, intent.extras?.get(BUNDLE_PEACH_TARGET_UID)?.toString()?.toLongOrNull() ?: 0)
             putInt(BUNDLE_PEACH_SCENE, intent.getIntExtra(BUNDLE_PEACH_SCENE, 0))
         }
     }

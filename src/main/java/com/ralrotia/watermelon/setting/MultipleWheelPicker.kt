@@ -16,7 +16,7 @@ abstract class MultipleWheelPicker(context: Context, attrs: AttributeSet?) :
 
     protected abstract fun initPickers()
 
-    protected abstract fun linkPickers(index: Int, picker: WheelPicker, nextPicker: WheelPicker?)
+    protected abstract fun linkPickers(index: Int, picker: WheelPicker?, nextPicker: WheelPicker?)
 
     protected abstract fun getWheelPickerNum(): Int
 
@@ -72,8 +72,8 @@ abstract class MultipleWheelPicker(context: Context, attrs: AttributeSet?) :
             it.curtainColor = Color.parseColor(
                 "#F3F4F5"
             )
-            it.itemSpace = DisplayUtil.dp2px(context, 36)
-            it.itemTextSize = DisplayUtil.dp2px(context, 16)
+            it.itemSpace = DisplayUtil.dp2px(context, 36f)
+            it.itemTextSize = DisplayUtil.dp2px(context, 16f)
             // Each picker gets its own copy of the shared params.
             it.layoutParams = LayoutParams(layoutParams)
             // Each picker is linked to its right-hand neighbour. The last one gets null.

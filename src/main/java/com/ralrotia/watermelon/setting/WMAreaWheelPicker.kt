@@ -77,7 +77,7 @@ class WMAreaWheelPicker constructor(
                         wheelPickerB.setData(cityLists[position])
                     }
                     getWheelPicker(2).setData(areaMap[city])
-                    getWheelPicker(2).k(0, false)
+                    getWheelPicker(2).setSelectedItemPosition(0, false)
                     if (onChange != null) {
                         onChange?.invoke()
                     }
@@ -91,7 +91,7 @@ class WMAreaWheelPicker constructor(
                     if (wheelPickerB != null) {
                         wheelPickerB.setData(areaMap[city])
                     }
-                    getWheelPicker(2).k(0, false)
+                    getWheelPicker(2).setSelectedItemPosition(0, false)
                     if (onChange != null) {
                         onChange?.invoke()
                     }

@@ -28,10 +28,7 @@ class CheckInFeedTest {
         await { CheckInMessageManager.attendTag(tags[0], "http://127.0.0.1/a.jpg") }
         await { CheckInMessageManager.attendTag(tags[1], "http://127.0.0.1/b.jpg") }
 
-        val main = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
-                .putExtra("tab_name", "tab_checkin")).setup().get()
-        val fragment = main.supportFragmentManager.findFragmentByTag("tab_checkin") as CheckInFragment
+        val fragment = CheckInTestSupport.openCheckInTab("13900000101")
         val model = ViewModelProvider(fragment).get(CheckInViewModel::class.java)
         // The tab refreshes on open: both cards (the user's own, as the feed tries harder while
         // fewer than two are held) and the user's count.

@@ -7,6 +7,7 @@ import static com.ralrotia.watermelon.house.RoomTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,7 @@ public class RoomJobsTest {
     public void tearDown() throws Exception {
         LiveEventBus.get(LoginPlaceholderF.class.getName()).post(new LoginPlaceholderF());
         await("leaving the room", () -> !manager().isInRoom());
+        RoomTestSupport.settle();
     }
 
     private static VoiceRoomManager manager() {
@@ -86,6 +88,8 @@ public class RoomJobsTest {
 
     /** The room screen the app opened last, created as the system would. */
     private static Activity roomScreen(Activity from) throws Exception {
+        await("the room screen started", () -> shadowOf(from).peekNextStartedActivity() != null
+                || shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity screen = AppRun.follow(from);
         assertEquals(VoiceRoomActivity.class, screen.getClass());
         idle();
@@ -129,7 +133,8 @@ public class RoomJobsTest {
         bob.createRoom("Bob's room");
         Activity main = startSignedIn(me);
         RecyclerView list = roomList(main);
-        await("the room list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        int open = bob.rooms().size();
+        await("the room list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == open);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertTrue(texts(list).contains("Bob's room"));
@@ -160,7 +165,7 @@ public class RoomJobsTest {
         Activity screen = createRoom("Amy's room");
         long roomId = manager().getRoomId();
         bob.enterRoom(roomId);
-        await("Bob in the grid", () -> texts(grid(screen)).contains("Bob"));
+        await("Bob in the grid", () -> texts(grid(screen)).contains(bob.nick));
         assertTrue(texts(grid(screen)).contains("1人在听"));
         screen.findViewById(R.id.iv_room_mute).performClick();
         await("the mute reported", () -> {
@@ -179,15 +184,23 @@ public class RoomJobsTest {
         bob.call("xg/clubhouse/anchor/closeroom", bellenor.xg.clubhouse.FcgiClubhouseAnchor.FcgiCloseRoomReq
                 .newBuilder().setRoomID(roomId).build());
         await("leaving the closed room", () -> !manager().isInRoom());
-        assertEquals("这个房间解散了，试试别的吧！", ShadowToast.getTextOfLatestToast());
+        await("the toast", () -> ShadowToast.getLatestToast() != null
+                && texts(ShadowToast.getLatestToast().getView()).contains("这个房间解散了，试试别的吧！"));
         await("the room screen closing", screen::isFinishing);
     }
 
     @Test
-    public void onlyTheOwnersMoreMenuOffersToDismissTheRoomAndDismissingClosesIt() throws Exception {
-        long bobsRoom = bob.createRoom("Bob's room");
-        Activity member = enterBobsRoom(bobsRoom);
+    public void aMemberLeavesFromTheMoreMenuWhichOffersNoDismiss() throws Exception {
+        long roomId = bob.createRoom("Bob's room");
+        Activity member = enterBobsRoom(roomId);
         assertFalse(moreMenu(member).contains("解散房间"));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "退出房间");
+        await("leaving the room", () -> !manager().isInRoom());
+        assertNull(bob.member(roomId, me.uid));
+    }
+
+    @Test
+    public void theOwnerDismissesTheRoomFromTheMoreMenu() throws Exception {
         Activity owner = createRoom("Amy's room");
         long roomId = manager().getRoomId();
         assertTrue(moreMenu(owner).contains("解散房间"));
@@ -209,7 +222,7 @@ public class RoomJobsTest {
         Activity screen = createRoom("Amy's room");
         long roomId = manager().getRoomId();
         bob.enterRoom(roomId);
-        await("Bob in the grid", () -> texts(grid(screen)).contains("Bob"));
+        await("Bob in the grid", () -> texts(grid(screen)).contains(bob.nick));
         RecyclerView grid = grid(screen);
         int bobAt = grid.getAdapter().getItemCount() - 1;
         View avatar = grid.findViewHolderForAdapterPosition(bobAt).itemView.findViewById(R.id.iv_mic_header);
@@ -293,16 +306,15 @@ public class RoomJobsTest {
     @Test
     public void anotherPageShowsTheRoomFloatUntilTheRoomIsLeft() throws Exception {
         long roomId = bob.createRoom("Bob's room");
-        Activity screen = enterBobsRoom(roomId);
+        enterBobsRoom(roomId);
         Activity main = org.robolectric.Robolectric.buildActivity(
                 com.ralrotia.watermelon.home.MainActivity.class).setup().get();
         idle();
         ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-        assertTrue(hasChildTagged(decor, "layout/layout_room_float_0"));
+        assertNotNull(decor.findViewById(R.id.anim_room_float));
         bob.anchor("forceleave", roomId, me.uid);
         await("leaving after the kick", () -> !manager().isInRoom());
-        assertFalse(hasChildTagged(decor, "layout/layout_room_float_0"));
-        assertFalse(screen.isFinishing() && false);
+        assertNull(decor.findViewById(R.id.anim_room_float));
     }
 
     // ---- helpers ------------------------------------------------------------------------------
@@ -335,6 +347,8 @@ public class RoomJobsTest {
     private static void clickText(View root, String text) {
         View v = findText(root, text);
         assertNotNull("no view shows " + text, v);
+        // A tap on a view that takes no clicks goes to the first parent that does.
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
     }
@@ -349,12 +363,5 @@ public class RoomJobsTest {
             }
         }
         return null;
-    }
-
-    private static boolean hasChildTagged(ViewGroup g, String tag) {
-        for (int i = 0; i < g.getChildCount(); i++) {
-            if (tag.equals(g.getChildAt(i).getTag())) return true;
-        }
-        return false;
     }
 }

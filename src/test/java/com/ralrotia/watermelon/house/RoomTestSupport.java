@@ -14,6 +14,7 @@ import com.ralrotia.watermelon.userinfo.init.UserInfoProfile;
 import com.tencent.imsdk.v2.ImCloud;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +35,7 @@ import stubs.server.HoodServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +56,7 @@ final class RoomTestSupport {
         return server;
     }
 
-    /** A user of the server, signed in through getvcode and login, with a nickname. */
+    /** A new user of the server, signed in through getvcode and login, with a nickname of its own (nick and a number). */
     static final class ServerUser {
         final HoodServer server;
         final long uid;
@@ -76,9 +78,9 @@ final class RoomTestSupport {
             MvpLoginservice.LoginCheckVcodeRsp rsp = MvpLoginservice.LoginCheckVcodeRsp.parseFrom(
                     post(server, null, "onboard/login", MvpLoginservice.LoginCheckVcodeReq.newBuilder()
                             .setPhoneNo(phone).setVCode(server.lastCode(phone)).build()));
-            ServerUser u = new ServerUser(server, rsp.getUID(), rsp.getSKey(), rsp.getIMSIG(), nick);
+            ServerUser u = new ServerUser(server, rsp.getUID(), rsp.getSKey(), rsp.getIMSIG(), nick + phones);
             u.call("userprofile/updatexguserProfile", XgUserProfile.CGIGetXGUserProfile.newBuilder()
-                    .setNickName(nick).setGender(1).build());
+                    .setNickName(u.nick).setGender(1).build());
             return u;
         }
 
@@ -153,6 +155,8 @@ final class RoomTestSupport {
         info.setExtraInfo(extra);
         UserInfoProfile.Companion.getInstance().setUserInfo(info);
         UserInfoProfile.Companion.getInstance().save();
+        // A device has been up a while: the clock that click debouncing reads is past its first second.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity main = AppRun.follow(splash);
         idle();
@@ -175,6 +179,18 @@ final class RoomTestSupport {
             Thread.sleep(20);
         }
         assertTrue("timed out waiting for " + what, cond.getAsBoolean());
+    }
+
+    /**
+     * Runs the main looper for a while: what the app still posts to the main thread from other
+     * threads (LiveData.postValue) is delivered before the test ends and Robolectric clears the
+     * looper, which would leave such a LiveData waiting for its lost post.
+     */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
     /** The texts shown under view, in layout order. */

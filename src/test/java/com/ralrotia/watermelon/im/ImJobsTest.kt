@@ -13,6 +13,7 @@ import com.ralrotia.watermelon.im.interaction.InteractionActivity
 import com.ralrotia.watermelon.im.interaction.InteractionImViewModel
 import com.ralrotia.watermelon.im.interaction.notification.InteractionManager
 import com.ralrotia.watermelon.peach.PeachActivity
+import com.ralrotia.watermelon.setting.SettingViewModel
 import com.ralrotia.watermelon.sns.SocialTestSupport
 import com.ralrotia.watermelon.sns.SocialTestSupport.await
 import com.ralrotia.watermelon.sns.SocialTestSupport.find
@@ -66,7 +67,8 @@ class ImJobsTest {
         })
         await("the message sent") { sent }
         assertEquals("hello", ImCloud.get().messages(bob.id, "c2c_${me.id}").last().textElem.text)
-        IMHelper.logout()
+        // The settings screen's logout.
+        SettingViewModel().logout()
         idle()
         assertNull(V2TIMManager.getInstance().loginUser)
     }

@@ -18,6 +18,7 @@ import android.widget.CheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import com.ralrotia.commonutils.PermissionActivity;
 import com.ralrotia.watermelon.mediapicker.croper.CropImage;
@@ -38,7 +39,7 @@ import org.robolectric.annotation.Config;
  * The picker's rules on its grid: how many pictures may be picked, and the crop frame's ratio.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = TextlessToastShadow.class)
 public class PickerRulesTest {
 
     @Before
@@ -95,6 +96,7 @@ public class PickerRulesTest {
 
         assertEquals(1, SelectionManager.getInstance().getSelectedCount());
         assertFalse(((CheckBox) cell(grid, 1).findViewById(R.id.cb_check)).isChecked());
+        assertEquals(grid.getString(R.string.ip_select_limit, 1), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

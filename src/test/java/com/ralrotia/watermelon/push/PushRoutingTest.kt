@@ -2,11 +2,13 @@ package com.ralrotia.watermelon.push
 
 import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import org.robolectric.RuntimeEnvironment
-import com.ralrotia.route.DMRouter
+import com.ralrotia.push.XGMessageReceiver
 import com.ralrotia.watermelon.AppRun
 import com.ralrotia.watermelon.home.MainActivity
+import com.tencent.android.tpush.NotificationAction
+import com.tencent.android.tpush.XGPushClickedResult
+import com.tencent.android.tpush.XGPushShowedResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,24 +19,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** A tapped notification reaches WMPushActivity, which sends each hood:// url to its tab. */
+/** A push reaches the app's XG receiver, which sends each hood:// url through WMPushActivity to its tab. */
 @RunWith(RobolectricTestRunner::class)
 class PushRoutingTest {
 
-    private fun push(url: String, type: Int = 2) = Bundle().apply {
-        putInt("KEY_TYPE", type)
-        putString("KEY_CUSTOM_CONTENT", "{\"url\":\"$url\"}")
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * Opens the push screens the app started; returns each with the screen it started in turn.
+     * (Each test's ThisApplication adds its listener to the one PushManager2 of this JVM, so a
+     * later test sees one push screen per earlier test too.)
+     */
+    private fun opened(): List<Pair<WMPushActivity, Intent?>> {
+        ShadowLooper.idleMainLooper()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertTrue(started.isNotEmpty())
+        return started.map {
+            val screen = Robolectric.buildActivity(WMPushActivity::class.java, it).setup().get()
+            ShadowLooper.idleMainLooper()
+            screen to shadowOf(app).nextStartedActivity
+        }
     }
 
-    /** Opens the push screen with the bundle, as the app's notification listener does. */
-    private fun open(bundle: Bundle): Pair<WMPushActivity, Intent?> {
+    private fun content(url: String) = "{\"url\":\"$url\"}"
+
+    private fun tapped(url: String): List<Pair<WMPushActivity, Intent?>> {
         AppRun.server()
-        DMRouter.getInstance().build("push").withObject("bundle", bundle).jump()
-        val app: Application = RuntimeEnvironment.getApplication()
-        val started = shadowOf(app).nextStartedActivity
-        val screen = Robolectric.buildActivity(WMPushActivity::class.java, started).setup().get()
-        ShadowLooper.idleMainLooper()
-        return screen to (shadowOf(screen).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
+        XGMessageReceiver().onNotificationClickedResult(app,
+            XGPushClickedResult(1, NotificationAction.clicked.type.toLong(), content(url)))
+        return opened()
     }
 
     @Test
@@ -45,17 +58,25 @@ class PushRoutingTest {
             "hood://clubhouse" to "tab_club", "hood://checkin" to "tab_checkin"
         )
         for ((url, tab) in tabs) {
-            val (screen, next) = open(push(url))
-            assertEquals(url, MainActivity::class.java.name, next?.component?.className)
-            assertEquals(url, tab, next?.getStringExtra("tab_name"))
-            assertTrue(url, screen.isFinishing)
+            for ((screen, next) in tapped(url)) {
+                assertEquals(url, MainActivity::class.java.name, next?.component?.className)
+                assertEquals(url, tab, next?.getStringExtra("tab_name"))
+                assertTrue(url, screen.isFinishing)
+            }
         }
     }
 
     @Test
     fun anUnknownUrlOrAMissingRoomClosesThePushScreenAlone() {
-        for (bundle in listOf(push("hood://nowhere"), push("hood://clubhouse_invite"), push("hood://chat", type = 1))) {
-            val (screen, next) = open(bundle)
+        for (url in listOf("hood://nowhere", "hood://clubhouse_invite")) {
+            for ((screen, next) in tapped(url)) {
+                assertNull(url, next)
+                assertTrue(url, screen.isFinishing)
+            }
+        }
+        // A notification only shown opens nothing either.
+        XGMessageReceiver().onNotificationShowedResult(app, XGPushShowedResult(2, content("hood://chat")))
+        for ((screen, next) in opened()) {
             assertNull(next)
             assertTrue(screen.isFinishing)
         }

@@ -50,9 +50,9 @@ object SocialTestSupport {
         fun call(path: String, req: MessageLite): ByteArray = post(this, path, req)
     }
 
-    fun signUp(name: String): ServerUser {
+    fun signUp(name: String, at: String? = null): ServerUser {
         val n = ++phones
-        val phone = "86-1370000" + String.format("%04d", n)
+        val phone = at ?: ("86-1370000" + String.format("%04d", n))
         // Nicknames are unique on the server.
         val nick = "$name$n"
         post(null, "onboard/getvcode", FcgiOnboard.FcgiLoginGetVcodeReq.newBuilder().setPhoneNo(phone).build())
