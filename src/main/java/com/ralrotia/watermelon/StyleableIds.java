@@ -1,5 +1,7 @@
 package com.ralrotia.watermelon;
 
+import com.tencent.hood.R;
+
 // Attribute id arrays of the app's custom view styleables
 public final class StyleableIds {
 
@@ -13,6 +15,6 @@ public final class StyleableIds {
     public static final int[] groupDIds = new int[] { 2130968925, 2130968943, 2130969468 };
     public static final int[] groupEIds = new int[] { 2130969198, 2130969199 };
     public static final int[] groupFIds = new int[] { 2130969470, 2130969471, 2130969472, 2130969473, 2130969475, 2130969483, 2130969487, 2130969495 };
-    public static final int[] groupGIds = new int[] { 2130969053, 2130969054, 2130969190, 2130969191, 2130969192 };
+    public static final int[] groupGIds = R.styleable.UserInfoEditView;
     public static final int[] groupHIds = new int[] { 2130968689 };
 }

@@ -9,6 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
+import com.tencent.imsdk.v2.ImCloud;
+
 import stubs.server.HoodServer;
 
 /**
@@ -25,6 +27,7 @@ public final class AppRun {
         if (server == null) {
             int port = Integer.parseInt(System.getProperty("hood.server").replaceAll(".*:", ""));
             server = new HoodServer().start(port);
+            ImCloud.get().attach(server);
         }
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric-device");

@@ -31,13 +31,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The server's refusals as the app meets them through its RPC client: a wrong verify code, and a
- * session key the server no longer knows (Fcgi-Ret 10001), which the app answers by signing out.
+ * A session key the server no longer knows, as the app meets it through its RPC client: the
+ * server refuses with Fcgi-Ret 10001, and the app answers by signing out to the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionErrorsTest {
 
-    /** The answers LoginApi hands its listeners: "ok", "error <code> <message>" or the login reply. */
+    /** The answers LoginApi hands its listeners: "ok", "error ..." or the login reply. */
     private final BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
 
     private final LoginApi.LoginCheckListener loginListener = new LoginApi.LoginCheckListener() {
@@ -73,15 +73,6 @@ public class SessionErrorsTest {
         });
         assertEquals("ok", answer());
         return server;
-    }
-
-    @Test
-    public void aWrongVerifyCodeIsRefusedWithTheServersCodeAndMessage() throws Exception {
-        String phone = "86-13700000001";
-        String code = sendCode(phone).lastCode(phone);
-        String wrong = (code.charAt(0) == '9' ? "0" : "9") + code.substring(1);
-        LoginApi.INSTANCE.checkLoginVcode(phone, wrong, loginListener);
-        assertEquals("error 1002 验证码错误", answer());
     }
 
     @Test

@@ -8,11 +8,16 @@ import com.ralrotia.watermelon.base.WMBaseFragment
 import com.ralrotia.watermelon.binding.MessageFragmentBinding
 import com.tencent.chat.ConversationFragment
 import com.tencent.hood.R
+import com.tencent.qcloud.tim.uikit.Reddot
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit
 
 /**
- * The messages tab of [MainActivity]: it hosts the IM conversation list.
+ * The messages tab of [MainActivity]: it hosts the IM conversation list, whose unread total is
+ * the tab's red dot.
  */
-class MessageFragment(tabClickListener: TabItem.TabClickListener? = null) : WMBaseFragment() {
+class MessageFragment(tabClickListener: TabItem.TabClickListener? = null) : WMBaseFragment(), RedDotProvider {
+
+    override fun getRedDot(): Reddot? = ConversationManagerKit.getInstance().totalUnread
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = MessageFragmentBinding.inflate(inflater, container, false)

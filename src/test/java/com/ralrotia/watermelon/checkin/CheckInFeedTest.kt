@@ -1,21 +1,16 @@
 package com.ralrotia.watermelon.checkin
 
-import android.content.Intent
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.ralrotia.watermelon.checkin.CheckInTestSupport.await
 import com.ralrotia.watermelon.checkin.CheckInTestSupport.idleUntil
 import com.ralrotia.watermelon.checkin.manager.CheckInMessageManager
 import com.ralrotia.watermelon.checkin.manager.CheckInState
-import com.ralrotia.watermelon.home.CheckInFragment
 import com.ralrotia.watermelon.home.CheckInViewModel
-import com.ralrotia.watermelon.home.MainActivity
 import com.ralrotia.watermelon.setting.SettingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)

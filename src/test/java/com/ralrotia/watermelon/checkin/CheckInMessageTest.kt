@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.ralrotia.watermelon.AppRun
 import com.ralrotia.watermelon.checkin.CheckInTestSupport.await

@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInPostTest {
@@ -36,7 +37,7 @@ class CheckInPostTest {
         val pop = AppRun.follow(fragment.requireActivity())
         val tags = pop.findViewById<RecyclerView>(R.id.rv_check_in_pop_tag)!!
         idleUntil { layout(tags); (tags.adapter?.itemCount ?: 0) > 0 }
-        tags.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
         // The success toast drops in over the tab for a moment.
         val toasts = arrayListOf<String>()
         (fragment.requireActivity().window.decorView as ViewGroup).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
@@ -45,12 +46,13 @@ class CheckInPostTest {
             }
             override fun onChildViewRemoved(parent: View, child: View) {}
         })
+        tags.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val face = CheckInTestSupport.pickCropAndConfirm(pop)
         idleUntil { pop.isFinishing }
         assertTrue(toasts.toString(), toasts.single().startsWith("第1次 ") && toasts.single().endsWith("打卡成功"))
 
         // The server holds the check-in, the count went up and the new card leads the feed.
-        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(face).resultCode)
+        assertEquals(Activity.RESULT_OK, shadowOf(face).resultCode)
         idleUntil { CheckInState.attendanceCount == 1 }
         val first = ViewModelProvider(fragment).get(CheckInViewModel::class.java).items[0] as CheckInItemUIBean
         assertTrue(first.url.get()!!.startsWith(AppRun.server().baseUrl()))

@@ -7,23 +7,22 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import bellenor.FcgiOnboard
 import bellenor.MvpLoginservice
 import cgi.XgUserProfile
 import com.google.protobuf.MessageLite
+import com.ralrotia.commonutils.PermissionActivity
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.AppRun
 import com.ralrotia.watermelon.SplashActivity
 import com.ralrotia.watermelon.feekback.FeedbackWebActivity
 import com.ralrotia.watermelon.house.invite.InviteInfo
 import com.ralrotia.watermelon.login.LoginTestSupport
+import com.ralrotia.watermelon.login.UserLoginActivity
 import com.ralrotia.watermelon.mediapicker.FakeMediaStore
 import com.ralrotia.watermelon.mediapicker.ui.ImageGridActivity
 import com.ralrotia.watermelon.peach.PeachActivity
-import com.ralrotia.commonutils.PermissionActivity
-import androidx.recyclerview.widget.RecyclerView
-import java.io.File
-import com.ralrotia.watermelon.login.UserLoginActivity
 import com.ralrotia.watermelon.setting.IntroductionActivity
 import com.ralrotia.watermelon.setting.SettingActivity
 import com.ralrotia.watermelon.setting.WearStyleActivity
@@ -31,6 +30,7 @@ import com.ralrotia.watermelon.setting.WebViewActivity
 import com.ralrotia.watermelon.user.UserDetailActivity
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.tencent.imsdk.v2.ImCloud
+import com.tencent.imsdk.v2.V2TIMManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -47,6 +47,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import stubs.server.HoodServer
+import java.io.File
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /** The shell of the app from its start: splash, main tabs, profile page, settings and the screens they open. */
@@ -82,8 +86,11 @@ class ShellJobsTest {
 
     /** Starts the app and signs in through its login and code screens; returns the main screen. */
     private fun logIn(nick: String): MainActivity {
-        val phone = account(nick).first.substringAfter("-")
-        return LoginTestSupport.enterCode(LoginTestSupport.enterPhone(LoginTestSupport.start(), phone)) as MainActivity
+        val phone = account(nick).first
+        val used = AppRun.server().lastCode(phone)
+        val vcode = LoginTestSupport.enterPhone(LoginTestSupport.start(), phone.substringAfter("-"))
+        await("the app's code") { AppRun.server().lastCode(phone) != used }
+        return LoginTestSupport.enterCode(vcode) as MainActivity
     }
 
     private fun content(a: Activity): View = a.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
@@ -133,6 +140,7 @@ class ShellJobsTest {
     fun aSignedInUserLandsOnTheRoomsTabAndTabNameChoosesTheTab() {
         val main = logIn("shell_tabs")
         assertTrue(main.supportFragmentManager.findFragmentByTag("tab_club")!!.isVisible)
+        await("the IM login") { V2TIMManager.getInstance().loginUser == UserInfoProfile.instance.userId.toString() }
         assertTrue(mine(main).isVisible)
         assertFalse(main.supportFragmentManager.findFragmentByTag("tab_club")!!.isVisible)
         // A push or link naming a tab starts main with tab_name.
@@ -165,6 +173,7 @@ class ShellJobsTest {
         val setting = opened()
         assertEquals(SettingActivity::class.java, setting.javaClass)
         assertEquals("设置", setting.findViewById<TextView>(com.tencent.hood.R.id.title)!!.text.toString())
+        assertEquals("1.0.1.1027", setting.findViewById<TextView>(com.tencent.hood.R.id.tv_setting_version)!!.text.toString())
     }
 
     @Test
@@ -175,6 +184,13 @@ class ShellJobsTest {
         val page = opened() as UserDetailActivity
         await("the profile") { find(content(page), "shell_other") != null }
         assertTrue(find(content(page), "ID:$other") != null)
+        val mine = page.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        mine.binding.actionButton.performClick()
+        await("the follow") { mine.viewModel.followState.get() == true }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        mine.binding.actionButton.performClick()
+        tap(page, "不再关注")
+        await("the unfollow") { mine.viewModel.followState.get() == false }
         assertFalse(main.isFinishing)
     }
 
@@ -224,7 +240,9 @@ class ShellJobsTest {
     @Test
     fun theIntroductionIsSavedAsTheIntro() {
         val main = logIn("shell_intro")
-        mine(main).viewModel.introClickListener.onClick(main.window.decorView)
+        // The first visit to the own page offers to write the intro.
+        mine(main)
+        tap(main, "去填写")
         val intro = opened() as IntroductionActivity
         intro.binding.input.setText("喜欢爬山")
         intro.binding.titleBar.uiBean.rightClickListener!!.onClick(intro.binding.titleBar)
@@ -274,6 +292,11 @@ class ShellJobsTest {
         idle()
         tap(peach, "提交")
         await("the complaint sent") { peach.isFinishing }
+        // What the server stand-in recorded: the reported user and the evidence.
+        val state = HoodServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(AppRun.server())
+        val report = (state.javaClass.getDeclaredField("reports").apply { isAccessible = true }.get(state) as List<*>).last()!!
+        assertEquals(other, report.javaClass.getDeclaredField("to").apply { isAccessible = true }.get(report))
+        assertEquals("10001", (report.javaClass.getDeclaredField("evidence").apply { isAccessible = true }.get(report) as List<*>).last())
     }
 
     private fun grid(v: View): RecyclerView {

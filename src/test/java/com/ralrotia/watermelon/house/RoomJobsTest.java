@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import bellenor.comm.im.mvp.ClubhouseAudience;
+import bellenor.xg.sns.cgi.FcgiXgSnsService;
 import stubs.server.HoodServer;
 
 /**
@@ -121,7 +122,9 @@ public class RoomJobsTest {
         input.setText(name);
         dialog.requireView().findViewById(R.id.bt_create_room).performClick();
         await("creating the room", () -> manager().isOwner());
-        return roomScreen(main);
+        Activity screen = roomScreen(main);
+        await("the owner on the room screen", () -> texts(grid(screen)).contains(me.nick));
+        return screen;
     }
 
     private static RecyclerView grid(Activity screen) {
@@ -218,7 +221,7 @@ public class RoomJobsTest {
     }
 
     @Test
-    public void theMemberCardInvitesAListenerToSpeak() throws Exception {
+    public void theMemberCardFollowsAListenerAndInvitesThemToSpeak() throws Exception {
         Activity screen = createRoom("Amy's room");
         long roomId = manager().getRoomId();
         bob.enterRoom(roomId);
@@ -228,7 +231,10 @@ public class RoomJobsTest {
         View avatar = grid.findViewHolderForAdapterPosition(bobAt).itemView.findViewById(R.id.iv_mic_header);
         tap(avatar);
         DialogFragment card = dialog(screen, "room_member_info");
-        assertTrue(texts(card.requireView()).contains("邀请发言"));
+        clickText(card.requireView(), "关注");
+        await("following Bob", () -> texts(card.requireView()).contains("已关注"));
+        assertEquals(1, FcgiXgSnsService.FcgiFollowingCntRsp.parseFrom(bob.call("xgsns/followercnt",
+                FcgiXgSnsService.FcgiFollowerCntReq.newBuilder().setUID(bob.uid).build())).getCnt());
         clickText(card.requireView(), "邀请发言");
         await("Bob invited", () -> {
             try {

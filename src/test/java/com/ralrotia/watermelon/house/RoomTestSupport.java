@@ -7,14 +7,10 @@ import android.widget.TextView;
 
 import com.google.protobuf.MessageLite;
 import com.ralrotia.watermelon.AppRun;
-import com.ralrotia.watermelon.SplashActivity;
-import com.ralrotia.watermelon.userinfo.UserExtraInfo;
-import com.ralrotia.watermelon.userinfo.UserInfo;
-import com.ralrotia.watermelon.userinfo.init.UserInfoProfile;
+import com.ralrotia.watermelon.login.LoginTestSupport;
 import com.tencent.imsdk.v2.ImCloud;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -33,16 +29,14 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import stubs.server.HoodServer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.junit.Assert.assertTrue;
 
 /**
  * What the voice-room job tests share: the server and IM stand-ins, users signed in on the
  * server (the second user acts only through it and the IM service), the app's own user signed in
- * as the login screen leaves it, and waiting for the app's asynchronous work.
+ * through the login screen, and waiting for the app's asynchronous work.
  */
 final class RoomTestSupport {
     private static final OkHttpClient HTTP = new OkHttpClient();
@@ -63,22 +57,24 @@ final class RoomTestSupport {
         final String skey;
         final String imSig;
         final String nick;
+        final String phone;
 
-        private ServerUser(HoodServer server, long uid, String skey, String imSig, String nick) {
+        private ServerUser(HoodServer server, long uid, String skey, String imSig, String nick, String phone) {
             this.server = server;
             this.uid = uid;
             this.skey = skey;
             this.imSig = imSig;
             this.nick = nick;
+            this.phone = phone;
         }
 
         static ServerUser signUp(HoodServer server, String nick) throws IOException {
-            String phone = "86-1390000" + String.format("%04d", ++phones);
-            post(server, null, "onboard/getvcode", FcgiOnboard.FcgiLoginGetVcodeReq.newBuilder().setPhoneNo(phone).build());
+            String phone = "1390000" + String.format("%04d", ++phones);
+            post(server, null, "onboard/getvcode", FcgiOnboard.FcgiLoginGetVcodeReq.newBuilder().setPhoneNo("86-" + phone).build());
             MvpLoginservice.LoginCheckVcodeRsp rsp = MvpLoginservice.LoginCheckVcodeRsp.parseFrom(
                     post(server, null, "onboard/login", MvpLoginservice.LoginCheckVcodeReq.newBuilder()
-                            .setPhoneNo(phone).setVCode(server.lastCode(phone)).build()));
-            ServerUser u = new ServerUser(server, rsp.getUID(), rsp.getSKey(), rsp.getIMSIG(), nick + phones);
+                            .setPhoneNo("86-" + phone).setVCode(server.lastCode("86-" + phone)).build()));
+            ServerUser u = new ServerUser(server, rsp.getUID(), rsp.getSKey(), rsp.getIMSIG(), nick + phones, phone);
             u.call("userprofile/updatexguserProfile", XgUserProfile.CGIGetXGUserProfile.newBuilder()
                     .setNickName(u.nick).setGender(1).build());
             return u;
@@ -140,25 +136,12 @@ final class RoomTestSupport {
     }
 
     /**
-     * Signs the app in as the login screen leaves it (uid, session key, IM signature, a complete
-     * profile), then starts the app at its launcher: the splash screen routes to the main screen,
-     * whose first tab is the room list.
+     * Signs the app in as a person does (the login screen, the code the server sent), from the
+     * app's start; the user has a profile, so the app opens the main screen, whose first tab is the
+     * room list.
      */
     static Activity startSignedIn(ServerUser u) throws Exception {
-        UserExtraInfo extra = new UserExtraInfo();
-        extra.getNickName().set(u.nick);
-        extra.getGender().set(1);
-        UserInfo info = new UserInfo();
-        info.setUserId(u.uid);
-        info.setUserKey(u.skey);
-        info.setUserSig(u.imSig);
-        info.setExtraInfo(extra);
-        UserInfoProfile.Companion.getInstance().setUserInfo(info);
-        UserInfoProfile.Companion.getInstance().save();
-        // A device has been up a while: the clock that click debouncing reads is past its first second.
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Activity main = AppRun.follow(splash);
+        Activity main = LoginTestSupport.INSTANCE.enterCode(LoginTestSupport.INSTANCE.enterPhone(LoginTestSupport.INSTANCE.start(), u.phone));
         idle();
         return main;
     }

@@ -29,6 +29,7 @@ import com.tencent.hood.R
 import com.tencent.imsdk.v2.ImCloud
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack
+import com.tencent.qcloud.tim.uikit.component.UnreadCountTextView
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit
 import org.junit.After
@@ -114,7 +115,9 @@ class ImJobsTest {
         ImCloud.get().sendC2CText(bob.id, me.id, "one")
         ImCloud.get().sendC2CText(bob.id, me.id, "two")
         ImCloud.get().sendC2CText(cat.id, me.id, "meow")
-        main.findViewById<ViewGroup>(R.id.tab_bottom_layout)!!.getChildAt(2).performClick()
+        val tab = main.findViewById<ViewGroup>(R.id.tab_bottom_layout)!!.getChildAt(2)
+        await("the tab's red dot") { find(tab, UnreadCountTextView::class.java)!!.text.toString() == "3" }
+        tab.performClick()
         idle()
         val list = main.supportFragmentManagerList()
         await("both conversations") { list.adapter?.itemCount == 2 }

@@ -40,15 +40,12 @@ class RegisterJobTest {
         val register = LoginTestSupport.loginFresh()
         val root = register.window.decorView
 
-        // Nickname and gender.
         val nick = "Newbie"
-        register.findViewById<EditText>(R.id.limit_edit_text)!!.setText(nick)
-        register.findViewById<View>(R.id.male_image)!!.performClick()
-        register.findViewById<View>(R.id.next_button)!!.performClick()
-        await("the follow step") { withText(root, "推荐关注") != null }
+        nameAndGender(register, nick)
 
         // Recommendations: select all and follow.
         await("the recommendations") { withText(root, known.nick) != null }
+        val shown = register.findViewById<RecyclerView>(R.id.rv_register_follow_recommemd)!!.adapter!!.itemCount
         register.findViewById<View>(R.id.tv_select_all)!!.performClick()
         register.findViewById<View>(R.id.tv_follow)!!.performClick()
         await("the avatar step") { withText(root, "上传头像") != null }
@@ -64,15 +61,40 @@ class RegisterJobTest {
 
         await("main") { generateSequence { shadowOf(register).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name } }
         assertEquals(nick, UserInfoProfile.instance.extraInfo.nickName.get())
-        // On the server: the name, gender and uploaded avatar are the profile; the recommended user is followed.
+        // On the server: the name, gender and uploaded avatar are the profile; every recommended user is followed.
         val info = UserInfoProfile.instance.userInfo
         val me = SocialTestSupport.ServerUser(info.userId, info.userKey, info.userSig, nick)
         val profile = XgUserProfile.CGIGetXGUserProfile.parseFrom(me.call("userprofile/getxguserprofilev2",
             XgUserProfile.CGIGetXGUserProfileReq.newBuilder().build()))
         assertEquals(nick to 1, profile.nickName to profile.gender)
         assertTrue(profile.avatarURL, profile.avatarURL.contains("/cdn/face"))
-        assertEquals(1L, FcgiXgSnsService.FcgiFollowingCntRsp.parseFrom(me.call("xgsns/followingcnt",
+        assertEquals(shown.toLong(), FcgiXgSnsService.FcgiFollowingCntRsp.parseFrom(me.call("xgsns/followingcnt",
             FcgiXgSnsService.FcgiFollowingCntReq.newBuilder().build())).cnt.toLong())
+    }
+
+    @Test
+    fun skippingTheFollowAndAvatarStepsReachesMainWithNothingFollowed() {
+        SocialTestSupport.signUp("Leo")
+        val register = LoginTestSupport.loginFresh()
+        nameAndGender(register, "Skipper")
+        val root = register.window.decorView
+        withText(root, "跳过")!!.performClick()
+        await("the avatar step") { withText(root, "上传头像") != null }
+        withText(root, "跳过")!!.performClick()
+        await("main") { generateSequence { shadowOf(register).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name } }
+        val info = UserInfoProfile.instance.userInfo
+        val me = SocialTestSupport.ServerUser(info.userId, info.userKey, info.userSig, "Skipper")
+        assertEquals(0L, FcgiXgSnsService.FcgiFollowingCntRsp.parseFrom(me.call("xgsns/followingcnt",
+            FcgiXgSnsService.FcgiFollowingCntReq.newBuilder().build())).cnt.toLong())
+        assertEquals("", UserInfoProfile.instance.extraInfo.avatarUrl.get())
+    }
+
+    /** The first step: nickname and gender (the male picture), then Next to the follow step. */
+    private fun nameAndGender(register: Activity, nick: String) {
+        register.findViewById<EditText>(R.id.limit_edit_text)!!.setText(nick)
+        register.findViewById<View>(R.id.male_image)!!.performClick()
+        register.findViewById<View>(R.id.next_button)!!.performClick()
+        await("the follow step") { withText(register.window.decorView, "推荐关注") != null }
     }
 
     private fun pick(from: Activity, picture: File) {

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import bellenor.xg.card.FcgiXgCardService
 import cgi.XgUserProfile
 import com.ralrotia.ui.wheelpicker.WheelPicker
+import com.ralrotia.watermelon.AppRun
 import com.ralrotia.watermelon.component.WMWheelDatePicker
 import com.ralrotia.watermelon.home.MainActivity
 import com.ralrotia.watermelon.home.MineFragment
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import xgcomm.XgDataComm
 
 /** Editing the own profile from the mine tab: the pickers, the star nickname screen and the save. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,10 +52,14 @@ class ProfileEditJobsTest {
     }
 
     /** A user with a complete profile logs in through the app and opens edit from the mine tab. */
-    private fun openEdit(): ActivityController<out Activity> {
+    private fun openEdit(prepare: () -> Unit = {}): ActivityController<out Activity> {
         val phone = LoginTestSupport.freshPhone()
         user = SocialTestSupport.signUp("edit", "86-$phone")
-        val main = LoginTestSupport.enterCode(LoginTestSupport.enterPhone(LoginTestSupport.start(), phone)) as MainActivity
+        prepare()
+        val signUpCode = AppRun.server().lastCode("86-$phone")
+        val vcode = LoginTestSupport.enterPhone(LoginTestSupport.start(), phone)
+        await("the code the app asked for") { AppRun.server().lastCode("86-$phone") != signUpCode }
+        val main = LoginTestSupport.enterCode(vcode) as MainActivity
         main.findViewById<android.view.ViewGroup>(R.id.tab_bottom_layout)!!.getChildAt(3).performClick()
         idle()
         (main.supportFragmentManager.findFragmentByTag("tab_mine") as MineFragment).binding.container.performClick()
@@ -85,11 +92,17 @@ class ProfileEditJobsTest {
         user.call("userprofile/getxguserprofilev2", XgUserProfile.CGIGetXGUserProfileReq.newBuilder().setUserType(1).build()))
 
     @Test
-    fun jobAreaAndBirthdayArePickedAndSavedOnLeaving() {
+    fun nicknameJobAreaAndBirthdayAreEditedAndSavedOnLeaving() {
         val screen = openEdit()
         val edit = screen.get() as UserInfoEditActivity
         assertEquals(user.nick, row(edit, "昵称").binding.rightContent.text.toString())
         assertEquals("30%", edit.binding.userInfo!!.progressText.get())
+
+        row(edit, "昵称").performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.nick_name)!!.setText("新名字")
+        confirm()
+        assertEquals("新名字", row(edit, "昵称").binding.rightContent.text.toString())
 
         row(edit, "职业").performClick()
         flickToEnd(inDialog(WMJobPicker::class.java).getWheelPicker(0))
@@ -116,7 +129,19 @@ class ProfileEditJobsTest {
         assertEquals("浙江", saved.addressInfo.province)
         assertEquals("杭州", saved.addressInfo.city)
         assertEquals("2000/9/1", saved.birthDate)
-        assertEquals(user.nick, saved.nickName)
+        assertEquals("新名字", saved.nickName)
+    }
+
+    @Test
+    fun leavingWithoutChangesSendsNothing() {
+        val screen = openEdit()
+        // Meanwhile the profile is changed on another device.
+        user.call("userprofile/updatexguserProfile", XgUserProfile.CGIGetXGUserProfile.newBuilder()
+            .setNickName(user.nick).setGender(1).setOccupationInfo(XgUserProfile.CGIOccupationInfo.newBuilder().setJob("教师")).build())
+        screen.get().finish()
+        screen.pause().stop().destroy()
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        assertEquals("教师", serverProfile().occupationInfo.job)
     }
 
     @Test
@@ -134,6 +159,35 @@ class ProfileEditJobsTest {
         shadowOf(edit).receiveResult(star.intent, 1001, shadowOf(star).resultIntent)
         idle()
         assertEquals("西湖区运动达人", row(edit, "星座与地区").binding.rightContent.text.toString())
+    }
+
+    @Test
+    fun aWearStyleChosenOnItsScreenIsShown() {
+        val edit = openEdit().get() as UserInfoEditActivity
+        var v: View = withText(edit.window.decorView, "穿搭风格")!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        val style = opened().get() as WearStyleActivity
+        val list = style.binding.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.background)!!.performClick()
+        style.binding.saveButton.performClick()
+        shadowOf(edit).receiveResult(style.intent, shadowOf(style).resultCode, shadowOf(style).resultIntent)
+        idle()
+        val chosen = shadowOf(style).resultIntent.getStringExtra("style")!!
+        assertEquals(View.VISIBLE, edit.binding.wearStyleView.visibility)
+        assertEquals(chosen, edit.binding.wearStyleView.binding.text.text.toString())
+        assertEquals("40%", edit.binding.userInfo!!.progressText.get())
+    }
+
+    @Test
+    fun ownCheckInCardsCountTowardsCompleteness() {
+        val edit = openEdit {
+            user.call("xgtimelinecard/add", FcgiXgCardService.FcgiAddTimelineCardReq.newBuilder()
+                .addCardList(XgDataComm.CardEntity.newBuilder().addCardImageList(XgDataComm.CardImageEntity.newBuilder()
+                    .setText("跑步").setImageURL(AppRun.server().baseUrl() + "/run.jpg"))).build())
+        }.get() as UserInfoEditActivity
+        await("the cards") { edit.binding.userInfo!!.progressText.get() == "35%" }
     }
 
     @Test

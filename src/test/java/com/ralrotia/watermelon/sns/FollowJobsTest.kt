@@ -153,6 +153,15 @@ class FollowJobsTest {
         // A follow from here adds one fan to Bob's counter.
         result { FollowManager.instance.followUser(bob.uid) }
         await("one more fan") { result { FollowManager.instance.getAllFollowCount(bob.uid) } == FollowCountInfo(1, 1) }
+        val counters = withText(page.window.decorView, "粉丝")!!.parent as ViewGroup
+        await("the fans counter") { texts(counters) == listOf("1", "关注", "1", "粉丝") }
+
+        // The fans counter opens Bob's fans: Amy.
+        withText(counters, "粉丝")!!.performClick()
+        val fans = opened() as FollowActivity
+        assertTrue(texts(fans.window.decorView).contains("关注TA的"))
+        await("Bob's fans") { list(fans).adapter?.itemCount == 1 }
+        assertEquals(bob.uid, fans.intent.getLongExtra("list_uid", 0))
 
         page.binding.userDetailBar.uiBean.rightClickListener.onClick(null)
         SocialTestSupport.idle()
