@@ -2,6 +2,7 @@ package com.ralrotia.watermelon.home
 
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -138,8 +139,12 @@ class ShellJobsTest {
 
     @Test
     fun aSignedInUserLandsOnTheRoomsTabAndTabNameChoosesTheTab() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val main = logIn("shell_tabs")
         assertTrue(main.supportFragmentManager.findFragmentByTag("tab_club")!!.isVisible)
+        // Notifications are off: the prompt comes once.
+        val prompts = { ShadowDialog.getShownDialogs().count { find(it.window!!.decorView, "为了更及时的通知您，需要获取通知权限") != null } }
+        assertEquals(1, prompts())
         await("the IM login") { V2TIMManager.getInstance().loginUser == UserInfoProfile.instance.userId.toString() }
         assertTrue(mine(main).isVisible)
         assertFalse(main.supportFragmentManager.findFragmentByTag("tab_club")!!.isVisible)
@@ -148,6 +153,7 @@ class ShellJobsTest {
         val again = opened() as MainActivity
         assertTrue(again.supportFragmentManager.findFragmentByTag("tab_checkin")!!.isVisible)
         assertFalse(again.supportFragmentManager.findFragmentByTag("tab_club")!!.isVisible)
+        assertEquals(1, prompts())
         main.onBackPressed()
         assertFalse(main.isFinishing)
     }
@@ -161,6 +167,8 @@ class ShellJobsTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(77L, next.getParcelableExtra<InviteInfo>("invite_info")!!.numericRoomId)
         assertTrue(splash.isFinishing)
+        Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        idle()
     }
 
     @Test

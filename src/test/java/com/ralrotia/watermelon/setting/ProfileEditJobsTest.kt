@@ -8,6 +8,8 @@ import bellenor.xg.card.FcgiXgCardService
 import cgi.XgUserProfile
 import com.ralrotia.ui.wheelpicker.WheelPicker
 import com.ralrotia.watermelon.AppRun
+import com.ralrotia.watermelon.component.ButtonType
+import com.ralrotia.watermelon.component.WMButton
 import com.ralrotia.watermelon.component.WMWheelDatePicker
 import com.ralrotia.watermelon.home.MainActivity
 import com.ralrotia.watermelon.home.MineFragment
@@ -100,6 +102,7 @@ class ProfileEditJobsTest {
 
         row(edit, "昵称").performClick()
         idle()
+        assertEquals(ButtonType.Hint, ShadowDialog.getLatestDialog().findViewById<WMButton>(R.id.btn_cancel)!!.mType)
         ShadowDialog.getLatestDialog().findViewById<android.widget.EditText>(R.id.nick_name)!!.setText("新名字")
         confirm()
         assertEquals("新名字", row(edit, "昵称").binding.rightContent.text.toString())
