@@ -1,5 +1,7 @@
 package com.ralrotia.ui;
 
+import com.tencent.hood.R;
+
 /**
  * 资源 id 常量。
  */
@@ -7,7 +9,8 @@ public final class AttrIds {
     /**
      * Compile-time constants: callers inline these values, so changes need recompiling callers.
      */
-    public static final int attrPrimary = 0x7f01000e;
+    // aapt v1 numbers attrs 0x7f01 (anims 0x7f05), so the raw anim ids can't be kept.
+    public static final int attrPrimary = R.anim.activity_enter;
     
-    public static final int attrSecondary = 0x7f01000f;
+    public static final int attrSecondary = R.anim.activity_exit;
 }
