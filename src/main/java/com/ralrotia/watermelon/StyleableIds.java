@@ -14,8 +14,8 @@ public final class StyleableIds {
     public static final int[] groupCIds = new int[] { 2130969476, 2130969490, 2130969492 };
     public static final int[] groupDIds = new int[] { 2130968925, 2130968943, 2130969468 };
     public static final int[] groupEIds = new int[] { 2130969198, 2130969199 };
-    public static final int[] groupFIds = new int[] { 2130969470, 2130969471, 2130969472, 2130969473, 2130969475, 2130969483, 2130969487, 2130969495 };
-    // G, H: aapt v1 numbers attrs 0x7f01, so the raw 0x7f04 ids can't be kept; R's styleables instead.
+    // F, G, H: aapt v1 numbers attrs 0x7f01, so the raw 0x7f04 ids can't be kept; R's styleables instead.
+    public static final int[] groupFIds = R.styleable.GenderImage;
     public static final int[] groupGIds = R.styleable.UserInfoEditView;
     public static final int[] groupHIds = R.styleable.WMButton;
 }

@@ -72,12 +72,15 @@ class MineViewModel: BaseViewModel() {
         }
     }
 
+    private var relationChanged = false
+
     /**
      * The bus delivers relation changes for every user, so only events for this page's user are
      * applied.
      */
     private val followObserver = Observer<UserRelationChangeEvent> { event ->
         if (event.uid == userId) {
+            relationChanged = true
             followState.set(event.currentRelation.isFollow)
         }
     }
@@ -124,7 +127,9 @@ class MineViewModel: BaseViewModel() {
         // The follow state is queried only for other users. On the user's own page it stays false.
         if (isSelf.get() != true) {
             launch(toastContext) {
-                followState.set(FollowManager.instance.isFollow(uid))
+                val follow = FollowManager.instance.isFollow(uid)
+                // A follow or unfollow made while the query ran is newer than its answer.
+                if (!relationChanged) followState.set(follow)
             }
         }
     }

@@ -70,8 +70,15 @@ public class RoomJobsTest {
     /** The app's process outlives a test here: its user leaves any room, as on logout. */
     @After
     public void tearDown() throws Exception {
+        // The logout's leave ends by posting false to the left-room state; it is delivered after
+        // the room state's earlier posts.
+        List<Boolean> left = new java.util.ArrayList<>();
+        androidx.lifecycle.Observer<Boolean> seen = left::add;
+        manager().getSpeakStatusLive().observeForever(seen);
+        left.clear();
         LiveEventBus.get(LoginPlaceholderF.class.getName()).post(new LoginPlaceholderF());
-        await("leaving the room", () -> !manager().isInRoom());
+        await("leaving the room", () -> !manager().isInRoom() && left.contains(false));
+        manager().getSpeakStatusLive().removeObserver(seen);
         RoomTestSupport.settle();
     }
 

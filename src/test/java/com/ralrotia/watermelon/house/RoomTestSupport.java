@@ -1,6 +1,7 @@
 package com.ralrotia.watermelon.house;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import stubs.server.HoodServer;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertTrue;
@@ -167,12 +169,15 @@ final class RoomTestSupport {
     /**
      * Runs the main looper for a while: what the app still posts to the main thread from other
      * threads (LiveData.postValue) is delivered before the test ends and Robolectric clears the
-     * looper, which would leave such a LiveData waiting for its lost post.
+     * looper, which would leave such a LiveData waiting for its lost post. It ends once nothing
+     * has been posted for 15 turns in a row.
      */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
+            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
     }
 

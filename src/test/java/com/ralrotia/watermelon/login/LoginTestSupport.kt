@@ -29,6 +29,8 @@ import java.time.Duration
  */
 object LoginTestSupport {
     private var phones = 0
+    // The code each phone had when the login screen asked for a new one.
+    private val codesBefore = HashMap<String, String?>()
 
     fun freshPhone(): String = "1350000" + String.format("%04d", ++phones)
 
@@ -50,13 +52,17 @@ object LoginTestSupport {
         login.findViewById<EditText>(R.id.input_field)!!.setText(phone)
         login.findViewById<View>(R.id.next_button)!!.performClick()
         idle()
+        // A phone signed up on the server already has a code, used up: the code screen must wait for a new one.
+        val asked = (shadowOf(login).peekNextStartedActivity() ?: shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+            ?.getStringExtra("PHOTO_NUMBER")
+        if (asked != null) codesBefore[asked] = AppRun.server().lastCode(asked)
         return AppRun.follow(login) as VCodeActivity
     }
 
     /** Types the code the server sent to the phone and submits; returns the screen opened next. */
     fun enterCode(vcode: VCodeActivity): Activity {
         val phone = vcode.intent.getStringExtra("PHOTO_NUMBER")!!
-        await("the code sent") { AppRun.server().lastCode(phone) != null }
+        await("the code sent") { AppRun.server().lastCode(phone).let { it != null && it != codesBefore[phone] } }
         vcode.findViewById<EditText>(R.id.code_input)!!.setText(AppRun.server().lastCode(phone))
         vcode.findViewById<View>(R.id.submit_button)!!.performClick()
         var next: Activity? = null

@@ -19,9 +19,11 @@ import com.ralrotia.watermelon.sns.SocialTestSupport
 import com.ralrotia.watermelon.sns.SocialTestSupport.await
 import com.ralrotia.watermelon.sns.SocialTestSupport.idle
 import com.ralrotia.watermelon.sns.SocialTestSupport.withText
+import com.ralrotia.watermelon.userinfo.init.GenderImage
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.tencent.hood.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +94,7 @@ class RegisterJobTest {
     /** The first step: nickname and gender (the male picture), then Next to the follow step. */
     private fun nameAndGender(register: Activity, nick: String) {
         register.findViewById<EditText>(R.id.limit_edit_text)!!.setText(nick)
+        assertNotNull("the male picture", register.findViewById<GenderImage>(R.id.male_image)!!.binding.imageView.bitmap)
         register.findViewById<View>(R.id.male_image)!!.performClick()
         register.findViewById<View>(R.id.next_button)!!.performClick()
         await("the follow step") { withText(register.window.decorView, "推荐关注") != null }

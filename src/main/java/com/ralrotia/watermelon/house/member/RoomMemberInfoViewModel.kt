@@ -36,10 +36,13 @@ class RoomMemberInfoViewModel : BaseViewModel() {
      * Events for other users are ignored. A matching event can only set isFollow to true here and
      * never clears it.
      */
+    private var relationChanged = false
+
     private val followEventObserver = Observer<UserRelationChangeEvent> { followEvent ->
         if (followEvent.uid != userId) {
             return@Observer
         }
+        relationChanged = true
 
         if (followEvent.currentRelation.isFollow) {
             memberInfo?.isFollow?.set(true)
@@ -102,9 +105,12 @@ class RoomMemberInfoViewModel : BaseViewModel() {
 
     fun loadMember(uid: Long) {
         userId = uid
+        relationChanged = false
 
         launch(toastContext) {
-            memberInfo?.isFollow?.set(FollowManager.instance.isFollow(uid))
+            val follow = FollowManager.instance.isFollow(uid)
+            // A follow made while the query ran is newer than its answer.
+            if (!relationChanged) memberInfo?.isFollow?.set(follow)
         }
 
         // If uid is not in the room's user list, memberInfo is not replaced and keeps whatever it
