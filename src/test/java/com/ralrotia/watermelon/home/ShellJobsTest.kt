@@ -28,6 +28,8 @@ import com.ralrotia.watermelon.setting.IntroductionActivity
 import com.ralrotia.watermelon.setting.SettingActivity
 import com.ralrotia.watermelon.setting.WearStyleActivity
 import com.ralrotia.watermelon.setting.WebViewActivity
+import com.ralrotia.watermelon.sns.SocialTestSupport.await
+import com.ralrotia.watermelon.sns.SocialTestSupport.idle
 import com.ralrotia.watermelon.user.UserDetailActivity
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.tencent.imsdk.v2.ImCloud
@@ -47,12 +49,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.server.HoodServer
 import java.io.File
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 
 /** The shell of the app from its start: splash, main tabs, profile page, settings and the screens they open. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,18 +102,6 @@ class ShellJobsTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(next!!.component!!.className) as Class<out Activity>
         return Robolectric.buildActivity(cls, next).setup().get().also { idle() }
-    }
-
-    private fun idle() = ShadowLooper.idleMainLooper()
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out waiting for $what", cond())
     }
 
     private fun find(root: View, text: String): View? {
