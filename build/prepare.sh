@@ -68,8 +68,10 @@ for d in $T/aar/*/; do
   fi
 done
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# The framework aapt links against (Android 10) predates foregroundServiceType="microphone" (API 30).
+sed 's/ android:foregroundServiceType="[^"]*"//' src/main/AndroidManifest.xml > $T/AndroidManifest.xml
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${libres[@]}" "${assets[@]}" \
+  -M $T/AndroidManifest.xml -S src/main/res "${libres[@]}" "${assets[@]}" \
   -I $FRAMEWORK -J $R --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -F $T/resources.ap_ --output-text-symbols $T
 

@@ -309,7 +309,7 @@ public final class HoodServer {
         }
     }
 
-    /** GET <base>/share/<shareId>: the page a genroominviteurl InviteURL opens. */
+    /** GET <base>/share/<shareId>: the page a genroominviteurl InviteURL opens, with its link into the app. */
     private void serveShare(HttpExchange ex) throws IOException {
         try {
             String shareId = ex.getRequestURI().getPath().substring("/share/".length());
@@ -320,7 +320,10 @@ public final class HoodServer {
                 if (room != null) {
                     page = "<html><body><h1>" + html(room.name) + "</h1><p>"
                             + html(state.user(share.inviterUid).nick) + " 邀请你加入房间 (" + room.id + ")"
-                            + (room.open ? "" : "，房间已关闭") + "</p></body></html>";
+                            + (room.open ? "" : "，房间已关闭") + "</p><p><a href=\"" + html("hood://clubhouse_invite?action=roominvite&roomId="
+                            + room.id + "&shareId=" + URLEncoder.encode(shareId, StandardCharsets.UTF_8) + "&inviterId="
+                            + share.inviterUid + "&roomName=" + URLEncoder.encode(room.name, StandardCharsets.UTF_8))
+                            + "\">在 App 中打开</a></p></body></html>";
                 }
             }
             if (page == null) {

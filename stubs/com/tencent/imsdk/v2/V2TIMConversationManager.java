@@ -22,21 +22,11 @@ public class V2TIMConversationManager {
     }
 
     public void deleteConversation(String conversationID, V2TIMCallback callback) {
-        try {
-            ImCloud.get().deleteConversation(manager.user(), conversationID);
-            if (callback != null) V2TIMManager.post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            V2TIMManager.fail(callback, e);
-        }
+        V2TIMManager.answer(callback, () -> ImCloud.get().deleteConversation(manager.user(), conversationID));
     }
 
     public void pinConversation(String conversationID, boolean isPinned, V2TIMCallback callback) {
-        try {
-            ImCloud.get().pinConversation(manager.user(), conversationID, isPinned);
-            if (callback != null) V2TIMManager.post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            V2TIMManager.fail(callback, e);
-        }
+        V2TIMManager.answer(callback, () -> ImCloud.get().pinConversation(manager.user(), conversationID, isPinned));
     }
 
     public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {

@@ -113,12 +113,7 @@ public class V2TIMManager {
     }
 
     public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
-        try {
-            ImCloud.get().setSelfInfo(user(), info);
-            if (callback != null) post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            fail(callback, e);
-        }
+        answer(callback, () -> ImCloud.get().setSelfInfo(user(), info));
     }
 
     public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {
@@ -163,30 +158,15 @@ public class V2TIMManager {
     }
 
     public void joinGroup(String groupID, String message, V2TIMCallback callback) {
-        try {
-            ImCloud.get().joinGroup(user(), groupID);
-            if (callback != null) post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            fail(callback, e);
-        }
+        answer(callback, () -> ImCloud.get().joinGroup(user(), groupID));
     }
 
     public void quitGroup(String groupID, V2TIMCallback callback) {
-        try {
-            ImCloud.get().quitGroup(user(), groupID);
-            if (callback != null) post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            fail(callback, e);
-        }
+        answer(callback, () -> ImCloud.get().quitGroup(user(), groupID));
     }
 
     public void dismissGroup(String groupID, V2TIMCallback callback) {
-        try {
-            ImCloud.get().dismissGroup(user(), groupID);
-            if (callback != null) post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            fail(callback, e);
-        }
+        answer(callback, () -> ImCloud.get().dismissGroup(user(), groupID));
     }
 
     // ---- inside the stand-in ----------------------------------------------------------------
@@ -296,6 +276,16 @@ public class V2TIMManager {
     static void post(Runnable r) {
         Handler h = ImCloud.main();
         h.post(r);
+    }
+
+    /** Makes a change in ImCloud and answers callback on the main thread: success, or ImCloud's refusal. */
+    static void answer(V2TIMCallback callback, Runnable change) {
+        try {
+            change.run();
+            if (callback != null) post(callback::onSuccess);
+        } catch (ImCloud.ImException e) {
+            fail(callback, e);
+        }
     }
 
     static void fail(V2TIMCallback callback, ImCloud.ImException e) {

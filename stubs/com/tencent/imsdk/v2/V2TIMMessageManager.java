@@ -82,12 +82,7 @@ public class V2TIMMessageManager {
     }
 
     public void deleteMessageFromLocalStorage(V2TIMMessage msg, V2TIMCallback callback) {
-        try {
-            ImCloud.get().deleteMessage(manager.user(), msg);
-            if (callback != null) V2TIMManager.post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            V2TIMManager.fail(callback, e);
-        }
+        V2TIMManager.answer(callback, () -> ImCloud.get().deleteMessage(manager.user(), msg));
     }
 
     private void history(String conversationID, int count, V2TIMMessage lastMsg,
@@ -101,11 +96,6 @@ public class V2TIMMessageManager {
     }
 
     private void markRead(String conversationID, V2TIMCallback callback) {
-        try {
-            ImCloud.get().markRead(manager.user(), conversationID);
-            if (callback != null) V2TIMManager.post(callback::onSuccess);
-        } catch (ImCloud.ImException e) {
-            V2TIMManager.fail(callback, e);
-        }
+        V2TIMManager.answer(callback, () -> ImCloud.get().markRead(manager.user(), conversationID));
     }
 }

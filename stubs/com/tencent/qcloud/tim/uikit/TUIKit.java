@@ -61,22 +61,16 @@ public class TUIKit {
     }
 
     public static void login(String userid, String usersig, IUIKitCallBack callback) {
-        V2TIMManager.getInstance().login(userid, usersig, new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                if (callback != null) callback.onSuccess(null);
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                if (callback != null) callback.onError("TUIKit", code, desc);
-            }
-        });
+        V2TIMManager.getInstance().login(userid, usersig, result(callback));
     }
 
     public static void logout(IUIKitCallBack callback) {
         ConversationManagerKit.getInstance().destroyConversation();
-        V2TIMManager.getInstance().logout(new V2TIMCallback() {
+        V2TIMManager.getInstance().logout(result(callback));
+    }
+
+    private static V2TIMCallback result(IUIKitCallBack callback) {
+        return new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 if (callback != null) callback.onSuccess(null);
@@ -86,7 +80,7 @@ public class TUIKit {
             public void onError(int code, String desc) {
                 if (callback != null) callback.onError("TUIKit", code, desc);
             }
-        });
+        };
     }
 
     public static void addIMEventListener(IMEventListener listener) {

@@ -28,6 +28,11 @@ public class EventUploadTask extends UploadTask {
 
     @Override
     public void run() {
+        // Loads Beacon on first use; until it is ready the event waits for the boot upload's replay.
+        if (!uploader.tryInitBeacon()) {
+            uploader.addPendingTask(this);
+            return;
+        }
         uploader.doUploadToBeacon(eventCode, isSucess, costTime, sampleRate, params, isRealTime, useDefaultFlag);
     }
 

@@ -75,10 +75,10 @@ object CheckInTestSupport {
 
     /**
      * Puts one picture on the device; in the picker [opener] started, allows storage, taps the
-     * picture, crops it and confirms the face step, handing each screen's result back as the
-     * system would. Returns the face step.
+     * picture, crops it and confirms the face step (after [onFace], which may edit it), handing
+     * each screen's result back as the system would. Returns the face step.
      */
-    fun pickCropAndConfirm(opener: Activity): FaceEditActivity {
+    fun pickCropAndConfirm(opener: Activity, onFace: (FaceEditActivity) -> Unit = {}): FaceEditActivity {
         val app = RuntimeEnvironment.getApplication()
         val picture = File(app.cacheDir, "DCIM/a.jpg").apply { parentFile!!.mkdirs() }
         ImageIO.write(BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "jpg", picture)
@@ -104,6 +104,7 @@ object CheckInTestSupport {
         crop.findViewById<View>(R.id.btn_ok)!!.performClick()
         val faceAsked = shadowOf(crop).nextStartedActivityForResult.intent
         val face = Robolectric.buildActivity(FaceEditActivity::class.java, faceAsked).setup().get()
+        onFace(face)
         face.findViewById<View>(R.id.btn_face_ok)!!.performClick()
         idleUntil { face.isFinishing }
         shadowOf(crop).receiveResult(faceAsked, shadowOf(face).resultCode, shadowOf(face).resultIntent)

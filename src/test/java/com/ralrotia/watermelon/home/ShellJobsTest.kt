@@ -30,6 +30,7 @@ import com.ralrotia.watermelon.setting.WearStyleActivity
 import com.ralrotia.watermelon.setting.WebViewActivity
 import com.ralrotia.watermelon.sns.SocialTestSupport.await
 import com.ralrotia.watermelon.sns.SocialTestSupport.idle
+import com.ralrotia.watermelon.sns.SocialTestSupport.opened
 import com.ralrotia.watermelon.user.UserDetailActivity
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.tencent.imsdk.v2.ImCloud
@@ -96,14 +97,6 @@ class ShellJobsTest {
 
     private fun content(a: Activity): View = a.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
-    private fun opened(): Activity {
-        var next: Intent? = null
-        await("a screen") { next = shadowOf(app).nextStartedActivity; next != null }
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(next!!.component!!.className) as Class<out Activity>
-        return Robolectric.buildActivity(cls, next).setup().get().also { idle() }
-    }
-
     private fun find(root: View, text: String): View? {
         if (root is TextView && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
@@ -123,6 +116,12 @@ class ShellJobsTest {
         main.findViewById<ViewGroup>(com.tencent.hood.R.id.tab_bottom_layout)!!.getChildAt(3).performClick()
         idle()
         return main.supportFragmentManager.findFragmentByTag("tab_mine") as MineFragment
+    }
+
+    private fun settings(nick: String): Activity {
+        val main = logIn(nick)
+        mine(main).viewModel.settingClickListener.onClick(main.window.decorView)
+        return opened()
     }
 
     @Test
@@ -192,9 +191,7 @@ class ShellJobsTest {
 
     @Test
     fun logoutFromSettingsReturnsToLogin() {
-        val main = logIn("shell_logout")
-        mine(main).viewModel.settingClickListener.onClick(main.window.decorView)
-        val setting = opened()
+        val setting = settings("shell_logout")
         tap(setting, "退出登录")
         tap(setting, "确定退出")
         assertEquals(UserLoginActivity::class.java, opened().javaClass)
@@ -203,9 +200,7 @@ class ShellJobsTest {
 
     @Test
     fun cancellingTheAccountEndsTheServerSession() {
-        val main = logIn("shell_cancel")
-        mine(main).viewModel.settingClickListener.onClick(main.window.decorView)
-        val setting = opened()
+        val setting = settings("shell_cancel")
         val session = UserInfoProfile.instance.userInfo.let { "UID=${it.userId}; SKEY=${it.userKey}" }
         tap(setting, "账号与安全")
         val safety = opened()
@@ -221,9 +216,7 @@ class ShellJobsTest {
 
     @Test
     fun theAgreementLinkAndFeedbackOpenTheirWebPages() {
-        val main = logIn("shell_web")
-        mine(main).viewModel.settingClickListener.onClick(main.window.decorView)
-        val setting = opened()
+        val setting = settings("shell_web")
         setting.findViewById<View>(com.tencent.hood.R.id.userProtocol)!!.performClick()
         val web = opened() as WebViewActivity
         assertEquals("https://docs.app.example/XG/PD/protocol.html", web.url)

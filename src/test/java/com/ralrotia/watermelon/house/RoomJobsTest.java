@@ -17,6 +17,8 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ralrotia.watermelon.AppRun;
+import com.ralrotia.watermelon.SplashActivity;
 import com.ralrotia.watermelon.house.RoomTestSupport.ServerUser;
 import com.ralrotia.watermelon.house.manager.VoiceRoomForegroundServer;
 import com.ralrotia.watermelon.house.manager.VoiceRoomManager;
@@ -38,14 +41,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import bellenor.comm.im.mvp.ClubhouseAudience;
+import bellenor.xg.clubhouse.FcgiClubhouseAudience;
 import bellenor.xg.sns.cgi.FcgiXgSnsService;
 import stubs.server.HoodServer;
 
@@ -300,6 +307,25 @@ public class RoomJobsTest {
                         roomId, "share-1", String.valueOf(bob.uid), "Bob's room", String.valueOf(roomId)));
         Activity opened = org.robolectric.Robolectric.buildActivity(
                 com.ralrotia.watermelon.home.MainActivity.class, intent).setup().get();
+        await("entering the invited room", () -> manager().getRoomId() == roomId);
+        roomScreen(opened);
+    }
+
+    @Test
+    public void theSharePagesLinkOpensTheRoomThroughThePackageManager() throws Exception {
+        long roomId = bob.createRoom("Bob 的房间");
+        String page = RoomTestSupport.page(FcgiClubhouseAudience.GenRoomInviteURLRsp.parseFrom(bob.call(
+                "xg/clubhouse/audience/genroominviteurl", FcgiClubhouseAudience.GenRoomInviteURLReq.newBuilder()
+                        .setRoomID(roomId).setInviterUID(bob.uid).setShareID("share-2").setType("link").build())).getInviteURL());
+        Matcher link = Pattern.compile("href=\"(hood://[^\"]+)\"").matcher(page);
+        assertTrue(page, link.find());
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link.group(1).replace("&amp;", "&")))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0).activityInfo;
+        assertEquals(SplashActivity.class.getName(), target.name);
+        startSignedIn(me);
+        Activity opened = AppRun.follow(Robolectric.buildActivity(SplashActivity.class,
+                view.setClassName(target.packageName, target.name)).setup().get());
         await("entering the invited room", () -> manager().getRoomId() == roomId);
         roomScreen(opened);
     }

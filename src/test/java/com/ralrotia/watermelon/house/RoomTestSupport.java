@@ -137,6 +137,13 @@ final class RoomTestSupport {
         }
     }
 
+    /** The page at url, as a browser gets it. */
+    static String page(String url) throws IOException {
+        try (Response rsp = HTTP.newCall(new Request.Builder().url(url).build()).execute()) {
+            return rsp.body().string();
+        }
+    }
+
     /**
      * Signs the app in as a person does (the login screen, the code the server sent), from the
      * app's start; the user has a profile, so the app opens the main screen, whose first tab is the

@@ -12,6 +12,7 @@ import com.ralrotia.watermelon.follow.FollowManager
 import com.ralrotia.watermelon.im.interaction.InteractionActivity
 import com.ralrotia.watermelon.im.interaction.InteractionImViewModel
 import com.ralrotia.watermelon.im.interaction.notification.InteractionManager
+import com.ralrotia.watermelon.login.LoginTestSupport
 import com.ralrotia.watermelon.peach.PeachActivity
 import com.ralrotia.watermelon.setting.SettingViewModel
 import com.ralrotia.watermelon.sns.SocialTestSupport
@@ -23,7 +24,6 @@ import com.ralrotia.watermelon.sns.SocialTestSupport.result
 import com.ralrotia.watermelon.sns.SocialTestSupport.signUp
 import com.ralrotia.watermelon.sns.SocialTestSupport.startSignedIn
 import com.ralrotia.watermelon.sns.SocialTestSupport.texts
-import com.ralrotia.watermelon.sns.SocialTestSupport.withText
 import com.ralrotia.watermelon.user.UserDetailActivity
 import com.tencent.hood.R
 import com.tencent.imsdk.v2.ImCloud
@@ -55,12 +55,14 @@ class ImJobsTest {
         return texts(list)
     }
 
+    private fun startSignedInWithIm(me: SocialTestSupport.ServerUser) =
+        startSignedIn(me).also { await("the IM login") { V2TIMManager.getInstance().loginUser == me.id } }
+
     @Test
     fun theSignedInUserJoinsImAtStartAndLeavesItOnLogout() {
         val me = signUp("Amy")
         val bob = signUp("Bob")
-        startSignedIn(me)
-        await("the IM login") { V2TIMManager.getInstance().loginUser == me.id }
+        startSignedInWithIm(me)
         var sent = false
         IMHelper.sendMessage2(bob.id, V2TIMManager.getMessageManager().createTextMessage("hello"), object : IUIKitCallBack {
             override fun onSuccess(data: Any?) { sent = true }
@@ -78,8 +80,7 @@ class ImJobsTest {
     fun aChatSendsAndReceivesTextAndDrawsCheckInCards() {
         val me = signUp("Amy")
         val bob = signUp("Bob")
-        startSignedIn(me)
-        await("the IM login") { V2TIMManager.getInstance().loginUser == me.id }
+        startSignedInWithIm(me)
         ImCloud.get().sendC2CText(bob.id, me.id, "hi Amy")
         IMHelper.jumpToChat(bob.id, name = bob.nick)
         val chat = opened() as ChatActivity
@@ -98,7 +99,7 @@ class ImJobsTest {
 
         MoreMenuClickListener(chat).onClick(null)
         idle()
-        withText(ShadowDialog.getLatestDialog().window!!.decorView, "投诉")!!.performClick()
+        LoginTestSupport.click(ShadowDialog.getLatestDialog(), "投诉")
         val report = opened()
         assertTrue(report is PeachActivity)
         assertEquals(bob.id, report.intent.getStringExtra("peach_target_uid"))
@@ -110,8 +111,7 @@ class ImJobsTest {
         val bob = signUp("Bob")
         val cat = signUp("Cat")
         ImCloud.get().setClock { clock += 60_000; clock }
-        val main = startSignedIn(me)
-        await("the IM login") { V2TIMManager.getInstance().loginUser == me.id }
+        val main = startSignedInWithIm(me)
         ImCloud.get().sendC2CText(bob.id, me.id, "one")
         ImCloud.get().sendC2CText(bob.id, me.id, "two")
         ImCloud.get().sendC2CText(cat.id, me.id, "meow")

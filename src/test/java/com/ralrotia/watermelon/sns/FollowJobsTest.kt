@@ -69,7 +69,6 @@ class FollowJobsTest {
         list(screen).measure(0, 0)
         list(screen).layout(0, 0, 1080, 1920)
         val row = list(screen).getChildAt(0)
-        println("ROW: " + texts(row) + " children=" + list(screen).childCount + " fans=" + fans.map { it.nick })
         assertTrue(texts(row).contains(fans.last().nick))
         val followButton = (row as ViewGroup).getChildAt(row.childCount - 1) as TextView
         followButton.performClick()

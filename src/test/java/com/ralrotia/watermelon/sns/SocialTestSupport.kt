@@ -94,13 +94,13 @@ object SocialTestSupport {
         return main
     }
 
-    /** The activity the app started last, created and resumed. */
+    /** The activity the app started last (waiting for one), created and resumed. */
     fun opened(): Activity {
-        idle()
         val app: Application = RuntimeEnvironment.getApplication()
-        val next: Intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("nothing started")
+        var next: Intent? = null
+        await("a screen") { next = shadowOf(app).nextStartedActivity; next != null }
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(next.component!!.className) as Class<out Activity>
+        val cls = Class.forName(next!!.component!!.className) as Class<out Activity>
         return Robolectric.buildActivity(cls, next).setup().get().also { idle() }
     }
 

@@ -10,6 +10,7 @@ import com.ralrotia.watermelon.binding.UserInfoItemBinding
 import com.ralrotia.watermelon.checkin.CheckInPopViewModel
 import com.ralrotia.watermelon.checkin.manager.CheckInTagData
 import com.ralrotia.watermelon.component.CommonDialog
+import com.ralrotia.watermelon.component.NicknameDialog
 import com.ralrotia.watermelon.component.ToastUtils
 import com.ralrotia.watermelon.dynamic.TimeLineCardRepository
 import com.ralrotia.watermelon.home.CheckInItemUIBean
@@ -83,6 +84,12 @@ class TagEditModule(
                 bean.times.set(0)
                 binding.userAvatar.setOnClickListener {
                     pickRandomIcon()
+                }
+                binding.contentView.setOnClickListener {
+                    val dialog = NicknameDialog(activity)
+                    dialog.rightCallback = { bean.name.set(dialog.getNickname()) }
+                    dialog.setCanceledOnTouchOutside(true)
+                    dialog.show()
                 }
                 okView.setTextColor(activity.getColor(R.color.disable_text_color))
                 okView.setBackgroundResource(R.drawable.shape_button_radius_line_100dp)
