@@ -1,9 +1,9 @@
 package com.ralrotia.watermelon.house;
 
-import static com.ralrotia.watermelon.house.RoomTestSupport.await;
-import static com.ralrotia.watermelon.house.RoomTestSupport.idle;
 import static com.ralrotia.watermelon.house.RoomTestSupport.startSignedIn;
 import static com.ralrotia.watermelon.house.RoomTestSupport.texts;
+import static com.ralrotia.watermelon.sns.SocialTestSupport.await;
+import static com.ralrotia.watermelon.sns.SocialTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -361,7 +361,7 @@ public class RoomJobsTest {
     private static DialogFragment dialog(Activity screen, String tag) throws InterruptedException {
         FragmentActivity fa = (FragmentActivity) screen;
         DialogFragment[] found = new DialogFragment[1];
-        RoomTestSupport.await("dialog " + tag, () -> {
+        await("dialog " + tag, () -> {
             for (Fragment f : fa.getSupportFragmentManager().getFragments()) {
                 Fragment d = f.getChildFragmentManager().findFragmentByTag(tag);
                 if (d == null) d = fa.getSupportFragmentManager().findFragmentByTag(tag);

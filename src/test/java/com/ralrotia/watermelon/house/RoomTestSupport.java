@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import bellenor.FcgiOnboard;
 import bellenor.MvpLoginservice;
@@ -33,7 +32,7 @@ import stubs.server.HoodServer;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import static org.junit.Assert.assertTrue;
+import static com.ralrotia.watermelon.sns.SocialTestSupport.idle;
 
 /**
  * What the voice-room job tests share: the server and IM stand-ins, users signed in on the
@@ -153,24 +152,6 @@ final class RoomTestSupport {
         Activity main = LoginTestSupport.INSTANCE.enterCode(LoginTestSupport.INSTANCE.enterPhone(LoginTestSupport.INSTANCE.start(), u.phone));
         idle();
         return main;
-    }
-
-    static void idle() {
-        ShadowLooper.idleMainLooper();
-    }
-
-    /**
-     * Runs the main looper, its clock 50 ms on a turn, until cond holds: network replies arrive on
-     * other threads, animations and delays need the clock.
-     */
-    static void await(String what, BooleanSupplier cond) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            if (cond.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for " + what, cond.getAsBoolean());
     }
 
     /**

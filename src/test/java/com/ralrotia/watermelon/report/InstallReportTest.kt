@@ -3,15 +3,13 @@ package com.ralrotia.watermelon.report
 import app.deviceinfo.DeviceInfoManager
 import com.ralrotia.watermelon.AppRun
 import com.ralrotia.watermelon.SplashActivity
-import org.junit.Assert.assertTrue
+import com.ralrotia.watermelon.sns.SocialTestSupport.await
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import stubs.server.HoodServer
-import java.util.concurrent.TimeUnit
 
 /** The first start of a fresh install reports the activation to the server once the app is in front. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +24,6 @@ class InstallReportTest {
         // What the server stand-in recorded, by device UUID.
         val state = HoodServer::class.java.getDeclaredField("state").apply { isAccessible = true }.get(server)
         val activations = state.javaClass.getDeclaredField("activations").apply { isAccessible = true }.get(state) as Map<*, *>
-        val end = System.currentTimeMillis() + 10_000
-        while (!activations.containsKey(DeviceInfoManager.getInstance().uuid) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        assertTrue(activations.containsKey(DeviceInfoManager.getInstance().uuid))
+        await("the activation on the server") { activations.containsKey(DeviceInfoManager.getInstance().uuid) }
     }
 }

@@ -104,8 +104,10 @@ object SocialTestSupport {
         return Robolectric.buildActivity(cls, next).setup().get().also { idle() }
     }
 
+    @JvmStatic
     fun idle() = ShadowLooper.idleMainLooper()
 
+    @JvmStatic
     fun await(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
