@@ -28,8 +28,7 @@ public class FileChooserClient extends WebChromeClient {
     private String sourceName = "";
 
     /**
-     * If compression throws, the exception is only printed and a null file is passed to
-     * Uri.fromFile.
+     * If compression throws, the exception is only printed and null is returned.
      */
     private Uri compress(String sourcePath, String targetPath){
         File file = null;
@@ -38,7 +37,7 @@ public class FileChooserClient extends WebChromeClient {
         }catch (Exception e){
             e.printStackTrace();
         }
-        return Uri.fromFile(file);
+        return file == null ? null : Uri.fromFile(file);
     }
 
     /**
@@ -103,7 +102,10 @@ public class FileChooserClient extends WebChromeClient {
                 // written to compressPath.
                 if (intent == null) {
                     if (this.sourcePath != null) {
-                            results = new Uri[]{compress(sourceName, compressPath)};
+                            Uri compressed = compress(sourcePath, compressPath);
+                            if (compressed != null) {
+                                results = new Uri[]{compressed};
+                            }
                     }
                 } else {
                     String dataString = intent.getDataString();
