@@ -89,8 +89,7 @@ public class ImageUtils {
     }
 
     /**
-     * Errors are only printed. The File is created before the stream opens, so a failed or partial
-     * write still returns it.
+     * Errors are printed, not thrown. A failed or partial write, or a failed close, returns null.
      */
     public static File saveBytesToFile(byte[] bytes, String path) {
         File file = null;
@@ -102,12 +101,14 @@ public class ImageUtils {
             bos.write(bytes);
         } catch (Exception e) {
             e.printStackTrace();
+            file = null;
         } finally {
             if (bos != null) {
                 try {
                     bos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    file = null;
                 }
             }
         }
