@@ -59,10 +59,9 @@ public class BitmapLoader extends AsyncLoader<Bitmap> {
     }
 
     /**
-     * Reads to the end of the stream. A read error is printed and the bytes read so far are
-     * returned. The input stream is not closed here.
+     * Reads to the end of the stream. A read error is thrown. The input stream is not closed here.
      */
-    public static byte[] readStream(InputStream inputStream) {
+    public static byte[] readStream(InputStream inputStream) throws IOException {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         int len = 0;
@@ -70,8 +69,6 @@ public class BitmapLoader extends AsyncLoader<Bitmap> {
             while ((len = inputStream.read(buffer)) != -1) {
                 outputStream.write(buffer, 0, len);
             }
-        } catch (IOException e) {
-            e.printStackTrace();
         } finally {
             try {
                 outputStream.close();
@@ -84,14 +81,14 @@ public class BitmapLoader extends AsyncLoader<Bitmap> {
         return data;
     }
 
-    private Bitmap decodeSampledBitmap(InputStream stream) {
+    private Bitmap decodeSampledBitmap(InputStream stream) throws IOException {
         byte[] data = readStream(stream);
         Options opts = new Options();
         // Without a positive width and height, the image is decoded at full resolution.
         if (reqWidth > 0 && reqHeight > 0) {
             opts.inJustDecodeBounds = true;
-            // 只读取头部以获取图片尺寸
-            BitmapFactory.decodeByteArray(data, 0, Math.min(4096, data.length), opts);
+            // 只解码尺寸信息以获取图片尺寸
+            BitmapFactory.decodeByteArray(data, 0, data.length, opts);
             computeSampleSizeFromOptions(reqWidth, reqHeight, opts,true);
         }
         return BitmapFactory.decodeByteArray(data, 0, data.length, opts);
