@@ -70,14 +70,15 @@ public class QQShare extends ShareHandler {
     };
 
     /**
-     * Writes the bitmap as JPEG at quality 100. Failures are only printed, so the caller cannot
-     * tell whether the file was written.
+     * Writes the bitmap as JPEG at quality 100. Failures are printed and the file is deleted, so
+     * no partial image is left behind.
      */
     private static void saveBitmap(Bitmap bitmap, File file) {
         FileOutputStream out = null;
+        boolean saved = false;
         try {
             out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -86,14 +87,18 @@ public class QQShare extends ShareHandler {
                     out.close();
                 }
             } catch (IOException e) {
+                saved = false;
                 e.printStackTrace();
+            }
+            if (!saved) {
+                file.delete();
             }
         }
     }
 
     /**
      * Always writes to the same fixed file name, so each call overwrites the previous image. The
-     * path is returned even if saving failed.
+     * path is null if saving failed.
      */
     protected static String saveTempImage(Bitmap bitmap) {
         // 临时文件目录
@@ -105,8 +110,10 @@ public class QQShare extends ShareHandler {
         }
 
         // 保存文件
-        saveBitmap(bitmap, new File(tempFile));
-        return tempFile;
+        File target = new File(tempFile);
+        target.delete();
+        saveBitmap(bitmap, target);
+        return target.exists() ? tempFile : null;
     }
 
     /**
@@ -211,6 +218,10 @@ public class QQShare extends ShareHandler {
             }
             if (bitmap != null) {
                 String filePath = saveTempImage(bitmap);
+                if (filePath == null) {
+                    listener.onProgress(3, 0);
+                    return;
+                }
                 Bundle params = new Bundle();
                 params.putString("imageLocalUrl", filePath);
                 params.putInt("req_type", 5);
