@@ -177,10 +177,10 @@ public class WechatShare extends ShareHandler {
         if (api.isWXAppInstalled()) {
             WXMediaMessage message;
             SendMessageToWX.Req req;
-            // Channel 1 always sends the image. Other channels need the support level check to
-            // pass. If neither this test nor the one below holds, nothing is sent and the callback
-            // is not called.
-            if (channel == 1 || api.getWXAppSupportAPI() >= 0x21020001) {
+            // Channel 1 always sends the image, and channel 5 never does. Other channels need the
+            // support level check to pass. If neither this test nor the one below holds, nothing is
+            // sent and status 0 is reported.
+            if (channel != 5 && (channel == 1 || api.getWXAppSupportAPI() >= 0x21020001)) {
                 message = new WXMediaMessage();
                 message.mediaObject = new WXImageObject(preview);
                 byte[] thumbData = compressThumb(preview);
@@ -236,6 +236,10 @@ public class WechatShare extends ShareHandler {
                         callback.onProgress(channel, 0);
                     }
                 }
+            } else {
+                if (callback != null) {
+                    callback.onProgress(channel, 0);
+                }
             }
         } else {
             if (callback != null) {
@@ -246,7 +250,8 @@ public class WechatShare extends ShareHandler {
 
     /**
      * Tries PNG first. Over 128 KiB, it re-encodes as JPEG at quality 100, 90 and so on down to
-     * 20. The loop stops before 10, so the result can still exceed 128 KiB.
+     * 20. The loop stops before 10; if the result still exceeds 128 KiB, the bitmap is halved in
+     * size and the steps are repeated.
      */
     private byte[] compressThumb(Bitmap bitmap) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -264,6 +269,12 @@ public class WechatShare extends ShareHandler {
             outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (outputStream.toByteArray().length > 128 * 1024 && bitmap.getWidth() > 1 && bitmap.getHeight() > 1) {
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+            byte[] result = compressThumb(scaled);
+            scaled.recycle();
+            return result;
         }
         return outputStream.toByteArray();
     }
