@@ -104,6 +104,8 @@ public abstract class MvpApplicationLike extends DefaultApplicationLike implemen
     public void onCreate() {
         TimeProfiler.getInstance("appLaunch").mark("MvpApplicationLike onCreate begin");
         super.onCreate();
+        defaultExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(this);
         Beta.autoCheckUpgrade = false;//关闭检查升级接口
         Beta.autoCheckAppUpgrade = false;
         Beta.autoCheckHotfix = true;
@@ -148,7 +150,7 @@ public abstract class MvpApplicationLike extends DefaultApplicationLike implemen
                 if (method == null) {
                     return;
                 }
-                method.invoke(null, this, thread, t);
+                method.invoke(null, getApplication(), thread, t);
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
