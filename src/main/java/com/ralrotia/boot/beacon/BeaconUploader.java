@@ -466,8 +466,9 @@ public class BeaconUploader {
             return true;
         }
 
-        // Once beaconApi is loaded, a missing qimei is only queried again here; no full init is
-        // attempted.
+        // Once beaconApi is loaded, a missing qimei is queried again here; while it stays missing
+        // no full init is attempted. Once found, the limits below decide whether initBeacon runs
+        // again, whose boot upload replays the pending tasks.
         if(beaconApi != null && TextUtils.isEmpty(qimei)) {
             //为guid加载做额外的保护
             loadQimei();
@@ -597,6 +598,7 @@ public class BeaconUploader {
             notifyPendingTasks(false);
 
             result = true;
+            ready = true;
 
         } catch (Exception e) {
             result = false;
@@ -639,7 +641,7 @@ public class BeaconUploader {
     public void enqueueUpload(String eventCode, boolean isSucesse, final long costTime, long sampleRate, Map<String, String> params, boolean isRealTime) {
         ConsoleLog.printWithTag(TAG, "upLoadToBeacon called, detail:eventName=" + eventCode + ", isSucc=" + isSucesse + ", elapse=" + costTime + ", size=" + sampleRate + ", isrealtime=" + isRealTime);
 
-        UploadTask task = new EventUploadTask(eventCode, isSucesse, costTime, sampleRate, params, true, true);
+        UploadTask task = new EventUploadTask(eventCode, isSucesse, costTime, sampleRate, params, isRealTime, false);
         task.setUploader(this);
 
         // While paused, every task is queued; otherwise it is queued only when posting to the
