@@ -79,6 +79,7 @@ public class FeedbackHelper {
       // One PKCS#1 block holds at most the key size in bytes minus 11, e.g. 117 bytes for a
       // 1024-bit key, so the URL-encoded params must fit in that.
       params = encodeBase64(rsaEncrypt(URLEncoder.encode(params, "UTF-8").getBytes("UTF-8"), key));
+      if (params == null) return null;
     } catch (Exception e) {
       e.printStackTrace();
       return null;
@@ -140,6 +141,7 @@ public class FeedbackHelper {
 
     try {
       params = encodeBase64(rsaEncrypt(URLEncoder.encode(params, "UTF-8").getBytes("UTF-8"), key));
+      if (params == null) return null;
     } catch (Exception e) {
       e.printStackTrace();
       return null;
