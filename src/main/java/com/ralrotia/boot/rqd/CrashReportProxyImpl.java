@@ -41,7 +41,7 @@ public class CrashReportProxyImpl implements CrashReportProxy {
 
         @Override
         public String getCrashExtraMessage(boolean isNativeCrashed, String crashType, String crashAddress, String crashStack, int i, long j) {
-            return callback.getCrashExtraMessage(isNativeCrashed, crashStack, crashStack, crashStack, i, j);
+            return callback.getCrashExtraMessage(isNativeCrashed, crashType, crashAddress, crashStack, i, j);
         }
 
         @Override
