@@ -135,7 +135,9 @@ public class RQDManager implements Handler.Callback {
 
     private boolean haveDoLoad = false;
 
-    private CrashReportProxy rQDProxyInstance = null;
+    private volatile CrashReportProxy rQDProxyInstance = null;
+
+    private CrashReportProxy loadedProxy = null;
 
     private HandlerThread handlerThread = null;
 
@@ -191,7 +193,7 @@ public class RQDManager implements Handler.Callback {
             ConsoleLog.printWithTag(TAG, "load rqd dex, but current context is null, ignore");
             return;
         }
-        rQDProxyInstance = new CrashReportProxyImpl();
+        loadedProxy = new CrashReportProxyImpl();
         ConsoleLog.printWithTag(TAG, "load rqd dex jar success");
     }
 
@@ -201,7 +203,8 @@ public class RQDManager implements Handler.Callback {
      */
     private boolean startRecordCrash() {
         loadRQDDexJar();
-        if(rQDProxyInstance == null) {
+        final CrashReportProxy proxy = loadedProxy;
+        if(proxy == null) {
             ConsoleLog.printWithTag(TAG, "load rqd dex failed, can not record crash this time, so sad");
             return false;
         }
@@ -209,9 +212,9 @@ public class RQDManager implements Handler.Callback {
 
         final boolean enableNative = AppUtils.shouldRecordNativeCrash(AppContextHolder.getContext());
 
-        rQDProxyInstance.setDeviceId(AppContextHolder.getContext(), DeviceUtils.getAndroidId(AppContextHolder.getContext()));
-        rQDProxyInstance.initCrashReport(AppContextHolder.getContext(), DefaultCrashCallback.getInstance2(), enableNative, false, false);
-        rQDProxyInstance.initNativeCrashReport(AppContextHolder.getContext(), false);
+        proxy.setDeviceId(AppContextHolder.getContext(), DeviceUtils.getAndroidId(AppContextHolder.getContext()));
+        proxy.initCrashReport(AppContextHolder.getContext(), DefaultCrashCallback.getInstance2(), enableNative, false, false);
+        proxy.initNativeCrashReport(AppContextHolder.getContext(), false);
 
         // Used when there is no app info provider: empty version, device UUID as the user ID, and
         // channel "0". A non-zero UID from the provider replaces the UUID.
@@ -229,9 +232,10 @@ public class RQDManager implements Handler.Callback {
             channel = (appInfoProvider).getChannel();
 
         }
-        rQDProxyInstance.setUserId(AppContextHolder.getContext(), userID);
-        rQDProxyInstance.setProductVersion(AppContextHolder.getContext(), productVersion);
-        rQDProxyInstance.setAppChannel(AppContextHolder.getContext(), channel);
+        proxy.setUserId(AppContextHolder.getContext(), userID);
+        proxy.setProductVersion(AppContextHolder.getContext(), productVersion);
+        proxy.setAppChannel(AppContextHolder.getContext(), channel);
+        rQDProxyInstance = proxy;
         ConsoleLog.printWithTag(TAG, "load rqd dex success, now start record crash end");
         return true;
     }
@@ -250,14 +254,17 @@ public class RQDManager implements Handler.Callback {
         ConsoleLog.printWithTag(TAG, "uncaughtFastCrash: " + throwable.toString());
 
         RQDManager manager = getInstance();
-        if (manager.rQDProxyInstance != null) {
-            ConsoleLog.printWithTag(TAG, "rqd already initialized");
-            return;
-        }
-        AppContextHolder.setContext(context);
-        if (!manager.startRecordCrash()) {
-            ConsoleLog.printWithTag(TAG, "load rqd dex failed, can not record crash this time, so sad");
-            return;
+        synchronized (lock) {
+            if (manager.rQDProxyInstance != null) {
+                ConsoleLog.printWithTag(TAG, "rqd already initialized");
+                return;
+            }
+            manager.haveDoLoad = true;
+            AppContextHolder.setContext(context);
+            if (!manager.startRecordCrash()) {
+                ConsoleLog.printWithTag(TAG, "load rqd dex failed, can not record crash this time, so sad");
+                return;
+            }
         }
         manager.rQDProxyInstance.handleCatchException(thread, new WrappedException(throwable), "", null);
         try {
