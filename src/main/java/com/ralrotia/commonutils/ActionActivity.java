@@ -1,6 +1,7 @@
 package com.ralrotia.commonutils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -23,6 +24,10 @@ public class ActionActivity extends Activity {
 	@Override
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			// The action was already launched; its result arrives in onActivityResult.
+			return;
+		}
 		Intent intent = getIntent();
 		if (intent == null) {
 			finish();
@@ -32,7 +37,12 @@ public class ActionActivity extends Activity {
 		int requestCode = intent.getIntExtra("KEY_REQUEST_CODE_NAME", 0);
 		action = intent.getStringExtra("KEY_ACTION");
 		if (action != null) {
-			startActivityForResult(new Intent(action), requestCode);
+			try {
+				startActivityForResult(new Intent(action), requestCode);
+			} catch (ActivityNotFoundException e) {
+				ActivityResultDispatcher.dispatchResult(requestCode, Activity.RESULT_CANCELED, null);
+				finish();
+			}
 		} else {
 			// No action: still report RESULT_OK with null data so the callback fires.
 			ActivityResultDispatcher.dispatchResult(requestCode, Activity.RESULT_OK, null);
