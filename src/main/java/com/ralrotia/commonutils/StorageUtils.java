@@ -50,7 +50,12 @@ public class StorageUtils {
 			PermissionHelper.request(context, permneed.toArray(new String[0]), new PermissionHelper.PermissionCallback2() {
 				@Override
 				public void onPermissionResult(String[] permission, int[] grantResults) {
-					// Any denied entry yields null; an empty result array counts as granted.
+					// Any denied entry, or an empty result array, yields null.
+					if (grantResults.length == 0) {
+						if (fcb != null)
+							fcb.onResult(null);
+						return;
+					}
 					for (int grantResult : grantResults) {
 						if (grantResult != PackageManager.PERMISSION_GRANTED) {
 							if (fcb != null)
