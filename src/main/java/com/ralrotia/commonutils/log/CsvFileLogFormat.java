@@ -43,11 +43,19 @@ public class CsvFileLogFormat implements FormatStrategy {
         StringBuilder builder = new StringBuilder();
         builder.append(dateFormat.format(new Date()));
         builder.append(SEPARATOR).append(HandlerLogger.levelName(priority));
-        builder.append(SEPARATOR).append(onceOnlyTag == null ? tag : onceOnlyTag);
+        builder.append(SEPARATOR).append(csvField(onceOnlyTag == null ? tag : onceOnlyTag));
         // New lines would break the CSV row, so they are written as a visible marker.
-        builder.append(SEPARATOR).append(message.replace(NEW_LINE, " <br> "));
+        builder.append(SEPARATOR).append(csvField(message.replace(NEW_LINE, " <br> ")));
         builder.append(NEW_LINE);
         logStrategy.log(priority, tag, builder.toString());
+    }
+
+    private static String csvField(String value) {
+        if (value == null || !(value.contains(SEPARATOR) || value.contains("\"")
+                || value.contains("\n") || value.contains("\r"))) {
+            return value;
+        }
+        return "\"" + value.replace("\"", "\"\"") + "\"";
     }
 
     public static final class Builder {
