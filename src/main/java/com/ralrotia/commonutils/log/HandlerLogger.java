@@ -141,6 +141,9 @@ public class HandlerLogger implements LogStrategy {
                     // Closes the writer that was left open when write or flush failed.
                     try {
                         writer.flush();
+                    } catch (IOException ignore) {
+                    }
+                    try {
                         writer.close();
                     } catch (IOException ignore) {
                     }
