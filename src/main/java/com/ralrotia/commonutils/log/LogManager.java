@@ -59,7 +59,7 @@ public class LogManager {
                         Log.e(tag, message);
                         break;
                     case Log.ASSERT:
-                        Log.v(tag, message);
+                        Log.println(Log.ASSERT, tag, message);
                         break;
                 }
             }
