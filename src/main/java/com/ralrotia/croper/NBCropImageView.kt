@@ -301,6 +301,7 @@ class NBCropImageView @JvmOverloads constructor(
         } else {
             val suc = decodeBitmap(uri)
             callback?.invoke(suc)
+            invalidate()
         }
     }
 
