@@ -37,6 +37,7 @@ public class WXEntryBaseActivity extends Activity implements IWXAPIEventHandler 
 
     private void broadcastResult(Intent intent) {
         Intent mIntent = new Intent(ACTION_WX_ONRESULT);
+        mIntent.setPackage(getPackageName());
         mIntent.putExtras(intent);
         sendBroadcast(mIntent);
     }
