@@ -59,7 +59,7 @@ public class PageTracker {
             return;
         }
         long now = System.currentTimeMillis();
-        // Time since the page was shown or last went to the background. A negative value, for
+        // Time since the page was shown or last returned to the foreground. A negative value, for
         // example after a clock change, becomes 0.
         long diff = now - currentPage.startTime;
         diff = diff <= 0 ? 0 : diff;
@@ -76,6 +76,7 @@ public class PageTracker {
         if (currentPage == null) {
             return;
         }
+        currentPage.startTime = System.currentTimeMillis();
         Map<String, String> map = new HashMap<>();
         map.put("enter_from", "continue");
         // A param keyed "enter_from" replaces "continue".
