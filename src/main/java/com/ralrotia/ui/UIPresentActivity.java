@@ -98,6 +98,16 @@ public class UIPresentActivity extends BaseActivity {
         }
 
         @Override
+        public int getViewTypeCount() {
+            return classes.size();
+        }
+
+        @Override
+        public int getItemViewType(int i) {
+            return i;
+        }
+
+        @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             Class clazz = classes.get(i);
             // On reuse only the label text is refreshed. The content view stays the instance the
@@ -154,6 +164,8 @@ public class UIPresentActivity extends BaseActivity {
                         e.printStackTrace();
                     }
                     tabView.setOnClickListener(new View.OnClickListener() {
+                        private final Handler handler = new Handler();
+
                         @Override
                         public void onClick(View view) {
                             if (view instanceof UIButton) {
@@ -164,8 +176,8 @@ public class UIPresentActivity extends BaseActivity {
                                     btn.setState(2);
 
                                     // new Handler() binds to the looper of the calling thread,
-                                    // which is the UI thread inside onClick.
-                                    Handler handler = new Handler();
+                                    // which is the UI thread inside getView.
+                                    handler.removeCallbacksAndMessages(null);
                                     handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
@@ -180,7 +192,7 @@ public class UIPresentActivity extends BaseActivity {
                                 if (btn.getState() != 2) {
                                     btn.setState(2);
 
-                                    Handler handler = new Handler();
+                                    handler.removeCallbacksAndMessages(null);
                                     handler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
