@@ -122,7 +122,7 @@ public class UIView extends View {
 
         if (contentMode == 0) {
             // centre the bitmap unscaled, cutting off what does not fit
-            if (bw >= ch || bh >= ch) {
+            if (bw >= cw || bh >= ch) {
                 if (bw > cw && bh < ch) {
                     // Example: a 300x100 bitmap in 200x200 bounds takes source x 50..250 and draws
                     // it at y 50..150. Mode 0 measures destinations from 0,0, not from
@@ -473,6 +473,7 @@ public class UIView extends View {
             textY -= layout.getHeight() / 4;
         }
 
+        canvas.save();
         canvas.translate(bounds.left, textY + bounds.top);
 
         layout.draw(canvas);
