@@ -52,8 +52,10 @@ public class DMTopBar extends LinearLayout {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleableIds.topBar, 0, 0);
         // The default 0x00FFFFFF has zero alpha, so without the attribute the bar is transparent.
         setBackgroundColor(ta.getColor(StyleableIds.topBarBackgroundColor, 0x00FFFFFF));
-        int titleColor = ta.getColor(StyleableIds.topBarTitleColor, 0);
-        titleView.setTextColor(titleColor);
+        if (ta.hasValue(StyleableIds.topBarTitleColor)) {
+            int titleColor = ta.getColor(StyleableIds.topBarTitleColor, 0);
+            titleView.setTextColor(titleColor);
+        }
         // The 30 fallback is in pixels, not sp, because the size is applied with COMPLEX_UNIT_PX.
         int size = ta.getDimensionPixelSize(StyleableIds.topBarTitleSize, 30);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
@@ -151,17 +153,24 @@ public class DMTopBar extends LinearLayout {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 if (v == leftContainer) {
                     leftIcon.setImageResource(leftIconPressedResId);
-                } else {
+                } else if (v == rightContainer) {
                     rightIcon.setImageResource(rightIconPressedResId);
                 }
                 return true;
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (v == leftContainer) {
                     leftIcon.setImageResource(leftIconResId);
-                } else {
+                } else if (v == rightContainer) {
                     rightIcon.setImageResource(rightIconResId);
                 }
             } else {
+                if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                    if (v == leftContainer) {
+                        leftIcon.setImageResource(leftIconResId);
+                    } else if (v == rightContainer) {
+                        rightIcon.setImageResource(rightIconResId);
+                    }
+                }
                 // Move, cancel and other actions are not consumed and dispatch nothing.
                 return false;
             }
