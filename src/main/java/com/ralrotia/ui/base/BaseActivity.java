@@ -219,7 +219,7 @@ public class BaseActivity extends AppCompatActivity {
         setCustomDensity(this);
         // Window features must be requested before any content view is added.
         if (useNoTitleActionBar()) {
-            getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
+            getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
             setTheme(android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
