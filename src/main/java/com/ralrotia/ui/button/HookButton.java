@@ -325,10 +325,14 @@ public class HookButton extends View implements Animator.AnimatorListener {
             } else {
                 textPaint.setAlpha(0);
                 hookDrawable.setAlpha(255);
+                hookDrawable.setToDegrees(0);
+                hookDrawable.setLevel(10000);
                 currentWidth = viewHeight;
                 updateBounds();
             }
         } else {
+            if (hideWhenOff)
+                setAlpha(1f);
             if (animated && currentWidth != viewWidth) {
                 getUnHookAnimator().start();
             } else {
@@ -338,6 +342,7 @@ public class HookButton extends View implements Animator.AnimatorListener {
                 updateBounds();
             }
         }
+        invalidate();
 
     }
 
