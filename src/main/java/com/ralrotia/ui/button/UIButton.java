@@ -148,6 +148,12 @@ public class UIButton extends UIView {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        stopSpinner();
+        super.onDetachedFromWindow();
+    }
+
     public int getState() {
         return state;
     }
