@@ -75,9 +75,9 @@ public class RoundedImageView extends ImageView {
 		}
 		try {
 			Bitmap bitmap;
-			if (drawable instanceof ColorDrawable) {
-				// A ColorDrawable has no intrinsic size, so a 2x2 bitmap is used and the shader
-				// matrix scales it up.
+			if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+				// A ColorDrawable or other drawable without an intrinsic size gets a 2x2 bitmap
+				// and the shader matrix scales it up.
 				bitmap = Bitmap.createBitmap(2, 2, bitmapConfig);
 			} else {
 				bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), bitmapConfig);
@@ -202,6 +202,8 @@ public class RoundedImageView extends ImageView {
 
 	public void setPressedColor(int pressedColor) {
 		this.pressedColor = pressedColor;
+		updatePaints();
+		invalidate();
 	}
 
 	public void setRadius(float radius) {
