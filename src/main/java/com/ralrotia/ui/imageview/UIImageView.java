@@ -164,10 +164,10 @@ public class UIImageView extends ImageView {
         // set.
         gradientColor = a.getColor(StyleableIds.UIImageView_gradientColor, backgroundColor);
         roundMode = a.getInt(StyleableIds.UIImageView_roundMode, 5);
-        // -1 when no image attribute is given; then there is no bitmap, as decodeResource gives on
-        // a device.
+        // -1 when no image attribute is given; then any bitmap already set through
+        // setImageDrawable is kept.
         int resource = a.getResourceId(StyleableIds.UIImageView_image, -1);
-        bitmap = resource == -1 ? null : BitmapFactory.decodeResource(getResources(),resource);
+        bitmap = resource == -1 ? bitmap : BitmapFactory.decodeResource(getResources(),resource);
         a.recycle();
         setLayerType(LAYER_TYPE_SOFTWARE, null);
     }
