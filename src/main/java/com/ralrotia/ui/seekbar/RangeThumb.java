@@ -423,7 +423,7 @@ public class RangeThumb {
         if (tipPaddingTop > 0){
             textY = tipRect.top + textHeight + tipPaddingTop;
         }else if (tipPaddingBottom>0){
-            textY = tipRect.bottom - textHeight - tipPaddingBottom;
+            textY = tipRect.bottom - tipPaddingBottom;
         }else{
             textY = tipRect.bottom - (rectHeight - textHeight)/2 + 1;
         }
@@ -437,7 +437,7 @@ public class RangeThumb {
 
         // When no pressed bitmap exists, the normal bitmap is used. The thumb is drawn vertically
         // centered on the progress track.
-        if (pressedBitmap!=null && !pressed){
+        if (pressedBitmap!=null && pressed){
             canvas.drawBitmap(pressedBitmap,0,seekBar.getProgressTop()+(seekBar.getProgressHeight()-currentThumbHeight)/2f,null);
         }else{
             if (thumbBitmap!=null){
