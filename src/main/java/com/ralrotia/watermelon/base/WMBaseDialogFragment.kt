@@ -29,10 +29,15 @@ open class WMBaseDialogFragment : DialogFragment(), CoroutineSupport {
         get() = combinedContext()
 
     /**
-     * Cancellation is hooked to dismiss() only; no other callback here cancels mainScope.
+     * Cancellation is hooked to dismiss() and onDestroy(); no other callback here cancels mainScope.
      */
     override fun dismiss() {
         super.dismiss()
         cancel()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 }
