@@ -57,6 +57,7 @@ open class WMBaseFragment : BaseFragment(), CoroutineSupport, PageReporter {
      */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
+        if (!isResumed) return
         if (hidden) {
             reportPageExit()
         } else {
