@@ -11,13 +11,15 @@ abstract class WMBaseFragmentActivity : WMBaseActivity() {
         super.onCreate(savedInstanceState)
         containerBinding = FragmentContainerBinding.inflate(layoutInflater)
         setContentView(containerBinding.root)
-        // replace runs on every create, so a recreated activity swaps in a fresh createFragment()
-        // result instead of stacking fragments.
-        supportFragmentManager.beginTransaction().replace(containerBinding.content.id, createFragment()).commit()
+        // replace runs only on a fresh create; a recreated activity keeps the fragment
+        // the fragment manager restored instead of stacking fragments.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(containerBinding.content.id, createFragment()).commit()
+        }
     }
 
     /**
-     * This is called once per onCreate.
+     * This is called once, on the first onCreate without saved state.
      */
     abstract fun createFragment(): Fragment
 }
