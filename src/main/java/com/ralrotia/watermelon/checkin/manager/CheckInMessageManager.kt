@@ -85,7 +85,11 @@ object CheckInMessageManager {
         // neither step happens.
         CoroutineScope(Dispatchers.Main).launch {
             CheckInState.tagList.clear()
-            getLineTag()
+            try {
+                getLineTag()
+            } catch (e: Exception) {
+                LogManager.logInfo(TAG, "getLineTag after attend failed: ${e.message}")
+            }
         }
 
         LiveEventBus.get(CheckInPopSuccessEvent::class.java.simpleName, CheckInPopSuccessEvent::class.java).post(
@@ -135,10 +139,10 @@ object CheckInMessageManager {
                     else AttendanceMvp.XGAttendanceSlideTypeEnum.SlideUp
                 )
 
-                // Keeps only tagType 1 cards whose ids are not already held. Duplicates within one
-                // response are not removed.
+                // Keeps only tagType 1 cards; when not a start request, also only those whose ids are
+                // not already held. Duplicates within one response are not removed.
                 val cardList = rsp.cardListList.filter {
-                    it.tagMeta.tagType == 1 && CheckInState.cards.all { oldCard ->  oldCard.id != it.id}
+                    it.tagMeta.tagType == 1 && (isStart || CheckInState.cards.all { oldCard ->  oldCard.id != it.id})
                 }.map {
                     CheckInPostData(it)
                 }
@@ -146,7 +150,7 @@ object CheckInMessageManager {
                 LogManager.logInfo(TAG, "get list cardListCount:${rsp.cardListCount}")
 
                 // 如果什么都没加入，那这条消息就不 mark 为 reset 了
-                if (isSlideDown && cardList.isEmpty() && CheckInState.cards.isNotEmpty()) {
+                if (isSlideDown && cardList.none { newCard -> CheckInState.cards.all { it.id != newCard.id } } && CheckInState.cards.isNotEmpty()) {
                     return@withContext isEnd
                 }
 
