@@ -37,9 +37,9 @@ class MatchCardNextTipView @JvmOverloads constructor(
                 binding.lottie.setImageAssetDelegate(object : ImageAssetDelegate {
                     override fun fetchBitmap(asset: LottieImageAsset): Bitmap? {
                         return if (asset.fileName == "img_0.png")
-                            BitmapFactory.decodeStream(resources.assets.open("lottie/hand/images/bubble_next.png"))
+                            resources.assets.open("lottie/hand/images/bubble_next.png").use { BitmapFactory.decodeStream(it) }
                         else
-                            BitmapFactory.decodeStream(resources.assets.open("lottie/hand/images/${asset.fileName}"))
+                            resources.assets.open("lottie/hand/images/${asset.fileName}").use { BitmapFactory.decodeStream(it) }
                     }
 
                 })
