@@ -30,6 +30,7 @@ class BottomAlertDialog : BottomArrowDialog() {
             rightCallback: ((BottomAlertDialog) -> Unit)?,
         ): BottomAlertDialog {
             val bottomAlertDialog = BottomAlertDialog()
+            bottomAlertDialog.retainInstance = true
             bottomAlertDialog.contentStr = contentStr
             bottomAlertDialog.leftStr = leftStr
             bottomAlertDialog.rightStr = rightStr
