@@ -27,7 +27,9 @@ class ByteLengthInputFilter constructor(
         var dstIndex = 0
         while (count <= maxBytes && dstIndex < target.length) {
             val char = target[dstIndex]
-            if (char.code < 128) {
+            if (dstIndex >= targetStart && dstIndex < targetEnd) {
+                // Chars in the replaced range are not counted.
+            } else if (char.code < 128) {
                 count += 1
             } else {
                 count += 2
