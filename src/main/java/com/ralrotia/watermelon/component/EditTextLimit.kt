@@ -18,10 +18,10 @@ fun EditText.limitMaxLine(maxLine: Int) {
         // the current text becomes that fallback.
         override fun afterTextChanged(editable: Editable?) {
             val lineCount = lineCount
-            if (lineCount > maxLines) {
+            if (lineCount > maxLine) {
                 setText(lastText)
                 setSelection(lastText.length)
-            } else if (lineCount <= maxLines) {
+            } else if (lineCount <= maxLine) {
                 lastText = editable?.toString() ?: ""
             }
         }
