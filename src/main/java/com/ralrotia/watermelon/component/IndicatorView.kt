@@ -67,7 +67,7 @@ class IndicatorView @JvmOverloads constructor(
     private fun animateScrollTo(x: Int) {
         animator?.cancel()
         animator =
-            ObjectAnimator.ofInt(this, "scroll", scrollX, x).also { animator -> animator.start() }
+            ObjectAnimator.ofInt(this, "scrollX", scrollX, x).also { animator -> animator.start() }
     }
 
     private fun getItemWidth(): Int {
@@ -120,6 +120,10 @@ class IndicatorView @JvmOverloads constructor(
             selectedIndex = selected
             removeAllViews()
             addIndicators()
+            animator?.cancel()
+            val start = if (selected < maxShowCount) 0 else min(selected, count - maxShowCount)
+            firstVisibleIndex = start.coerceAtLeast(0)
+            scrollTo(firstVisibleIndex * getItemWidth(), 0)
         }
 
         // One indicator or none is hidden.
