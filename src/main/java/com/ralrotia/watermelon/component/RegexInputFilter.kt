@@ -23,7 +23,7 @@ class RegexInputFilter(private var regex: String) : InputFilter {
         dEnd: Int
     ): CharSequence? {
         val pattern = pattern?: return  null
-        return if (pattern.matches(source.subSequence(start, end)))
+        return if (pattern.containsMatchIn(source.subSequence(start, end)))
             pattern.replace(source.subSequence(start, end), "")
         else {
             null
