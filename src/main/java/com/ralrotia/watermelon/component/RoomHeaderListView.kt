@@ -28,7 +28,7 @@ class RoomHeaderListView @JvmOverloads constructor(context: Context, attrs: Attr
         var y = 0f
         // Children are stored in reverse list order, so walking down from the last child places
         // headers in list order.
-        for (i in childCount - 1 downTo max(headerList.size - itemsPerRow * maxLines, 0) - 1) {
+        for (i in childCount - 1 downTo max(headerList.size - itemsPerRow * maxLines, 0)) {
             getChildAt(i)?.apply {
                 // Wraps to a new row when the next full-size item would pass the right edge.
                 if (x + itemSize > measuredWidth) {
@@ -45,7 +45,7 @@ class RoomHeaderListView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val width = getDefaultSize(suggestedMinimumWidth, widthMeasureSpec)
-        itemsPerRow = width / itemWidth
+        itemsPerRow = (width - itemSize) / itemWidth + 1
         // Rounds the row count up, clamped to 1..maxLines. For example, 7 headers at 5 per row:
         // 7/5+0.999 = 2.399, which gives 2 rows.
         val lines = max(1, min(maxLines, (headerList.size.toFloat() / itemsPerRow + 0.999f).toInt()))
