@@ -17,6 +17,7 @@ class RoundLayout(context: Context, attributeSet: AttributeSet?) : FrameLayout(c
     private var lastWidth = 0f
     private var lastHeight = 0f
     private var lastRadius = 0f
+    private var lastRoundMode = 0
 
     var roundMode: Int = 1
     var cornerRadius: Float = 0f
@@ -33,16 +34,17 @@ class RoundLayout(context: Context, attributeSet: AttributeSet?) : FrameLayout(c
     }
 
     /**
-     * The path is rebuilt only when width, height or radius differ from the values cached on the
-     * last build.
+     * The path is rebuilt only when width, height, radius or round mode differ from the values cached
+     * on the last build.
      */
     private fun updateClipPath() {
-        if (width.toFloat() == lastWidth && height.toFloat() == lastHeight && lastRadius == cornerRadius) {
+        if (width.toFloat() == lastWidth && height.toFloat() == lastHeight && lastRadius == cornerRadius && lastRoundMode == roundMode) {
             return
         } else {
             lastWidth = width.toFloat()
             lastHeight = height.toFloat()
             lastRadius = cornerRadius
+            lastRoundMode = roundMode
         }
 
         clipPath?.apply {
@@ -95,7 +97,7 @@ class RoundLayout(context: Context, attributeSet: AttributeSet?) : FrameLayout(c
     }
 
     private fun initView() {
-        setBackgroundDrawable(ColorDrawable(0x33FF0000))
+        setBackgroundDrawable(ColorDrawable(0x00000000))
         clipPath = Path().apply {
             fillType = Path.FillType.EVEN_ODD
         }
