@@ -432,6 +432,10 @@ public class WheelPicker extends View {
         invalidate();
     }
 
+    public int getIndicatorColor() {
+        return indicatorColor;
+    }
+
     public void setIndicatorColor(int color) {
         indicatorColor = color;
         invalidate();

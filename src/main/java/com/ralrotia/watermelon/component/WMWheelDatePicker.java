@@ -194,11 +194,11 @@ public class WMWheelDatePicker extends LinearLayout implements WheelPicker.OnIte
     }
 
     public int getIndicatorColor() {
-        if (yearPicker.getCurtainColor() != monthPicker.getCurtainColor() ||
-            monthPicker.getCurtainColor() != dayPicker.getCurtainColor()) {
+        if (yearPicker.getIndicatorColor() != monthPicker.getIndicatorColor() ||
+            monthPicker.getIndicatorColor() != dayPicker.getIndicatorColor()) {
             throw new RuntimeException("Can not get indicator color correctly from WheelDatePicker!");
         }
-        return yearPicker.getCurtainColor();
+        return yearPicker.getIndicatorColor();
     }
 
     public int getIndicatorSize() {
