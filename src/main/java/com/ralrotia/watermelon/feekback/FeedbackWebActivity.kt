@@ -57,12 +57,11 @@ class FeedbackWebActivity : WebViewActivity() {
                 if(fileSize == 0L){
                     return
                 }
-                // The MD5 is taken from the live log file, while the upload sends the temporary
-                // copy.
-                val md5 = MD5Utils.getFileMd5(this)
+                // The MD5 is taken from the temporary copy that the upload sends.
+                val absolutePath=FeedbackHelper.copyToTempFile(this)
+                val md5 = MD5Utils.getFileMd5(File(absolutePath))
                 val fileUrl= FeedbackHelper.buildAttachUrl(feedbackId)
                 // 上传文件
-                val absolutePath=FeedbackHelper.copyToTempFile(this)
                 val fileBody = RequestBody.create("multipart/form-data".toMediaType(), File(absolutePath))
                 val requestBody = MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
