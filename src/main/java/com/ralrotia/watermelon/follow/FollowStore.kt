@@ -21,7 +21,9 @@ class FollowStore {
     fun reset() {
         // Both counts are given here, so both reset to zero.
         updateCounts(0, 0)
-        followedUids.clear()
+        synchronized(followedUids) {
+            followedUids.clear()
+        }
     }
 
     fun containsUid(uid: Long): Boolean {
