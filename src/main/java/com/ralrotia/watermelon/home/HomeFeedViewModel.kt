@@ -11,7 +11,10 @@ class HomeFeedViewModel : BaseViewModel() {
     val itemClickHandler: ItemClickListener = { _, _ -> }
 
     fun loadItems() {
-        // Appends to the current items; nothing is added while the shared list is unset.
-        SharedRoomList.roomList?.let { items.addAll(it) }
+        // Replaces the current items; nothing is changed while the shared list is unset.
+        SharedRoomList.roomList?.let {
+            items.clear()
+            items.addAll(it)
+        }
     }
 }
