@@ -53,6 +53,13 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
     )
     private var currentFragment: Fragment? = null
 
+    private val imEventListener = object : IMEventListener() {
+        // A forced offline sends the user through the logout redirect.
+        override fun onForceOffline() {
+            LoginApi.forceLogoutRedirect(true)
+        }
+    }
+
         var currentTabIndex = 0
 
     /**
@@ -145,12 +152,7 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
             }
 
         })
-        TUIKit.addIMEventListener(object : IMEventListener() {
-            // A forced offline sends the user through the logout redirect.
-            override fun onForceOffline() {
-                LoginApi.forceLogoutRedirect(true)
-            }
-        })
+        TUIKit.addIMEventListener(imEventListener)
 
     }
 
@@ -223,6 +225,11 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        TUIKit.removeIMEventListener(imEventListener)
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent?) {
