@@ -94,6 +94,11 @@ class MineViewModel: BaseViewModel() {
         LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java).observeForever(followObserver)
     }
 
+    override fun onCleared() {
+        LiveEventBus.get(UserRelationChangeEvent::class.java.name, UserRelationChangeEvent::class.java).removeObserver(followObserver)
+        super.onCleared()
+    }
+
     fun initData(extraInfo: UserExtraInfo?, uid: Long) {
         userId = uid
         isSelf.set(uid == UserInfoProfile.instance.userId)
