@@ -64,7 +64,12 @@ class InviteJoinViewModel : BaseViewModel() {
             CoroutineScope(Dispatchers.Main).launch {
                 enable.set(false)
                 val roomId = VoiceRoomManager.getInstance().getRoomId()
-                val shareId = VoiceRoomManager.getInstance().inviteFriendToRoom(roomId, item.getUID())
+                val shareId = try {
+                    VoiceRoomManager.getInstance().inviteFriendToRoom(roomId, item.getUID())
+                } catch (e: Exception) {
+                    enable.set(true)
+                    return@launch
+                }
                 ReportProxy.report(
                     "share_click",
                     mapOf(
