@@ -150,7 +150,11 @@ class VoiceRoomManager {
         imClient.switchToAnchor2()
         // The unmute runs in the background. muteLocal returns early when not in a room.
         CoroutineScope(Dispatchers.IO).launch {
-            muteLocal(false)
+            try {
+                muteLocal(false)
+            } catch (e: Exception) {
+                LogManager.logError(TAG, "muteLocal err :$e")
+            }
         }
         LiveEventBus.get<SelfSpeakStatusChangeEvent>(SelfSpeakStatusChangeEvent::class.java.name)
             .post(SelfSpeakStatusChangeEvent(true, isObserver))
@@ -620,7 +624,11 @@ class VoiceRoomManager {
             enterRoomSuccessContinuation(this@VoiceRoomManager, enterRoomExt, roomId)
 
             if (roomState.muteAll && !isUserInRoom() ) {
-                muteLocal(roomState.muteAll)
+                try {
+                    muteLocal(roomState.muteAll)
+                } catch (e: Exception) {
+                    LogManager.logError(TAG, "muteLocal err :$e")
+                }
 
             }
         }
