@@ -85,13 +85,15 @@ class VoiceRoomStore {
         roomStarted = false
         speakingEnabled = false
         muteAll = false
-        applyCount = 0
-        applyUsers.clear()
+        synchronized(applyUsers) {
+            applyCount = 0
+            applyUsers.clear()
+        }
         mutedLiveData.notifyData(false)
         selfMuted = false
         roomId = 0L
         roomLocked = false
-        speakerUids.clear()
+        synchronized(speakerUids) { speakerUids.clear() }
     }
 
     fun copySpeakerUids(): List<Long> {
