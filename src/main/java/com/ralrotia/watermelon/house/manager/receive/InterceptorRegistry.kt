@@ -123,7 +123,7 @@ internal class InterceptorRegistry : RoomMemberOperator {
         // Interceptors run in insertion order. The first to return null stops dispatch, so no room
         // interceptor runs.
         for (itc in msgInterceptors) {
-            message = itc.handle(groupId, msg) ?: return
+            message = itc.handle(groupId, message!!) ?: return
         }
         // Types with no registered room interceptor are ignored.
         roomMsgInterceptors[message!!.type]?.handle(groupId, message)
