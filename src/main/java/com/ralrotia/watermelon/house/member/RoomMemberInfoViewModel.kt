@@ -33,8 +33,8 @@ class RoomMemberInfoViewModel : BaseViewModel() {
     val followState: LiveData<Boolean> = followStateData
 
     /**
-     * Events for other users are ignored. A matching event can only set isFollow to true here and
-     * never clears it.
+     * Events for other users are ignored. A matching event sets isFollow to match the new
+     * relation.
      */
     private var relationChanged = false
 
@@ -46,6 +46,8 @@ class RoomMemberInfoViewModel : BaseViewModel() {
 
         if (followEvent.currentRelation.isFollow) {
             memberInfo?.isFollow?.set(true)
+        } else {
+            memberInfo?.isFollow?.set(false)
         }
     }
 
