@@ -45,8 +45,8 @@ class ApplyUserBean(
         writeSerializable(nickName)
         writeSerializable(avatar)
         writeLong(userId)
-        writeSerializable(ignoreClick as Serializable)
-        writeSerializable(agreeClick as Serializable)
+        writeSerializable(ignoreClick as? Serializable)
+        writeSerializable(agreeClick as? Serializable)
     }
 
     /**
@@ -61,8 +61,8 @@ class ApplyUserBean(
                 readSerializable() as ObservableField<String>,
                 readSerializable() as ObservableField<String>,
                 readLong(),
-                readSerializable() as () -> Unit,
-                readSerializable() as () -> Unit
+                (readSerializable() as? (() -> Unit)) ?: {},
+                (readSerializable() as? (() -> Unit)) ?: {}
             )
         }
 
