@@ -117,7 +117,7 @@ class VoiceRoomContentModule(
                     var audienceStartIndex = voiceContentData.list.indexOfFirst {
                         it is VoiceRoomUserInfoItem
                     }
-                    audienceStartIndex = voiceContentData.list.size.coerceAtLeast(audienceStartIndex)
+                    if (audienceStartIndex < 0) audienceStartIndex = voiceContentData.list.size
                     voiceContentData.audienceStartIndex = audienceStartIndex
                     voiceRoomAdapter.setItems(state.listData)
                     // Without a precomputed diff, every item is rebound.
