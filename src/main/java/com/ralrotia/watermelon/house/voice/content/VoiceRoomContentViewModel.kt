@@ -261,10 +261,10 @@ class VoiceRoomContentViewModel : BaseViewModel() {
                     commandChannel.send(UserMuteState(userId, false))//更新配合频繁调用前一个被取消
                 }
             }else{
-                volumeEffectJobs.remove(userId)
+                volumeEffectJobs.remove(userId)?.cancel()
             }
         }else{
-            volumeEffectJobs.remove(userId)
+            volumeEffectJobs.remove(userId)?.cancel()
         }
     }
 
