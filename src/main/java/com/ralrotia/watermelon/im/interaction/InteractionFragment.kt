@@ -37,6 +37,7 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
 
     private lateinit var binding: InteractionFragmentBinding
     private val adapter: MultiTypeAdapter = MultiTypeAdapter()
+    private var listObserver: AdapterListObserver<Any>? = null
 
     override fun getPageName(): String {
         return "like_notice";
@@ -101,7 +102,9 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
         binding.interactionList.adapter = adapter
         // Forwards every later change to items, such as a refresh, load more or clear, to the
         // adapter.
-        viewModel.getItems().addOnListChangedCallback(AdapterListObserver<Any>(adapter))
+        val observer = AdapterListObserver<Any>(adapter)
+        listObserver = observer
+        viewModel.getItems().addOnListChangedCallback(observer)
         adapter.setItems(viewModel.getItems())
         // 监听数据变化（刷新、加载更多、数据清空等）
 
@@ -124,6 +127,12 @@ class InteractionFragment : WMBaseFragment(), OnRefreshLoadMoreListener {
         if (viewModel.needsInitialLoad()) {
             binding.refreshLayout.autoRefresh()
         }
+    }
+
+    override fun onDestroyView() {
+        listObserver?.let { viewModel.getItems().removeOnListChangedCallback(it) }
+        listObserver = null
+        super.onDestroyView()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
