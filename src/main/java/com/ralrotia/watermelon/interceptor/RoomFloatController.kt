@@ -248,6 +248,7 @@ class RoomFloatController(
     private fun animateCloseTip(view: View, show: Boolean) {
         // The previous tip animation is stopped, and the new one starts from the current
         // translationY and alpha, so reversing mid-way does not jump.
+        hideAnimator?.removeAllListeners()
         hideAnimator?.cancel()
 
         val animator = AnimatorSet()
