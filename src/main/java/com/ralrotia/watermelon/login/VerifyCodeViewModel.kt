@@ -139,6 +139,7 @@ class VerifyCodeViewModel: ViewModel() {
             // An incomplete profile routes to registration ("user_init"). Otherwise the task is
             // cleared and main becomes its root.
             if (UserInfoProfile.instance.isUserInfoIncomplete()) {
+                AppContextHolder.getActivity().dismissLoading()
                 DMRouter.getInstance().build("user_init")
                     .needFinishCaller(true)
                     .jump()
