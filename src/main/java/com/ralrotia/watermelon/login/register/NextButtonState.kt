@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 
 class NextButtonState(
     val isEnableNext : ObservableField<Boolean> = ObservableField(false),
-    val nextIconAlpha : ObservableField<Float> = ObservableField(1f)
+    val nextIconAlpha : ObservableField<Float> = ObservableField(0.5f)
 ) {
     fun setNextEnabled(enabled : Boolean) {
         isEnableNext.set(enabled)
