@@ -38,6 +38,8 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
      */
     private val selectedUsers = ArraySet<RecommendUser>()
 
+    private var followListObserver: AdapterListObserver<Any>? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -85,7 +87,9 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
                 setItems(recommendViewModel.getFollowList())
                 // Keeps the adapter in step with later changes to followList, such as the load
                 // below.
-                recommendViewModel.getFollowList().addOnListChangedCallback(AdapterListObserver<Any>(this))
+                followListObserver = AdapterListObserver<Any>(this).also {
+                    recommendViewModel.getFollowList().addOnListChangedCallback(it)
+                }
             }
         }
         binding.rvRegisterFollowRecommend.addItemDecoration(RecommendItemDecoration())
@@ -118,6 +122,14 @@ class RegisterFollowRecommendFragment : WMBaseFragment() {
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        followListObserver?.let {
+            recommendViewModel.getFollowList().removeOnListChangedCallback(it)
+        }
+        followListObserver = null
+        super.onDestroyView()
     }
 
     private fun loadRecommendList() {
