@@ -40,7 +40,7 @@ class OperableImageView @JvmOverloads constructor(
     private val rotateView: ImageView = ImageView(context)
     private val borderLayout: FrameLayout = FrameLayout(context)
     /**
-     * Scale last computed from the rotate handle. It is applied to containerView only while the
+     * Scale currently applied to containerView. The rotate handle changes it only while the
      * sticker is clear of the edges, or while shrinking.
      */
     private var scale: Float = 1f
@@ -166,7 +166,7 @@ class OperableImageView @JvmOverloads constructor(
         lastY: Float
     ): Float {
         val location = IntArray(2)
-        getLocationInWindow(location)
+        foregroundView.getLocationInWindow(location)
         val pivotX = location[0] + foregroundView.pivotX
         val pivotY = location[1] + foregroundView.pivotY
 
@@ -198,8 +198,8 @@ class OperableImageView @JvmOverloads constructor(
         containerView.getLocationInWindow(containerLocation)
 
         // Counts as out of bounds once the container comes within 15dp of any edge of this view.
-        return containerLocation[0] <= location[0] - gap ||
-                containerLocation[1] <= location[1] - gap ||
+        return containerLocation[0] <= location[0] + gap ||
+                containerLocation[1] <= location[1] + gap ||
                 containerLocation[0] + containerView.width >= location[0] + width - gap ||
                 containerLocation[1] + containerView.height >= location[1] + height - gap
     }
@@ -244,7 +244,7 @@ class OperableImageView @JvmOverloads constructor(
                     ) {
                         return@setOnTouchListener true
                     }
-                    scale = computeScale(
+                    val targetScale = computeScale(
                         event.rawX, event.rawY,
                         lastDownX, lastDownY
                     ).coerceAtLeast(0.6f).coerceAtMost(maxScale.toFloat())
@@ -254,7 +254,8 @@ class OperableImageView @JvmOverloads constructor(
 
                     // Rotation always applies. Scale applies only away from the edges, or while
                     // shrinking.
-                    if (!isOutOfBounds() || scale < 1) {
+                    if (!isOutOfBounds() || targetScale < scale) {
+                        scale = targetScale
                         containerView.scaleX = scale
                         containerView.scaleY = scale
                     }
