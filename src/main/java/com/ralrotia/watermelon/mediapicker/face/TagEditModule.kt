@@ -122,6 +122,8 @@ class TagEditModule(
     }
 
     private fun editFinish() {
+        if (isEditing) return
+        isEditing = true
         activity.launch(activity.uiContext, onFinally = {
             isEditing = false
         }) {
