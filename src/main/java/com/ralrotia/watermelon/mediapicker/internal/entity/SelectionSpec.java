@@ -33,6 +33,7 @@ public class SelectionSpec implements Parcelable {
         dest.writeInt(this.singleSelect ? 1 : 0);
         dest.writeInt(this.showCamera ? 1 : 0);
         dest.writeInt(this.showGif ? 1 : 0);
+        dest.writeInt(this.showImage ? 1 : 0);
         dest.writeSerializable(mimeTypes);
         dest.writeSerializable(excludedMimeTypes);
         dest.writeInt(this.minWidth);
@@ -50,6 +51,7 @@ public class SelectionSpec implements Parcelable {
         this.singleSelect = source.readInt() == 1;
         this.showCamera = source.readInt() == 1;
         this.showGif = source.readInt() == 1;
+        this.showImage = source.readInt() == 1;
         this.mimeTypes = (HashSet<String>) source.readSerializable();
         this.excludedMimeTypes = (HashSet<String>) source.readSerializable();
         this.minWidth = source.readInt();
