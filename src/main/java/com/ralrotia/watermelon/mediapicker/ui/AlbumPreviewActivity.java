@@ -55,6 +55,8 @@ public class AlbumPreviewActivity extends BasePreviewActivity implements Selecti
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        presenter.onDestroy();
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
     }
 }
