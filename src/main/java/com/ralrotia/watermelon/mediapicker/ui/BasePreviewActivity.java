@@ -108,19 +108,20 @@ public class BasePreviewActivity extends ImageBaseActivity {
             }
         });
 
-        if (options.showCountText) {
-            viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-                @Override
-                public void onPageSelected(int position) {
-                    currentPosition = position;
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                currentPosition = position;
+                if (options.showCountText) {
                     // position is zero-based, so the third of five pages shows 3 and 5.
                     countText.setText(getString(R.string.ip_preview_image_count,
                             currentPosition + 1, pagerAdapter.getCount()));
-                    // 切换页签时，复选框选中状况
-                    updateCheckState();
                 }
-            });
-        } else {
+                // 切换页签时，复选框选中状况
+                updateCheckState();
+            }
+        });
+        if (!options.showCountText) {
             countText.setText("");
         }
         editButton.setOnClickListener(new View.OnClickListener() {
