@@ -42,14 +42,21 @@ public class ImageTakeActivity extends Activity {
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      photoFile = (File) savedInstanceState.getSerializable("photo_file");
+    }
     // options is read later for crop and cropRatio.
     options = getIntent().getParcelableExtra("extra_options");
     PermissionHelper.request(ImageTakeActivity.this, new PermissionHelper.PermissionCallback() {
       @Override
       public void onPermissionResult(boolean allGranted, boolean shouldShowPermissionDialog, String grantedPermission) {
         if (allGranted) {
-          // If the launch fails, the screen closes without any broadcast.
+          // If the launch fails, a failure is broadcast and the screen closes.
           if (!launchCamera()) {
+            Intent intent = new Intent("ACTION_TAKE_PICTURE");
+            intent.setPackage(getPackageName());
+            intent.putExtra("extra_code", 3);
+            sendBroadcast(intent);
             finish();
           }
         } else if (shouldShowPermissionDialog) {
@@ -106,6 +113,12 @@ public class ImageTakeActivity extends Activity {
       e.printStackTrace();
       return false;
     }
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putSerializable("photo_file", photoFile);
   }
 
   @Override
@@ -167,8 +180,19 @@ public class ImageTakeActivity extends Activity {
       if (resultCode == Activity.RESULT_OK) {
         returnCroppedImage(imageResult.getUri());
       } else if (resultCode == 204) {
-        // A crop error only shows a toast. Nothing is broadcast and the screen stays open.
+        // A crop error shows a toast and is reported as a failure.
         Toast.makeText(this, "裁剪失败，请重试", Toast.LENGTH_LONG).show();
+        Intent intent = new Intent("ACTION_TAKE_PICTURE");
+        intent.setPackage(getPackageName());
+        intent.putExtra("extra_code", 3);
+        sendBroadcast(intent);
+        finish();
+      } else {
+        Intent intent = new Intent("ACTION_TAKE_PICTURE");
+        intent.setPackage(getPackageName());
+        intent.putExtra("extra_code", 0);
+        sendBroadcast(intent);
+        finish();
       }
     }
   }
