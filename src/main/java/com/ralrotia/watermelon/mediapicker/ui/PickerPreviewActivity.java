@@ -578,6 +578,9 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
 
     @Override
     protected void onDestroy() {
+        if (handler != null && runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
         if (selectionPresenter != null) {
             selectionPresenter.destroy();
         }
