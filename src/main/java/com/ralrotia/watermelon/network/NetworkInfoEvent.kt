@@ -5,4 +5,4 @@ import android.net.NetworkInfo
 /**
  * Carries the active network info, which is null when offline.
  */
-class NetworkInfoEvent(networkInfo: NetworkInfo?)
+class NetworkInfoEvent(val networkInfo: NetworkInfo?)
