@@ -128,6 +128,7 @@ object ReportProxy {
     private fun initReport() {
         // SDK setup runs once; later logins update the uid through LoginUserObserver instead.
         if (initialized) {
+            reportEnabled = true
             return
         }
         initialized = true
