@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.Observable
 import com.ralrotia.watermelon.binding.ProgressTextBinding
@@ -36,15 +37,21 @@ class ProgressView @JvmOverloads constructor(
      */
     private fun getTranX(vm: UserInfoEditViewModel) {
         if (binding.progressBar.width == 0) {
-            // The bar has no width yet, so the label is placed from a coroutine on the view model
+            // The bar has no width yet, so the label is placed once the layout has been laid out
             run {
-                vm.launch {
+                binding.root.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                    override fun onLayoutChange(
+                            v: View, left: Int, top: Int, right: Int, bottom: Int,
+                            oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                    ) {
+                        v.removeOnLayoutChangeListener(this)
                     // Example: bar 300 px, progress 40, label 50 px: 300*40/100 = 120, minus 50 =
                     // 70, plus 5 = 75. Integer division truncates before the label width is
                     // subtracted.
                     binding.textView.translationX =
                             (binding.progressBar.width * (vm.progress.get() ?: 0) / 100 - binding.textView.width).toFloat() + 5
-                }
+                    }
+                })
             }
         } else {
             binding.textView.translationX =
