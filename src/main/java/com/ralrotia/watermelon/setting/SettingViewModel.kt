@@ -25,7 +25,6 @@ class SettingViewModel : BaseViewModel() {
             override fun onSuccess() {
                 ToastUtils.showSuccess("注销成功")
                 logout()
-                DMRouter.getInstance().build("user_login").jump()
             }
         })
     }
