@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.ralrotia.commonutils.AppContextHolder
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.BaseViewModel
@@ -53,6 +54,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
      */
     val completionWeights = hashMapOf<Criterion, Int>()
     val cardGroupCriterion = CardGroupCriterion(userInfo.cardGroups)
+    private var dynamicObserver: Observer<Any>? = null
 
     init {
         // 生日
@@ -70,7 +72,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
 
         // Maps the event payload 0, 1 or 2 to weight 0, 5 or 10, and anything else to 15. Any
         // event marks the featured photo as uploaded.
-        LiveEventBus.get<Any>("dynamic_response").observeForever {
+        LiveEventBus.get<Any>("dynamic_response").observeForever(Observer<Any> {
             completionWeights[cardGroupCriterion] = when (it) {
                 0 -> 0
                 1 -> 5
@@ -79,7 +81,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
             }
             featuredPhotoFlag =  "1"
             refreshProgress()
-        }
+        }.also { dynamicObserver = it })
         refreshProgress()
     }
 
@@ -204,6 +206,7 @@ class UserInfoEditViewModel() : BaseViewModel() {
     }
 
     override fun onCleared() {
+        dynamicObserver?.let { LiveEventBus.get<Any>("dynamic_response").removeObserver(it) }
         if (!userInfo.isSame(UserInfoProfile.instance.extraInfo)) {
             // This scope is separate from the ViewModel, whose lifetime is ending here.
             CoroutineScope(Dispatchers.IO).launch {
