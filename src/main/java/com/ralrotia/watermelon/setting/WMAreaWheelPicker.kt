@@ -63,8 +63,9 @@ class WMAreaWheelPicker constructor(
 
     override fun initPickers() {
         val assetManager = assetManager
-        val ins = assetManager.open("china_regions.plist")
-        parseRegions(ins)
+        assetManager.open("china_regions.plist").use { ins ->
+            parseRegions(ins)
+        }
     }
 
     override fun linkPickers(index: Int, wheelPickerA: WheelPicker?, wheelPickerB: WheelPicker?) {
