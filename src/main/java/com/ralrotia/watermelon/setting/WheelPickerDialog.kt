@@ -24,6 +24,7 @@ class WheelPickerDialog(context: Context, content: View) : BottomSheetDialog(con
         setContentView(binding.root)
 
         binding.btnCancel.setOnClickListener {
+            onCancel?.invoke()
             dismiss()
         }
         // onConfirm runs before dismiss, so the handler can still read the picker. The dialog
