@@ -26,16 +26,16 @@ class IMDebugActivity : WMBaseActivity() {
 
     var onClickCancleBlock: View.OnClickListener = View.OnClickListener {
         launch {
-            // Empty or non-numeric input makes toLong throw NumberFormatException. The same
-            // applies to the user-detail jump.
-            val userId = binding.userEdit.text.toString().toLong()
+            // Empty or non-numeric input is ignored, as in the user-detail jump.
+            val userId = binding.userEdit.text.toString().toLongOrNull() ?: return@launch
             FollowManager.instance.unBlockUser(userId)
         }
     }
 
     var onClickGotoUserDetail: View.OnClickListener = View.OnClickListener {
+        val userId = binding.userEdit.text.toString().toLongOrNull() ?: return@OnClickListener
         DMRouter.getInstance().build("user_detail")
-            .withValue("userId", binding.userEdit.text.toString().toLong()).jump()
+            .withValue("userId", userId).jump()
     }
 
     var onClickGotoIM: View.OnClickListener = View.OnClickListener {
