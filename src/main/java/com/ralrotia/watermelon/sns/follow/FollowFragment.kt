@@ -23,7 +23,7 @@ class FollowFragment : WMBaseFragment() {
     private lateinit var binding: FragmentFollowListBinding
 
     private fun readArguments(savedInstanceState: Bundle?) {
-        (savedInstanceState ?: this.arguments)?.apply {
+        (this.arguments ?: savedInstanceState)?.apply {
             followListType = this.getInt("follow_list_type", 0)
             listUid = this.getLong("list_uid", listUid)
         }
