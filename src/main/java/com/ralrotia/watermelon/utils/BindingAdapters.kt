@@ -181,7 +181,7 @@ object BindingAdapters{
             info.iconUrlList.let { list ->
                 when {
                     //有头像url 就获取url
-                    null != list && 0 == list.size -> R.drawable.im_default_alter
+                    null == list || 0 == list.size -> R.drawable.im_default_alter
                     else -> info.iconUrlList[0]
                 }.let {
                     if (R.drawable.default_head == it)
