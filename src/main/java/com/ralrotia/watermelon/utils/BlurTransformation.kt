@@ -74,15 +74,18 @@ class BlurTransformation(
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is BlurTransformation
+        return other is BlurTransformation &&
+            other.radius == radius &&
+            other.downsampleFactor == downsampleFactor
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(blurKeyBytes)
+        messageDigest.update("$radius,$downsampleFactor".toByteArray(UTF8))
     }
 
     override fun hashCode(): Int {
-        return -1101041951
+        return 31 * (31 * -1101041951 + radius) + downsampleFactor
     }
 
     companion object {
