@@ -27,6 +27,7 @@ object PhotoUtils {
                 .asBitmap()
                 .load(url)
                 .submit()
+            try {
             val image: Bitmap? = futureTarget.get()
             if (image == null) {
             } else {
@@ -38,6 +39,9 @@ object PhotoUtils {
                     imgName,
                     ""
                 )
+            }
+            } finally {
+                Glide.with(context).clear(futureTarget)
             }
         }
     }
