@@ -2,6 +2,9 @@ package com.ralrotia.watermelon.utils.coroutine
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -36,9 +39,15 @@ fun Fragment.launch(context: CoroutineContext = EmptyCoroutineContext,
     return if (this is CoroutineSupport) {
         this.launch(context, start, errorMessage, loadTip, onFinally, block)
     } else {
-        // Fallback: a fresh Main scope that nothing here cancels; errorMessage, loadTip and
-        // onFinally are ignored.
-        CoroutineScope(Dispatchers.Main).launch(context, start, block)
+        // Fallback: a fresh Main scope whose job is cancelled when the fragment is destroyed;
+        // errorMessage, loadTip and onFinally are ignored.
+        val job = CoroutineScope(Dispatchers.Main).launch(context, start, block)
+        lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+            }
+        })
+        job
     }
 }
 
