@@ -159,6 +159,15 @@ public class PostImageTask {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                boolean isSuccessful = response.isSuccessful();
+                int code = response.code();
+                response.close();
+                if (!isSuccessful) {
+                    LogManager.logError("PostImageTask",
+                            "sendFromDataPostRequest Fail, Image=" + imagePath + ", code=" + code);
+                    notifyResult(false);
+                    return;
+                }
                 LogManager.logInfo("PostImageTask", "sendFromDataPostRequest Success, Image=" + imagePath);
                 notifyResult(true);
             }
