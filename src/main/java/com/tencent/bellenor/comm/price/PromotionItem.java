@@ -118,6 +118,7 @@ private static final long serialVersionUID = 0L;
             PromotionItem.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int PROMOTIONLIST_FIELD_NUMBER = 1;
   private List<Promotion> promotionList_;
   /**
