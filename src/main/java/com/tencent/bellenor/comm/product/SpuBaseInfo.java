@@ -2816,7 +2816,7 @@ public final class SpuBaseInfo extends
 
         // Creates the repeated field builders up front when the message class asks for it.
         private void maybeForceBuilderInitialization() {
-            if (SpuBaseInfo.access$200()) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getDescAttrsFieldBuilder();
                 getSpecAttrsFieldBuilder();
                 getSkuListFieldBuilder();
@@ -2988,9 +2988,9 @@ public final class SpuBaseInfo extends
         public Builder addImgUrlBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            // The ByteString passes through SpuBaseInfo.access$7200 before the list is touched. If
-            // that call throws, imgUrl_ is left as it was.
-            SpuBaseInfo.access$7200(value);
+            // The ByteString is checked for valid UTF-8 before the list is touched. If that check
+            // throws, imgUrl_ is left as it was.
+            SpuBaseInfo.checkByteStringIsUtf8(value);
             ensureImgUrlIsMutable();
             // LazyStringList keeps the raw bytes as given, so a later read of this element as a
             // String decodes them at that point.
@@ -3028,9 +3028,9 @@ public final class SpuBaseInfo extends
         public Builder addSellPointsBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            // As with addImgUrlBytes, the access call comes before ensureSellPointsIsMutable. A
+            // As with addImgUrlBytes, the UTF-8 check comes before ensureSellPointsIsMutable. A
             // failure there leaves sellPoints_ unchanged.
-            SpuBaseInfo.access$8200(value);
+            SpuBaseInfo.checkByteStringIsUtf8(value);
             ensureSellPointsIsMutable();
             sellPoints_.add(value);
             onChanged();
@@ -3083,9 +3083,9 @@ public final class SpuBaseInfo extends
         public Builder addSpuDetailImgBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            // The access call runs before the list is copied, so a failing value leaves
+            // The UTF-8 check runs before the list is copied, so a failing value leaves
             // spuDetailImg_ unchanged.
-            SpuBaseInfo.access$7300(value);
+            SpuBaseInfo.checkByteStringIsUtf8(value);
             ensureSpuDetailImgIsMutable();
             spuDetailImg_.add(value);
             onChanged();
@@ -3121,9 +3121,9 @@ public final class SpuBaseInfo extends
         public Builder addVideoUrlBytes(
                 ByteString value) {
             Objects.requireNonNull(value);
-            // The access call runs before the list is copied, so a failing value leaves videoUrl_
+            // The UTF-8 check runs before the list is copied, so a failing value leaves videoUrl_
             // unchanged.
-            SpuBaseInfo.access$7100(value);
+            SpuBaseInfo.checkByteStringIsUtf8(value);
             ensureVideoUrlIsMutable();
             videoUrl_.add(value);
             onChanged();
