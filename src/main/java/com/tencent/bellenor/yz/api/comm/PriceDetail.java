@@ -148,6 +148,7 @@ private static final long serialVersionUID = 0L;
             PriceDetail.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int GROUPBUYPRICE_FIELD_NUMBER = 1;
   /**
    * The four scalar fields have no presence: zero means both "unset" and "zero", and zero is never
