@@ -350,6 +350,7 @@ protected FieldAccessorTable
           SkuBaseInfo.class, Builder.class);
 }
 
+private int bitField0_;
 public static final int SKUID_FIELD_NUMBER = 1;
 private long skuId_;
 /**
