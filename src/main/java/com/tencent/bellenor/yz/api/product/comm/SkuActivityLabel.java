@@ -33,6 +33,7 @@ public  final class SkuActivityLabel extends
     GeneratedMessageV3 implements
     SkuActivityLabelOrBuilder {
 private static final long serialVersionUID = 0L;
+  private int bitField0_;
   // Use SkuActivityLabel.newBuilder() to construct.
   private SkuActivityLabel(GeneratedMessageV3.Builder<?> builder) {
     // Nothing is copied here; buildPartial assigns the fields right after.
