@@ -68,5 +68,6 @@ public class ChatFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (mChatLayout != null) mChatLayout.exitChat();
+        mChatLayout = null;
     }
 }
