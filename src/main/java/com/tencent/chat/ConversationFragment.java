@@ -64,6 +64,9 @@ public class ConversationFragment extends BaseFragment {
         mConversationLayout.initDefault();
 
         // Reload the conversation list whenever a new message arrives
+        if (imEventListener != null) {
+            TUIKit.removeIMEventListener(imEventListener);
+        }
         imEventListener = new IMEventListener() {
             @Override
             public void onNewMessage(V2TIMMessage msg) {
