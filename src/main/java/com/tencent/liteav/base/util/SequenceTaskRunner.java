@@ -84,8 +84,11 @@ public class SequenceTaskRunner {
     public void runAndWaitDone(Runnable runnable) {
         final CountDownLatch countDownLatch = new CountDownLatch(1);
         Runnable doneTask = () -> {
-            runnable.run();
-            countDownLatch.countDown();
+            try {
+                runnable.run();
+            } finally {
+                countDownLatch.countDown();
+            }
         };
         mThreadPoolExecutor.execute(doneTask);
         try {
