@@ -35,6 +35,8 @@ class VoiceInputComponent @JvmOverloads constructor(
 
     private var recordListener: OnVoiceRecordListener? = null
 
+    private var isRecording = false
+
     /**
      * Kept as a single instance so each error posts the same reset action.
      */
@@ -120,6 +122,8 @@ class VoiceInputComponent @JvmOverloads constructor(
                 // A press only starts recording when it lands on the record button.
                 if (rectRecord.contains(x.toInt(), y.toInt())) {
                     LogManager.logDebug(TAG, "录音开始")
+                    tipsText?.removeCallbacks(resetRunnable)
+                    isRecording = true
                     uiRecording()
                     startAnimation()
                     recordListener?.onStart()
@@ -144,6 +148,8 @@ class VoiceInputComponent @JvmOverloads constructor(
 
                 uiDefault()
                 stopAnimation()
+                if (!isRecording) return true
+                isRecording = false
                 // Where the finger is on UP or CANCEL decides the outcome: on the button means
                 // finish, anywhere else means cancel.
                 if (rectRecord.contains(x.toInt(), y.toInt())) {
