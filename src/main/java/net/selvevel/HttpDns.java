@@ -141,7 +141,7 @@ public class HttpDns implements Dns  {
                     catch (Exception ex){
                         ex.printStackTrace();
                         if(NetworkUtils.isNetworkAvailable(AppContextHolder.getContext())){
-                            synchronized (this) {
+                            synchronized (HttpDns.this) {
                                 failureCount++; //失败就增加
                                 if (failureCount >= 2) //如果累计2次解析失败, 下次使用系统解析
                                     enabled = false;
