@@ -215,15 +215,18 @@ public class RpcTask {
             @Override
             public void onResponse(Call call, Response response) throws IOException { //返回数据的数据处理
                 if(!isActive()){
+                    response.close();
                     return;
                 }
                 if (call.isCanceled()) {
+                    response.close();
                     finish();
                 } else {
                     RpcResponse pbResponse = new RpcResponse(response,request); //以原始的网络数据包数据作为参数创建
                     pbResponse.setListener(observer);
                     RpcError error = checkHttpStatus(pbResponse);
                     if (error != null) {
+                        response.close();
                         HttpDns.getInstance().setEnabled(false); //关闭httpDns, 后续使用系统解析
                         // 如果不是取消， 请求是否重试过，如果是就直接普通回调数据，否则将再重试
                         if (!request.isRetried()) {
@@ -239,6 +242,7 @@ public class RpcTask {
 
                     error = checkTrpcError(pbResponse);  //检测是否有header头的错误
                     if (error != null) {
+                        response.close();
                         HttpDns.getInstance().setEnabled(false); //关闭httpDns, 后续使用系统解析
                         // 错误码为负且未重试过则重试，否则直接回调错误
                         if (error.code < 0 && !request.isRetried()) {
