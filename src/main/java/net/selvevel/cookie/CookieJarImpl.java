@@ -25,11 +25,15 @@ public class CookieJarImpl implements CookieJar {
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         cache.addAll(cookies);
         List<Cookie> persistent = new ArrayList<>();
+        List<Cookie> session = new ArrayList<>();
         for (Cookie cookie : cookies) {
             if (cookie.persistent()) {
                 persistent.add(cookie);
+            } else {
+                session.add(cookie);
             }
         }
+        persistor.removeAll(session);
         persistor.saveAll(persistent);
     }
 
