@@ -5,8 +5,12 @@ import com.ralrotia.watermelon.checkin.CheckInTestSupport.await
 import com.ralrotia.watermelon.checkin.CheckInTestSupport.idleUntil
 import com.ralrotia.watermelon.checkin.manager.CheckInMessageManager
 import com.ralrotia.watermelon.checkin.manager.CheckInState
+import com.ralrotia.watermelon.checkin.manager.CheckInTagData
 import com.ralrotia.watermelon.home.CheckInViewModel
 import com.ralrotia.watermelon.setting.SettingViewModel
+import com.ralrotia.watermelon.sns.SocialTestSupport
+import bellenor.xg.attendance.AttendanceMvp
+import xgcomm.XgDataComm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +38,28 @@ class CheckInFeedTest {
         await { model.loadMore() }
         assertEquals(true, model.loading.get())
         assertEquals(2, fragment.binding.recyclerView.adapter?.itemCount)
+    }
+
+    @Test
+    fun aRefreshWithANewCardKeepsTheCardsAlreadyShown() {
+        val bob = SocialTestSupport.signUp("Bob")
+        fun attend(tag: CheckInTagData) = bob.call("xgattendance/attendtag", AttendanceMvp.XGAttendTagReq.newBuilder()
+            .setUID(bob.uid).addCardList(XgDataComm.CardEntity.newBuilder()
+                .setTagMeta(XgDataComm.AttendanceTagMeta.newBuilder().setTagID(tag.id))).build())
+        CheckInTestSupport.login("13900000103")
+        val tags = await { CheckInMessageManager.getLineTag() }.toList()
+        attend(tags[0])
+        attend(tags[1])
+        // No cards held from an earlier test of this class, so the tab shows the whole feed.
+        CheckInState.reset()
+        val fragment = CheckInTestSupport.openCheckInTab("13900000103")
+        idleUntil { !CheckInState.isLoading && CheckInState.cardCount >= 2 }
+        val shown = CheckInState.cardCount
+
+        // Bob checks in again: the refresh shows his new card and keeps the cards already shown.
+        attend(tags[2])
+        await { ViewModelProvider(fragment).get(CheckInViewModel::class.java).refresh() }
+        idleUntil { fragment.binding.recyclerView.adapter?.itemCount == shown + 1 }
     }
 
     @Test
