@@ -50,6 +50,7 @@ public class PostImageClientTest {
     private volatile boolean giveSign = true;
     private volatile byte[] putBody;
     private volatile String requestedFile;
+    private volatile int putCode = 200;
 
     @Before
     public void setUp() throws Exception {
@@ -77,7 +78,7 @@ public class PostImageClientTest {
             } else if (path.equals("/cos/pic1.jpg")) {
                 putBody = out.toByteArray();
             }
-            exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            exchange.sendResponseHeaders(path.equals("/cos/pic1.jpg") ? putCode : 200, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -122,6 +123,18 @@ public class PostImageClientTest {
         // The same path again is answered from the cache, without asking the server.
         assertEquals(result[1], upload(client, file.getPath())[1]);
         assertEquals(2, seen.size());
+    }
+
+    @Test
+    public void refusedPutFailsAndIsNotReused() throws Exception {
+        putCode = 403;
+        File file = image();
+        PostImageClient client = new PostImageClient();
+
+        assertEquals(false, upload(client, file.getPath())[0]);
+        // The image was not stored, so its CDN link is not cached: the next upload asks again.
+        upload(client, file.getPath());
+        assertEquals(4, seen.size());
     }
 
     @Test
