@@ -53,4 +53,12 @@ public class CookieJarImplTest {
         assertEquals("", names(restarted.loadForRequest(url)));
         assertEquals("", names(newJar().loadForRequest(url)));
     }
+
+    @Test
+    public void aSessionCookieReplacesTheStoredOneAcrossARestart() {
+        HttpUrl url = HttpUrl.get("http://127.0.0.1:8080/fcgi/a/b");
+        newJar().saveFromResponse(url, Arrays.asList(Cookie.parse(url, "keep=1; Max-Age=3600")));
+        newJar().saveFromResponse(url, Arrays.asList(Cookie.parse(url, "keep=2")));
+        assertEquals("", names(newJar().loadForRequest(url)));
+    }
 }
