@@ -112,7 +112,7 @@ public class FollowItemBindingImpl extends FollowItemBinding {
     return false;
   }
 
-  private boolean onNicknameChanged(ObservableField<String> FollowUserItem2Namenickname,
+  private boolean onNicknameChanged(ObservableField<String> nickname,
       int fieldId) {
     switch (fieldId) {
       case 0: {
@@ -125,7 +125,7 @@ public class FollowItemBindingImpl extends FollowItemBinding {
     return false;
   }
 
-  private boolean onAvatarChanged(ObservableField<String> FollowUserItem2AvataravatarUrl,
+  private boolean onAvatarChanged(ObservableField<String> avatarUrl,
       int fieldId) {
     switch (fieldId) {
       case 0: {
@@ -139,7 +139,7 @@ public class FollowItemBindingImpl extends FollowItemBinding {
   }
 
   private boolean onSignatureChanged(
-      ObservableField<String> FollowUserItem2SignaturesignatureObserver, int fieldId) {
+      ObservableField<String> signature, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
