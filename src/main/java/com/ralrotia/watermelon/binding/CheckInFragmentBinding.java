@@ -31,7 +31,7 @@ public abstract class CheckInFragmentBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final LinearLayout emptyView;
+  public final LinearLayout llCheckInCount;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -46,13 +46,13 @@ public abstract class CheckInFragmentBinding extends ViewDataBinding {
   protected CheckInViewModel mModel;
 
   protected CheckInFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, RecyclerView recyclerView, LinearLayout emptyView,
-      LinearLayout g5Container, LinearLayout g8Container, SmartRefreshLayout refreshLayout,
-      LoadStatusView loadStatus, TextView totalConsumeView) {
+      ImageView backButton, RecyclerView recyclerView, LinearLayout llCheckInCount,
+      LinearLayout loadingFooter, LinearLayout loadingHeader, SmartRefreshLayout refreshLayout,
+      LoadStatusView loadStatus, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.recyclerView = recyclerView;
-    this.emptyView = emptyView;
+    this.llCheckInCount = llCheckInCount;
     this.refreshLayout = refreshLayout;
     this.loadStatus = loadStatus;
   }

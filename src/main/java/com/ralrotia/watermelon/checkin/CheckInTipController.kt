@@ -13,10 +13,10 @@ class CheckInTipController(fragment: Fragment, binding: CheckInFragmentBinding) 
     private val tipView = TextView(fragment.requireContext())
 
     init {
-        binding.emptyView.addView(tipView)
+        binding.llCheckInCount.addView(tipView)
         CheckInMessageManager.attendanceCountLiveData.observe(fragment) {
             tipView.text = CheckInMessageManager.attendanceHint
-            binding.emptyView.visibility = if (tipView.text.isEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+            binding.llCheckInCount.visibility = if (tipView.text.isEmpty()) android.view.View.GONE else android.view.View.VISIBLE
         }
     }
 }
