@@ -12,13 +12,13 @@ import com.ralrotia.watermelon.binding.ActivityIMDebugBinding;
 import com.ralrotia.watermelon.binding.ApplyUserItemBinding;
 import com.ralrotia.watermelon.binding.ApplySpeakListBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInBinding;
-import com.ralrotia.watermelon.binding.CheckInFragmentBinding2;
+import com.ralrotia.watermelon.binding.CheckInFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemBinding;
 import com.ralrotia.watermelon.binding.CheckInItemBinding3;
 import com.ralrotia.watermelon.binding.CheckInItemBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemBindingImpl2;
-import com.ralrotia.watermelon.binding.CheckInItemBindingImpl3;
-import com.ralrotia.watermelon.binding.CheckInItemBindingImpl4;
+import com.ralrotia.watermelon.binding.ImCustomCheckinLayoutBindingImpl;
+import com.ralrotia.watermelon.binding.UserInfoItemBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInMessageItemBinding;
 import com.ralrotia.watermelon.binding.CheckInPopupBinding;
 import com.ralrotia.watermelon.binding.ChatInputBindingImpl;
@@ -26,7 +26,7 @@ import com.ralrotia.watermelon.binding.ConversationItemBindingImpl;
 import com.ralrotia.watermelon.binding.DialogBtoomAlertBindingImpl;
 import com.ralrotia.watermelon.binding.FaceItemBinding;
 import com.ralrotia.watermelon.binding.FollowItemBindingImpl;
-import com.ralrotia.watermelon.binding.FollowItemBindingImpl2;
+import com.ralrotia.watermelon.binding.FollowTextBindingImpl;
 import com.ralrotia.watermelon.binding.FollowListItemBinding;
 import com.ralrotia.watermelon.binding.FollowRecommendItemBinding;
 import com.ralrotia.watermelon.binding.FollowUserListBinding;
@@ -37,7 +37,7 @@ import com.ralrotia.watermelon.binding.IceBreakItemBindingImpl;
 import com.ralrotia.watermelon.binding.IntroductionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionBarBinding;
 import com.ralrotia.watermelon.binding.InteractionBindingImpl;
-import com.ralrotia.watermelon.binding.InteractionItemBinding2;
+import com.ralrotia.watermelon.binding.InteractionItemBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.InviteBindingImpl;
 import com.ralrotia.watermelon.binding.InviteItemBindingImpl;
@@ -49,7 +49,7 @@ import com.ralrotia.watermelon.binding.PhotoTextItemBinding;
 import com.ralrotia.watermelon.binding.ProfileEditBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterActionBinding;
 import com.ralrotia.watermelon.binding.RegisterBinding;
-import com.ralrotia.watermelon.binding.RegisterBinding2;
+import com.ralrotia.watermelon.binding.RegisterHeaderBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterFormBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.RoomFloatBindingImpl;
@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // together. Any other value throws with the received tag in the message, including a tag
         // belonging to a different layout.
         if ("layout/check_in_fragment_0".equals(tag)) {
-          return new CheckInFragmentBinding2(component, view);
+          return new CheckInFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for check_in_fragment is invalid. Received: " + tag);
       }
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IMCUSTOMCHECKINLAYOUT: {
         if ("layout/im_custom_checkin_layout_0".equals(tag)) {
-          return new CheckInItemBindingImpl3(component, view);
+          return new ImCustomCheckinLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for im_custom_checkin_layout is invalid. Received: " + tag);
       }
@@ -430,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFOLLOWUSER: {
         if ("layout/item_follow_user_0".equals(tag)) {
-          return new FollowItemBindingImpl2(component, view);
+          return new FollowTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_follow_user is invalid. Received: " + tag);
       }
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTBASEINTERACTION: {
         if ("layout/layout_base_interaction_0".equals(tag)) {
-          return new InteractionItemBinding2(component, view);
+          return new InteractionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_base_interaction is invalid. Received: " + tag);
       }
@@ -508,7 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTREGISTERHEADER: {
         if ("layout/layout_register_header_0".equals(tag)) {
-          return new RegisterBinding2(component, view);
+          return new RegisterHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_register_header is invalid. Received: " + tag);
       }
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_USERINFOITEM: {
         if ("layout/user_info_item_0".equals(tag)) {
-          return new CheckInItemBindingImpl4(component, view);
+          return new UserInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_info_item is invalid. Received: " + tag);
       }

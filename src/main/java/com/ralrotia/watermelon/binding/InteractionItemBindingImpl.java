@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds an InteractionItem to one row: the avatar, three text views, and an avatar click that
  * calls jumpToUserDetail.
  */
-public class InteractionItemBinding2 extends com.ralrotia.watermelon.binding.InteractionItemBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class InteractionItemBindingImpl extends com.ralrotia.watermelon.binding.InteractionItemBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +26,10 @@ public class InteractionItemBinding2 extends com.ralrotia.watermelon.binding.Int
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
-    public InteractionItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public InteractionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private InteractionItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InteractionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ralrotia.ui.imageview.UIImageView) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -20,7 +20,7 @@ import com.tencent.hood.R;
  * Binds a RegisterSkipHeader's three strings to the header text views, and forwards rebinding to
  * the skip stub once it is inflated.
  */
-public class RegisterBinding2 extends RegisterHeaderBinding {
+public class RegisterHeaderBindingImpl extends RegisterHeaderBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -42,11 +42,11 @@ public class RegisterBinding2 extends RegisterHeaderBinding {
     sViewsWithIds.put(R.id.space_register_title_top, 6);
   }
 
-  public RegisterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public RegisterHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private RegisterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private RegisterHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (Space) bindings[5], (Space) bindings[6], new ViewStubProxy((ViewStub) bindings[4]), (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Tags used only to locate views are cleared once the views are mapped.

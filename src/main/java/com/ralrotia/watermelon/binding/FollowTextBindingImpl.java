@@ -13,7 +13,7 @@ import com.tencent.hood.R;
  * Follow list row. An included layout_follow_base binding shows the user, and a text view shows
  * the follow state and hides for mutual follows.
  */
-public class FollowItemBindingImpl2 extends FollowTextBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class FollowTextBindingImpl extends FollowTextBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,10 +37,10 @@ public class FollowItemBindingImpl2 extends FollowTextBinding implements com.ral
     @Nullable
     private final android.view.View.OnClickListener mCallback11;
 
-    public FollowItemBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FollowTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FollowItemBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FollowTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );

@@ -18,13 +18,13 @@ import com.ralrotia.watermelon.utils.BindingAdapters;
  * Binds user_info_item: the tag's emoji (a drawable name or a url) and its name, or the tag hint
  * while the name is empty.
  */
-public class CheckInItemBindingImpl4 extends UserInfoItemBinding {
+public class UserInfoItemBindingImpl extends UserInfoItemBinding {
 
-    public CheckInItemBindingImpl4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserInfoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CheckInItemBindingImpl4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserInfoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed local fields: 0 emoji, 1 name, 2 tagText.
         super(bindingComponent, root, 3, (ImageView) bindings[1], (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);

@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.im.IMCheckInBean;
  * Binds IMCheckInBean's uiUserPic and uiContent observable fields to the avatar image and content
  * text. Each field is watched, so a change inside the bean rebinds without replacing the bean.
  */
-public class CheckInItemBindingImpl3 extends ImCustomCheckinLayoutBinding  {
+public class ImCustomCheckinLayoutBindingImpl extends ImCustomCheckinLayoutBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,11 +39,11 @@ public class CheckInItemBindingImpl3 extends ImCustomCheckinLayoutBinding  {
         flag 3 (0x8L): null
     flag mapping end*/
 
-    public CheckInItemBindingImpl3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ImCustomCheckinLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped, at indexes 0 to 2 of bindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CheckInItemBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImCustomCheckinLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field slots: 0 watches uiUserPic and 1 watches uiContent.
         super(bindingComponent, root, 2
             );

@@ -12,7 +12,7 @@ import com.tencent.hood.R;
  * title, loading and subtitle fields are observed, so a change to one redraws only the views that
  * depend on it.
  */
-public class CheckInFragmentBinding2 extends com.ralrotia.watermelon.binding.CheckInFragmentBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class CheckInFragmentBindingImpl extends com.ralrotia.watermelon.binding.CheckInFragmentBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,11 +42,11 @@ public class CheckInFragmentBinding2 extends com.ralrotia.watermelon.binding.Che
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
 
-    public CheckInFragmentBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckInFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, one slot for each index from 0 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CheckInFragmentBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: ids 0, 1 and 2 stand for title, loading and subtitle. They must match
         // the updateRegistration calls and the onFieldChange cases.
         super(bindingComponent, root, 3
