@@ -19,7 +19,7 @@ import com.ralrotia.watermelon.binding.CheckInItemBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemBindingImpl2;
 import com.ralrotia.watermelon.binding.ImCustomCheckinLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.UserInfoItemBindingImpl;
-import com.ralrotia.watermelon.binding.CheckInMessageItemBinding;
+import com.ralrotia.watermelon.binding.CheckInMessageActivityBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInPopupBinding;
 import com.ralrotia.watermelon.binding.ChatInputBindingImpl;
 import com.ralrotia.watermelon.binding.ConversationItemBindingImpl;
@@ -298,7 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINMESSAGEACTIVITY: {
         if ("layout/check_in_message_activity_0".equals(tag)) {
-          return new CheckInMessageItemBinding(component, view);
+          return new CheckInMessageActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for check_in_message_activity is invalid. Received: " + tag);
       }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Data-binding implementation for a layout whose root view is the ViewPager2. It has one variable,
  * checkInMessage, and no observable fields, so onFieldChange always returns false.
  */
-public class CheckInMessageItemBinding extends CheckInMessageActivityBinding {
+public class CheckInMessageActivityBindingImpl extends CheckInMessageActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,7 +31,7 @@ public class CheckInMessageItemBinding extends CheckInMessageActivityBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public CheckInMessageItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckInMessageActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -106,7 +106,7 @@ public class CheckInMessageItemBinding extends CheckInMessageActivityBinding {
         return variableSet;
     }
 
-    private CheckInMessageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInMessageActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.viewpager2.widget.ViewPager2) bindings[0]
         );
