@@ -120,7 +120,7 @@ class ImageViewPagerActivity : WMBaseActivity() {
         launch {
             // Permission is checked on every save. If it is refused, the explanation dialog shows
             // and nothing is saved.
-            if (storagePermission.checkAudioPermission(this@ImageViewPagerActivity, false)) {
+            if (storagePermission.checkPermission(this@ImageViewPagerActivity, false)) {
                 val currentItem = viewModel.items.getOrNull(binding.imagePager.currentItem)
                 if (currentItem is CheckInItemUIBean) {
                     val url = currentItem.url?.get()

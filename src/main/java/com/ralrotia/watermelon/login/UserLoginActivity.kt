@@ -60,7 +60,7 @@ class UserLoginActivity : WMBaseActivity(), ConfigMarker, SessionMarker {
                     // Order matters: the permission check finishes first, then the callback runs,
                     // and only then is the flag restored.
                     this@UserLoginActivity.launch {
-                        phonePermissionHelper.checkAudioPermission(this@UserLoginActivity, false)
+                        phonePermissionHelper.checkPermission(this@UserLoginActivity, false)
                         callback?.invoke()
                         viewModel.setProtocolAgreed(true)
                     }

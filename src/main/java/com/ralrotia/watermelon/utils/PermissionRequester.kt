@@ -30,10 +30,10 @@ abstract class PermissionRequester(
     }
 
     /**
-     * 申请录音权限
+     * 申请权限
      */
     @SuppressLint("ObsoleteSdkInt")
-    suspend fun checkAudioPermission(context: Context, showCancelDialog: Boolean = true): Boolean {
+    suspend fun checkPermission(context: Context, showCancelDialog: Boolean = true): Boolean {
         return suspendCoroutine {
             when {
                 // Below Android M permissions are granted at install, so the check resumes true at

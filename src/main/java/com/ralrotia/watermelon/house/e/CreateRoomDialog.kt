@@ -124,7 +124,7 @@ class CreateRoomDialog : BottomArrowDialog() {
 
         launch(uiContext) {
             // If permission is denied nothing happens and the dialog stays open.
-            val hasPermission = permissionHelper.checkAudioPermission(requireContext())
+            val hasPermission = permissionHelper.checkPermission(requireContext())
             if(hasPermission){
                 val uid = UserInfoProfile.instance.userId
                 // A null avatar or nickname becomes an empty string.

@@ -69,7 +69,7 @@ class VoiceRoomBottomModule(
                         fragment.launch(fragment.toastContext) {
                             // The speak request is sent only when RECORD_AUDIO is granted; a
                             // refusal does nothing.
-                            val isAllow = audioPermission.checkAudioPermission(fragment.requireContext())
+                            val isAllow = audioPermission.checkPermission(fragment.requireContext())
                             if (isAllow){
                                 viewModel.changeApplyForSpeak()
                             }

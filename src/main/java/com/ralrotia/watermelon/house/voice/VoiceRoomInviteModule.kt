@@ -40,7 +40,7 @@ class VoiceRoomInviteModule(val fragment: HouseBaseActivity) {
             {
                 fragment.launch(fragment.toastContext) {
                     // applyForSpeak is called only when the audio permission check returns true.
-                    if(permissionHelper.checkAudioPermission(fragment.requireContext())) {
+                    if(permissionHelper.checkPermission(fragment.requireContext())) {
                         viewModel.applyForSpeak()
                     }
                 }
