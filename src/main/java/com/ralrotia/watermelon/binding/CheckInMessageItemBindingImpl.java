@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
  * Binds one check-in item from a CheckInItemParams. Each observed value has its own dirty bit (see
  * the flag mapping at the end), and executeBindings only rewrites the views whose bits are set.
  */
-public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class CheckInMessageItemBindingImpl extends CheckInMessageItemBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,10 +36,10 @@ public class CheckInItemBinding3 extends CheckInBaseBinding implements com.ralro
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
 
-    public CheckInItemBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckInMessageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private CheckInItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInMessageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of local observable fields, ids 0 to 4 in onFieldChange. The casts
         // rely on the slot order set up by sIncludes.
         super(bindingComponent, root, 5

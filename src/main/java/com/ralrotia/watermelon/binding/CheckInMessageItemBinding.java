@@ -16,7 +16,7 @@ import com.ralrotia.watermelon.checkin.CheckInItemParams;
  * Abstract holder for the check-in item views. The view fields are fixed at construction, and
  * viewState is the bindable input.
  */
-public abstract class CheckInBaseBinding extends ViewDataBinding {
+public abstract class CheckInMessageItemBinding extends ViewDataBinding {
   @NonNull
   public final UserInfoItemBinding headerInclude;
 
@@ -41,7 +41,7 @@ public abstract class CheckInBaseBinding extends ViewDataBinding {
   @Bindable
   protected CheckInItemParams viewState;
 
-  protected CheckInBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CheckInMessageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       UserInfoItemBinding headerInclude, ImageView leftIcon, UIImageView mainImage,
       ImageView rightIcon, ImageView extraIcon, ConstraintLayout contentLayout,
       TextView titleView) {
