@@ -14,9 +14,9 @@ import com.ralrotia.watermelon.binding.ApplySpeakListBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInBinding;
 import com.ralrotia.watermelon.binding.CheckInFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemBinding;
-import com.ralrotia.watermelon.binding.CheckInItemBinding3;
+import com.ralrotia.watermelon.binding.CheckInMessageItemBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemBindingImpl;
-import com.ralrotia.watermelon.binding.CheckInItemBindingImpl2;
+import com.ralrotia.watermelon.binding.CheckInItemLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.ImCustomCheckinLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.UserInfoItemBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInMessageActivityBindingImpl;
@@ -292,7 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINITEMLAYOUT: {
         if ("layout/check_in_item_layout_0".equals(tag)) {
-          return new CheckInItemBindingImpl2(component, view);
+          return new CheckInItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for check_in_item_layout is invalid. Received: " + tag);
       }
@@ -304,7 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINMESSAGEITEM: {
         if ("layout/check_in_message_item_0".equals(tag)) {
-          return new CheckInItemBinding3(component, view);
+          return new CheckInMessageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for check_in_message_item is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import com.ralrotia.watermelon.home.CheckInItemUIBean;
 /**
  * Holds a check-in item's icon and the binding of its badge layout.
  */
-public abstract class CheckInItemBinding2 extends ViewDataBinding {
+public abstract class CheckInItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ImageView icon;
 
@@ -25,7 +25,7 @@ public abstract class CheckInItemBinding2 extends ViewDataBinding {
   @Bindable
   protected CheckInItemUIBean item;
 
-  protected CheckInItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CheckInItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon, UserInfoItemBinding badge) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;

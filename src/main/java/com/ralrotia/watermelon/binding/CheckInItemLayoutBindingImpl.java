@@ -23,7 +23,7 @@ import com.tencent.hood.R;
  * Binds a CheckInItemUIBean to a card: image url, not-interested overlay, uiType-driven
  * visibility, and the included user_info_item (badge), which gets the same bean.
  */
-public class CheckInItemBindingImpl2 extends CheckInItemBinding2  {
+public class CheckInItemLayoutBindingImpl extends CheckInItemLayoutBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,10 +50,10 @@ public class CheckInItemBindingImpl2 extends CheckInItemBinding2  {
     @NonNull
     private final TextView mboundView5;
 
-    public CheckInItemBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckInItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CheckInItemBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 observed local fields: 0 is the badge binding, 1 is url, 2 is isNotInterested and 3 is
         // uiType.
         super(bindingComponent, root, 4
