@@ -36,7 +36,7 @@ import com.ralrotia.watermelon.binding.HouseItemBindingImpl;
 import com.ralrotia.watermelon.binding.IceBreakItemBindingImpl;
 import com.ralrotia.watermelon.binding.IntroductionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionBarBinding;
-import com.ralrotia.watermelon.binding.InteractionBindingImpl;
+import com.ralrotia.watermelon.binding.InviteInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionItemBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.InviteBindingImpl;
@@ -442,7 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMINVITEINTERACTION: {
         if ("layout/item_invite_interaction_0".equals(tag)) {
-          return new InteractionBindingImpl(component, view);
+          return new InviteInteractionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invite_interaction is invalid. Received: " + tag);
       }

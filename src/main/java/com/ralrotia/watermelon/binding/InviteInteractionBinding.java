@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrotia.watermelon.im.interaction.InviteItem;
 
 /**
- * Declares the bindable interaction field without a setter; InteractionBindingImpl assigns it in
+ * Declares the bindable interaction field without a setter; InviteInteractionBindingImpl assigns it in
  * setInteraction.
  */
-public abstract class InteractionBinding2 extends ViewDataBinding {
+public abstract class InviteInteractionBinding extends ViewDataBinding {
   @Bindable
   protected InviteItem interaction;
 
-  protected InteractionBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected InviteInteractionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

@@ -13,7 +13,7 @@ import com.tencent.hood.R;
  * Wraps layout_base_interaction in a FrameLayout and forwards interaction to the included
  * InteractionItemBinding.
  */
-public class InteractionBindingImpl extends InteractionBinding2  {
+public class InviteInteractionBindingImpl extends InviteInteractionBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,10 +35,10 @@ public class InteractionBindingImpl extends InteractionBinding2  {
     @Nullable
     private final com.ralrotia.watermelon.binding.InteractionItemBinding mboundView01;
 
-    public InteractionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public InviteInteractionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private InteractionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InviteInteractionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // The included binding must be assigned before invalidateAll below, which dereferences it.
