@@ -38,7 +38,7 @@ import com.ralrotia.watermelon.binding.IntroductionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionBarBinding;
 import com.ralrotia.watermelon.binding.InviteInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionItemBindingImpl;
-import com.ralrotia.watermelon.binding.InteractionLayoutBindingImpl;
+import com.ralrotia.watermelon.binding.LikeInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InviteBindingImpl;
 import com.ralrotia.watermelon.binding.InviteItemBindingImpl;
 import com.ralrotia.watermelon.binding.InviteJoinRoomDialogBindingImpl;
@@ -454,7 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLIKEINTERACTION: {
         if ("layout/item_like_interaction_0".equals(tag)) {
-          return new InteractionLayoutBindingImpl(component, view);
+          return new LikeInteractionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_like_interaction is invalid. Received: " + tag);
       }

@@ -10,11 +10,11 @@ import com.ralrotia.watermelon.im.interaction.LikeItem;
 /**
  * Holds only a LikeItem variable. This base declares no views, setters or bind methods.
  */
-public abstract class InteractionBinding3 extends ViewDataBinding {
+public abstract class LikeInteractionBinding extends ViewDataBinding {
   @Bindable
   protected LikeItem mInteraction;
 
-  protected InteractionBinding3(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LikeInteractionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }

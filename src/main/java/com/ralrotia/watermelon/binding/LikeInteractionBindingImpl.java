@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a LikeItem row: the liked card's image (mboundView1) and the included base interaction
  * layout, which gets the item itself.
  */
-public class InteractionLayoutBindingImpl extends InteractionBinding3  {
+public class LikeInteractionBindingImpl extends LikeInteractionBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,10 +31,10 @@ public class InteractionLayoutBindingImpl extends InteractionBinding3  {
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public InteractionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LikeInteractionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InteractionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LikeInteractionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView01 = (com.ralrotia.watermelon.binding.InteractionItemBinding) bindings[2];
