@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrotia.ui.imageview.UIImageView;
-import com.ralrotia.watermelon.sns.follow.FollowUserItem2;
+import com.ralrotia.watermelon.sns.follow.BaseFollowUserItem;
 
 /**
  * Holds the avatar, nickname and signature views of a follow row; the user item is bound through
@@ -26,7 +26,7 @@ public abstract class FollowItemBinding extends ViewDataBinding {
   public final TextView signature;
 
   @Bindable
-  protected FollowUserItem2 user;
+  protected BaseFollowUserItem user;
 
   protected FollowItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       UIImageView avatar, TextView nickname, TextView signature) {
@@ -39,5 +39,5 @@ public abstract class FollowItemBinding extends ViewDataBinding {
   /**
    * Null is accepted and leaves the row showing empty values.
    */
-  public abstract void setUser(@Nullable FollowUserItem2 user);
+  public abstract void setUser(@Nullable BaseFollowUserItem user);
 }

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ralrotia.ui.imageview.UIImageView;
-import com.ralrotia.watermelon.sns.follow.FollowUserItem2;
+import com.ralrotia.watermelon.sns.follow.BaseFollowUserItem;
 import com.ralrotia.watermelon.utils.BindingAdapters;
 
 /**
- * Binds a FollowUserItem2 into the row. Dirty bits: 0x1 signature, 0x2 name, 0x4 avatar (slots 0
+ * Binds a BaseFollowUserItem into the row. Dirty bits: 0x1 signature, 0x2 name, 0x4 avatar (slots 0
  * to 2), 0x8 the user, 0x10 a full rebind.
  */
 public class FollowItemBindingImpl extends FollowItemBinding {
@@ -80,7 +80,7 @@ public class FollowItemBindingImpl extends FollowItemBinding {
     boolean variableSet = true;
     // Only variable id 2 is taken; other ids return false.
     if (2 == variableId) {
-      setUser((FollowUserItem2) variable);
+      setUser((BaseFollowUserItem) variable);
     }
     else {
       variableSet = false;
@@ -89,7 +89,7 @@ public class FollowItemBindingImpl extends FollowItemBinding {
   }
 
   @Override
-  public void setUser(@Nullable FollowUserItem2 User) {
+  public void setUser(@Nullable BaseFollowUserItem User) {
     this.user = User;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -160,7 +160,7 @@ public class FollowItemBindingImpl extends FollowItemBinding {
       // Snapshot and clear under the lock so changes made during binding trigger another pass.
       mDirtyFlags = 0;
     }
-    FollowUserItem2 userItem = user;
+    BaseFollowUserItem userItem = user;
     boolean tipVisible = false;
     String userSignatureGet;
     String userAvatar;

@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.login.register
 
 import androidx.databinding.ObservableField
 import com.ralrotia.watermelon.follow.FollowRecommendInfo
-import com.ralrotia.watermelon.sns.follow.FollowUserItem2
+import com.ralrotia.watermelon.sns.follow.BaseFollowUserItem
 
 class RecommendUser(
     userId : Long,
@@ -11,7 +11,7 @@ class RecommendUser(
     tip : ObservableField<String>,
     private val type : String,
     val isSelect : ObservableField<Boolean>
-) : FollowUserItem2(userId, avatar, name, tip) {
+) : BaseFollowUserItem(userId, avatar, name, tip) {
 
     /**
      * Wraps each userInfo field in a new ObservableField; isSelect is kept as passed in.

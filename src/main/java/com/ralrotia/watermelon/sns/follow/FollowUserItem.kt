@@ -13,7 +13,7 @@ class FollowUserItem(
     val followState: ObservableField<Boolean>,
     val isMutual: Boolean,
     private val followClick: () -> Unit,
-) : FollowUserItem2(uid, avatar, name, tip) {
+) : BaseFollowUserItem(uid, avatar, name, tip) {
     fun onFollowClick() {
         followClick()
     }

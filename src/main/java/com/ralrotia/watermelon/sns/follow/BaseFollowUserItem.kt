@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 /**
  * The fields are ObservableField, so bound views refresh whenever a value is set.
  */
-open class FollowUserItem2(
+open class BaseFollowUserItem(
     val userId: Long,
     val avatar: ObservableField<String> ,
     val name: ObservableField<String> ,
