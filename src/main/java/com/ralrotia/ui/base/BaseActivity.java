@@ -24,7 +24,7 @@ import common.ui.touch.LongClickUtil;
 
 import com.ralrotia.commonutils.NetworkCallback;
 import com.ralrotia.commonutils.NetworkChangeReceiver;
-import com.ralrotia.commonutils.ScreenUtils2;
+import com.ralrotia.commonutils.ScreenUtils;
 import com.ralrotia.commonutils.log.LogManager;
 import com.ralrotia.ui.AttrIds;
 
@@ -226,11 +226,11 @@ public class BaseActivity extends AppCompatActivity {
         }
         useActivityAnimation();
         if (isStatusBarFullScreen()) {
-            ScreenUtils2.setTransparentStatusBar(this);
+            ScreenUtils.setTransparentStatusBar(this);
             if (isStatusBarTextDark()) {
-                ScreenUtils2.setStatusBarTextDark(this);
+                ScreenUtils.setStatusBarTextDark(this);
             } else {
-                ScreenUtils2.setStatusBarTextLight(this);
+                ScreenUtils.setStatusBarTextLight(this);
             }
         }
         // Zero keeps the default colour. The translucent flag is cleared because the bar colour is

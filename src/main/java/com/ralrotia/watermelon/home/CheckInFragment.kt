@@ -10,7 +10,7 @@ import androidx.core.view.drawToBitmap
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
-import com.ralrotia.commonutils.ScreenUtils2
+import com.ralrotia.commonutils.ScreenUtils
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseFragment
 import com.ralrotia.watermelon.binding.CheckInFragmentBinding
@@ -40,7 +40,7 @@ class CheckInFragment : WMBaseFragment() {
         // and observer registered twice.
         if (contentView == null) {
             binding = CheckInFragmentBinding.inflate(inflater)
-            binding.root.setPadding(0, ScreenUtils2.getStatusBarHeight(requireContext()), 0, 0)
+            binding.root.setPadding(0, ScreenUtils.getStatusBarHeight(requireContext()), 0, 0)
             contentView = binding.root
             binding.setModel(viewModel)
             binding.setHandler(this@CheckInFragment)

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModelProvider
-import com.ralrotia.commonutils.ScreenUtils2
+import com.ralrotia.commonutils.ScreenUtils
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.base.WMBaseFragment
 import com.ralrotia.watermelon.binding.MineFragmentBinding
@@ -57,7 +57,7 @@ class MineFragment(
         if (contentView == null) {
             binding = MineFragmentBinding.inflate(inflater)
             if (showStatusBarPadding) {
-                binding.root.setPadding(0, ScreenUtils2.getStatusBarHeight(requireContext()), 0, 0)
+                binding.root.setPadding(0, ScreenUtils.getStatusBarHeight(requireContext()), 0, 0)
             }
             contentView = binding.root
             binding.viewModel = viewModel

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ObservableField
-import com.ralrotia.commonutils.ScreenUtils2
+import com.ralrotia.commonutils.ScreenUtils
 import com.ralrotia.watermelon.base.WMBaseFragment
 import com.ralrotia.watermelon.binding.FragmentRoomTagBinding
 import com.ralrotia.watermelon.house.RoomHelper
@@ -38,7 +38,7 @@ class RoomTabFragment : WMBaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentRoomTagBinding.inflate(inflater)
-        binding.root.setPadding(0, ScreenUtils2.getStatusBarHeight(requireContext()), 0, 0)
+        binding.root.setPadding(0, ScreenUtils.getStatusBarHeight(requireContext()), 0, 0)
         // The layout's viewModel variable is this fragment (for emptyFlag and showJoinDialog); the
         // real view model is bound as listener.
         binding.setViewModel(this)

@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.peach
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.ralrotia.commonutils.ScreenUtils2
+import com.ralrotia.commonutils.ScreenUtils
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseFragmentActivity
 
@@ -31,6 +31,6 @@ class PeachActivity : WMBaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenUtils2.setStatusBarColor(this, -1, 0)
+        ScreenUtils.setStatusBarColor(this, -1, 0)
     }
 }

@@ -2,7 +2,7 @@ package com.ralrotia.watermelon.im.interaction
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.ralrotia.commonutils.ScreenUtils2
+import com.ralrotia.commonutils.ScreenUtils
 import com.ralrotia.route.DMRouteUri
 import com.ralrotia.watermelon.base.WMBaseFragmentActivity
 import com.tencent.hood.R
@@ -19,7 +19,7 @@ class InteractionActivity : WMBaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenUtils2.setStatusBarColor(this, -1, 0)//设置白底黑字
+        ScreenUtils.setStatusBarColor(this, -1, 0)//设置白底黑字
         // Paint the container white so the page matches the white status bar set above.
         containerBinding.root.setBackgroundResource(R.color.white)
     }

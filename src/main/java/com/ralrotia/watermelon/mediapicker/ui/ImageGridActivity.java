@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotia.commonutils.PermissionHelper;
-import com.ralrotia.commonutils.ScreenUtils2;
+import com.ralrotia.commonutils.ScreenUtils;
 import com.ralrotia.ui.LoadingHelper;
 import com.ralrotia.watermelon.mediapicker.CameraLauncher;
 import com.ralrotia.watermelon.mediapicker.MediaPickerOptions;
@@ -72,8 +72,8 @@ public class ImageGridActivity extends ImageBaseActivity implements MediaGridAda
       finish();
       return;
     }
-    ScreenUtils2.setStatusBarColor(this, -1, 0);
-    ScreenUtils2.setLightStatusBar(this);
+    ScreenUtils.setStatusBarColor(this, -1, 0);
+    ScreenUtils.setLightStatusBar(this);
     initView();
     requestPermissions();
   }
