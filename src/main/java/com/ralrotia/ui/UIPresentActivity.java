@@ -247,7 +247,7 @@ public class UIPresentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutIds2.activityUiPresent);
+        setContentView(LayoutIds.activityUiPresent);
 
         initViews();
     }

@@ -3,7 +3,7 @@ package com.ralrotia.ui;
 import com.tencent.hood.R;
 
 /**
- * View ids the ui widgets look up in their layouts (LayoutIds2).
+ * View ids the ui widgets look up in their layouts (LayoutIds).
  */
 public final class ViewIds {
     public static final int title = R.id.ui_title;

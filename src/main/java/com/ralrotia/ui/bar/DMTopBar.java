@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ralrotia.ui.LayoutIds2;
+import com.ralrotia.ui.LayoutIds;
 import com.ralrotia.ui.StyleableIds;
 import com.ralrotia.ui.ViewIds;
 
@@ -76,7 +76,7 @@ public class DMTopBar extends LinearLayout {
     }
 
     private void initViews(Context context) {
-        LayoutInflater.from(context).inflate(LayoutIds2.topBar, this);
+        LayoutInflater.from(context).inflate(LayoutIds.topBar, this);
         leftIcon = findViewById(ViewIds.leftIcon);
         rightIcon = findViewById(ViewIds.rightIcon);
         leftContainer = findViewById(ViewIds.leftContainer);

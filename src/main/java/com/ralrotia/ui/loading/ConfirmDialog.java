@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide;
 import com.ralrotia.commonutils.AppContextHolder;
 import com.ralrotia.ui.DefaultValues;
 import com.ralrotia.ui.ItemIds;
-import com.ralrotia.ui.LayoutIds2;
+import com.ralrotia.ui.LayoutIds;
 import com.ralrotia.ui.ViewIds;
 
 /**
@@ -113,7 +113,7 @@ public class ConfirmDialog extends Dialog {
             instance = null;
         }
 
-        View root = View.inflate(context, LayoutIds2.confirmDialog,null);
+        View root = View.inflate(context, LayoutIds.confirmDialog,null);
         ConfirmDialog dialog = new ConfirmDialog(context,root, ItemIds.confirmDialogStyle);
         // The window is sized after show(); every setup step below uses instance, so instance must
         // be set here first.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.ralrotia.ui.LayoutIds2;
+import com.ralrotia.ui.LayoutIds;
 import com.ralrotia.ui.ViewIds;
 
 //该UI控件的主要目的为封装从第三方渠道登录
@@ -32,7 +32,7 @@ public class ThirdPartyLogin extends LinearLayout {
 
     private void initViews(Context context){
         // Inflates into this view. The layout must contain both login button ids.
-        LayoutInflater.from(context).inflate(LayoutIds2.thirdPartyLogin,this);
+        LayoutInflater.from(context).inflate(LayoutIds.thirdPartyLogin,this);
         rightButton = findViewById(ViewIds.rightLoginButton);
         leftButton = findViewById(ViewIds.leftLoginButton);
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ralrotia.ui.LayoutIds2;
+import com.ralrotia.ui.LayoutIds;
 import com.ralrotia.ui.ViewIds;
 
 //自定义控件，用于角标显示
@@ -32,7 +32,7 @@ public class RedPointView extends LinearLayout {
     }
 
     private void initView(Context context){
-        LayoutInflater.from(context).inflate(LayoutIds2.redPoint,this);
+        LayoutInflater.from(context).inflate(LayoutIds.redPoint,this);
         numberText = (TextView)findViewById(ViewIds.redPointNumber);
     }
 

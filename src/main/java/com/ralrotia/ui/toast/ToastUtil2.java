@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.ralrotia.commonutils.AppContextHolder;
 import com.ralrotia.commonutils.ScreenUtils;
 import com.ralrotia.commonutils.ThreadUtil;
-import com.ralrotia.ui.LayoutIds2;
+import com.ralrotia.ui.LayoutIds;
 import com.ralrotia.ui.ViewIds;
 
 public class ToastUtil2 {
@@ -33,7 +33,7 @@ public class ToastUtil2 {
                     toast.cancel();
                     toast = null;
                 }
-                View toastRoot = LayoutInflater.from(AppContextHolder.getContext()).inflate(LayoutIds2.toastLayout, null);
+                View toastRoot = LayoutInflater.from(AppContextHolder.getContext()).inflate(LayoutIds.toastLayout, null);
                 View imageView = toastRoot.findViewById(ViewIds.toastIcon);
                 TextView title = (TextView) toastRoot.findViewById(ViewIds.toastText);
                 imageView.setVisibility(View.GONE);
