@@ -424,7 +424,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18040L) != 0) {
                         if (model != null) {
-                            modelRightTextBackgroundRes = model.getRightTextColor();
+                            modelRightTextBackgroundRes = model.getRightTextBackgroundRes();
                         }
                         updateRegistration(6, modelRightTextBackgroundRes);
 
@@ -444,7 +444,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18100L) != 0) {
                         if (model != null) {
-                            modelRightTextColor = model.getTitleColor();
+                            modelRightTextColor = model.getRightTextColor();
                         }
                         updateRegistration(8, modelRightTextColor);
 
@@ -456,7 +456,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 // depends on the right icon visibility too.
                 if ((dirtyFlags & 0x19200L) != 0) {
                         if (model != null) {
-                            modelRightTextVisible = model.getShadowVisible();
+                            modelRightTextVisible = model.getRightTextVisible();
                         }
                         updateRegistration(9, modelRightTextVisible);
 
@@ -476,7 +476,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x18400L) != 0) {
                         if (model != null) {
-                            modelHeight = model.getTitleSize();
+                            modelHeight = model.getHeight();
                         }
                         updateRegistration(10, modelHeight);
 
@@ -498,7 +498,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 // depends on both.
                 if ((dirtyFlags & 0x19001L) != 0) {
                         if (model != null) {
-                            modelRightIconVisible = model.getShadowEnabled();
+                            modelRightIconVisible = model.getRightDrawableVisible();
                         }
                         updateRegistration(12, modelRightIconVisible);
 
@@ -521,7 +521,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x1a000L) != 0) {
                         if (model != null) {
-                            modelRightText = model.getLeftText();
+                            modelRightText = model.getRightText();
                         }
                         updateRegistration(13, modelRightText);
 
@@ -531,7 +531,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
                 }
                 if ((dirtyFlags & 0x1c000L) != 0) {
                         if (model != null) {
-                            modelRightIconUrl = model.getRightText();
+                            modelRightIconUrl = model.getRightIconUrl();
                         }
                         updateRegistration(14, modelRightIconUrl);
 
@@ -549,7 +549,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
         if ((dirtyFlags & 0x80000L) != 0) {
 
                 if (model != null) {
-                    modelRightIconVisible = model.getShadowEnabled();
+                    modelRightIconVisible = model.getRightDrawableVisible();
                 }
                 updateRegistration(12, modelRightIconVisible);
 
@@ -575,7 +575,7 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
         // The drawable is read and registered only when the icon is visible.
         if ((dirtyFlags & 0x40000L) != 0) {
                 if (model != null) {
-                    modelRightDrawable = model.getLeftIcon();
+                    modelRightDrawable = model.getRightDrawable();
                 }
                 updateRegistration(0, modelRightDrawable);
 

@@ -52,11 +52,11 @@ class WMTitleBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
         val subtitle = ObservableField<String>("")
 
-        val titleSize = ObservableField(60f)
+        val height = ObservableField(60f)
 
-        val leftText = ObservableField<String>("")
+        val rightText = ObservableField<String>("")
 
-        val rightText: ObservableField<String> = ObservableField("")
+        val rightIconUrl: ObservableField<String> = ObservableField("")
 
         val leftVisible = ObservableField(true)
 
@@ -64,17 +64,17 @@ class WMTitleBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
         val titleVisible = ObservableField(true)
 
-        val shadowVisible = ObservableField(false)
+        val rightTextVisible = ObservableField(false)
 
-        val shadowEnabled = ObservableField(false)
+        val rightDrawableVisible = ObservableField(false)
 
         val leftIconRes = ObservableField<Int>(R.drawable.icon_back)
 
-        val leftIcon = ObservableField<Drawable>(ContextCompat.getDrawable(activity, R.drawable.icon_back))
+        val rightDrawable = ObservableField<Drawable>(ContextCompat.getDrawable(activity, R.drawable.icon_back))
 
-        val rightTextColor = ObservableField<Int>(R.color.transparent)
+        val rightTextBackgroundRes = ObservableField<Int>(R.color.transparent)
 
-        val titleColor = ObservableField<Int>(R.color.black)
+        val rightTextColor = ObservableField<Int>(R.color.black)
 
         /**
          * Fixed at construction, while rightClickListener and titleClickListener can be

@@ -66,13 +66,13 @@ class ImageViewPagerActivity : WMBaseActivity() {
         // Only the signed-in user's own cards get the download and delete controls. A missing
         // targetUid (0) hides them unless the user id is also 0.
         if (targetUid == UserInfoProfile.instance.userId) {
-            titleBarBean.leftIcon.set(
+            titleBarBean.rightDrawable.set(
                 ContextCompat.getDrawable(
                     this,
                     R.drawable.icon_share_download_white
                 )
             )
-            titleBarBean.shadowEnabled.set(true)
+            titleBarBean.rightDrawableVisible.set(true)
             titleBarBean.rightClickListener = View.OnClickListener {
                 saveCurrentImage()
             }
@@ -86,7 +86,7 @@ class ImageViewPagerActivity : WMBaseActivity() {
             }
             binding.titleBar.addContentView(deleteView)
         } else {
-            titleBarBean.shadowEnabled.set(false)
+            titleBarBean.rightDrawableVisible.set(false)
         }
         binding.titleBar.bindUiBean(titleBarBean)
     }

@@ -93,16 +93,16 @@ class ChatActivity : WMBaseActivity() {
         chat(intent)
 
         // chatInfo can still be null here, so the title and avatar may be set to null.
-        // The title bar shows the peer's avatar (the URL in rightText) and the more icon (leftIcon,
-        // shown while shadowEnabled) on its right.
+        // The title bar shows the peer's avatar (the URL in rightIconUrl) and the more icon
+        // (rightDrawable, shown while rightDrawableVisible) on its right.
         binding.chatTitleBar.uiBean.title.set(chatInfo?.chatName)
-        binding.chatTitleBar.uiBean.rightText.set(chatInfo?.avater)
+        binding.chatTitleBar.uiBean.rightIconUrl.set(chatInfo?.avater)
         binding.chatTitleBar.uiBean.titleClickListener = View.OnClickListener {
             openUserDetail()
         }
 
-        binding.chatTitleBar.uiBean.leftIcon.set(R.drawable.ic_icon_more.drawable)
-        binding.chatTitleBar.uiBean.shadowEnabled.set(true)
+        binding.chatTitleBar.uiBean.rightDrawable.set(R.drawable.ic_icon_more.drawable)
+        binding.chatTitleBar.uiBean.rightDrawableVisible.set(true)
         binding.chatTitleBar.uiBean.rightVisible.set(true)
         binding.chatTitleBar.uiBean.rightClickListener = MoreMenuClickListener(this)
 

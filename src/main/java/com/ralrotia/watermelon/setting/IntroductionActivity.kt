@@ -30,16 +30,16 @@ class IntroductionActivity : WMBaseActivity() {
     private val userInfo: UserInfoValidator by userInfoLazy
 
     /**
-     * Empty or null text shows the disabled button style and greyed title colour. Any other text
+     * Empty or null text shows the disabled button style and greyed text colour. Any other text
      * shows the yellow style and black.
      */
     private fun updateSaveState(it: String?) =
         if (it.isNullOrEmpty()) {
-            titleBarUIBean.rightTextColor.set(R.drawable.shape_button_radius_line_100dp)
-            titleBarUIBean.titleColor.set(R.color.text_unenable)
+            titleBarUIBean.rightTextBackgroundRes.set(R.drawable.shape_button_radius_line_100dp)
+            titleBarUIBean.rightTextColor.set(R.color.text_unenable)
         } else {
-            titleBarUIBean.rightTextColor.set(R.drawable.shape_btn_yellow_no_size)
-            titleBarUIBean.titleColor.set(R.color.black)
+            titleBarUIBean.rightTextBackgroundRes.set(R.drawable.shape_btn_yellow_no_size)
+            titleBarUIBean.rightTextColor.set(R.color.black)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,14 +48,14 @@ class IntroductionActivity : WMBaseActivity() {
         setContentView(binding.root)
         titleBarUIBean = binding.titleBar.uiBean
         titleBarUIBean.title.set(getString(R.string.my_introduction))
-        titleBarUIBean.leftText.set("保存")
-        titleBarUIBean.shadowVisible.set(true)
-        titleBarUIBean.shadowEnabled.set(false)
+        titleBarUIBean.rightText.set("保存")
+        titleBarUIBean.rightTextVisible.set(true)
+        titleBarUIBean.rightDrawableVisible.set(false)
         binding.state = introHolder
         // A stored intro is copied in before the change callback is added, so this prefill does
         // not run updateSaveState.
         if (UserInfoProfile.instance.extraInfo.selfIntro.get().isNullOrEmpty()) {
-            titleBarUIBean.rightTextColor.set(R.drawable.shape_button_radius_line_100dp)
+            titleBarUIBean.rightTextBackgroundRes.set(R.drawable.shape_button_radius_line_100dp)
         } else {
             introHolder.intro.set(UserInfoProfile.instance.extraInfo.selfIntro.get())
         }

@@ -33,8 +33,8 @@ class UserDetailActivity : WMBaseActivity() {
             backgroundColor.set(R.color.transparent)
             leftIconRes.set(R.drawable.white_black_icon)
             title.set("")
-            leftIcon.set(ContextCompat.getDrawable(this@UserDetailActivity, R.drawable.icon_more_light))
-            shadowEnabled.set(true)
+            rightDrawable.set(ContextCompat.getDrawable(this@UserDetailActivity, R.drawable.icon_more_light))
+            rightDrawableVisible.set(true)
             rightClickListener = View.OnClickListener {
                 // A right tap opens the user menu for the same userId the fragment shows.
                 showUserMenu(
