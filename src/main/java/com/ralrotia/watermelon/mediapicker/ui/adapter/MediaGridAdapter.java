@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotia.commonutils.ResourceUtil;
-import com.ralrotia.ui.toast.ToastUtil2;
+import com.ralrotia.ui.toast.ToastUtil;
 import com.ralrotia.watermelon.mediapicker.MediaPickerOptions;
 import com.ralrotia.watermelon.mediapicker.engine.ImageLoader;
 import com.ralrotia.watermelon.mediapicker.model.collection.SelectionController;
@@ -265,11 +265,11 @@ public class MediaGridAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHol
                         if (media.duration > options.maxVideoDuration && options.maxVideoDuration != 0) {
                             // The duration limit is in milliseconds and shown in whole seconds, so
                             // 15999 displays as 15.
-                            ToastUtil2.show(ResourceUtil.getFormattedString(R.string.max_video_duration, options.maxVideoDuration / 1000));
+                            ToastUtil.show(ResourceUtil.getFormattedString(R.string.max_video_duration, options.maxVideoDuration / 1000));
                             return;
                         }
                         if (media.size > options.maxVideoSize && options.maxVideoSize != 0) {
-                            ToastUtil2.show(ResourceUtil.getString(R.string.max_video_size));
+                            ToastUtil.show(ResourceUtil.getString(R.string.max_video_size));
                             return;
                         }
                         // The video is returned at once only in ImageGridActivity; in any other

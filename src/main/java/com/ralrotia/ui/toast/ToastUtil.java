@@ -13,7 +13,7 @@ import com.ralrotia.commonutils.ThreadUtil;
 import com.ralrotia.ui.LayoutIds;
 import com.ralrotia.ui.ViewIds;
 
-public class ToastUtil2 {
+public class ToastUtil {
     private static Toast toast;
 
     /**
