@@ -156,8 +156,7 @@ public class QQShare extends ShareHandler {
                     // Stays empty when no QQ activity handles text/plain sends.
                     String className = "";
                     for (ResolveInfo resolveInfo : reInfos) {
-                        String temp = "com.tencent.mobileqq";
-                        if (TextUtils.equals(temp, resolveInfo.activityInfo.packageName)) {
+                        if (TextUtils.equals("com.tencent.mobileqq", resolveInfo.activityInfo.packageName)) {
                             className = resolveInfo.activityInfo.name;
                             break;
                         }
