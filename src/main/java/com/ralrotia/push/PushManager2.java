@@ -62,9 +62,9 @@ public class PushManager2 {
     /**
      * Duplicate listeners are ignored. The add takes the same lock that dispatching holds.
      */
-    public void addNotificationListener(NotificationListener nobtificationListener) {
+    public void addNotificationListener(NotificationListener notificationListener) {
         synchronized (notificationListeners) {
-            if (notificationListeners.contains(nobtificationListener) == false) notificationListeners.add(nobtificationListener);
+            if (notificationListeners.contains(notificationListener) == false) notificationListeners.add(notificationListener);
         }
     }
 
