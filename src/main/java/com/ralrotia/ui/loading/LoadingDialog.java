@@ -101,7 +101,7 @@ public class LoadingDialog extends Dialog {
             return;
         }
 
-        TextView textView = (TextView) instance.findViewById(R.id.loading_message);
+        TextView textView = instance.findViewById(R.id.loading_message);
 
         // Null or empty hides the text. A non-empty value makes it visible again after an earlier
         // hide.

@@ -53,9 +53,9 @@ public class WMWheelDatePicker extends LinearLayout implements WheelPicker.OnIte
 
         // The layout must hold the WM wheel subclasses under these ids, or these casts throw
         // ClassCastException.
-        yearPicker = (WMWheelYearPicker) findViewById(R.id.wheel_date_picker_year);
-        monthPicker = (WMWheelMonthPicker) findViewById(R.id.wheel_date_picker_month);
-        dayPicker = (WMWheelDayPicker) findViewById(R.id.wheel_date_picker_day);
+        yearPicker = findViewById(R.id.wheel_date_picker_year);
+        monthPicker = findViewById(R.id.wheel_date_picker_month);
+        dayPicker = findViewById(R.id.wheel_date_picker_day);
 
         // All three wheels report to this view, and onItemSelected tells them apart by view id.
         yearPicker.setOnItemSelectedListener(this);

@@ -215,15 +215,15 @@ public class BasePreviewActivity extends ImageBaseActivity {
         topBar.setPadding(topBar.getPaddingLeft(), topBar.getPaddingTop() + DeviceUtils.getStatusBarHeight(this),
                 topBar.getPaddingRight(), topBar.getPaddingBottom());
 
-        countText = (TextView) findViewById(R.id.tv_des);
-        okButton = (TextView) findViewById(R.id.btn_ok);
+        countText = findViewById(R.id.tv_des);
+        okButton = findViewById(R.id.btn_ok);
         bottomMargin = findViewById(R.id.margin_bottom);
-        originCheck = (SuperCheckBox) findViewById(R.id.origin_check);
+        originCheck = findViewById(R.id.origin_check);
         bottomBar = findViewById(R.id.bottom_bar);
-        editButton = (TextView) findViewById(R.id.btn_edit);
-        selectCheckBox = (SuperCheckBox) findViewById(R.id.cb_check);
+        editButton = findViewById(R.id.btn_edit);
+        selectCheckBox = findViewById(R.id.cb_check);
 
-        viewPager = (ViewPagerFixed) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         // The image engine arrives as a Serializable extra and is handed to the adapter for
         // loading pages.
         pagerAdapter = new PreviewPagerAdapter(this, (ImageLoader) getIntent().getSerializableExtra(

@@ -105,19 +105,19 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
                 ScreenUtils.getScreenWidth() / 4);
         mediaAdapter.setListener(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.addItemDecoration(new GridSpacingDecoration(4, DeviceUtils.dpToPx(this, 1), false));
         recyclerView.setAdapter(mediaAdapter);
 
 
-        photoView = (PhotoView) findViewById(R.id.photoView);
-        previewGrid = (PreviewGrid) findViewById(R.id.preview_grid);
+        photoView = findViewById(R.id.photoView);
+        previewGrid = findViewById(R.id.preview_grid);
         footerBar = findViewById(R.id.footer_bar);
-        dirText = (TextView) findViewById(R.id.text_dir);
-        dirImage = (ImageView) findViewById(R.id.image_dir);
-        okButton = (TextView) findViewById(R.id.btn_ok);
-        cancelButton = (TextView) findViewById(R.id.btn_cancel);
+        dirText = findViewById(R.id.text_dir);
+        dirImage = findViewById(R.id.image_dir);
+        okButton = findViewById(R.id.btn_ok);
+        cancelButton = findViewById(R.id.btn_cancel);
 
         dirText.setOnClickListener(this);
         dirImage.setOnClickListener(this);

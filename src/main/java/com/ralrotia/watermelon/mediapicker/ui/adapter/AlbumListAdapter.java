@@ -57,10 +57,10 @@ public class AlbumListAdapter extends CursorAdapter {
     @Override
     public void bindView(View view, Context context, Cursor cursor) {
         Album album = Album.fromCursor(cursor);
-        ImageView cover = (ImageView) view.findViewById(R.id.iv_cover);
-        TextView folderName = (TextView) view.findViewById(R.id.tv_folder_name);
-        TextView imageCount = (TextView) view.findViewById(R.id.tv_image_count);
-        LinearLayout layout = (LinearLayout) view.findViewById(R.id.mask);
+        ImageView cover = view.findViewById(R.id.iv_cover);
+        TextView folderName = view.findViewById(R.id.tv_folder_name);
+        TextView imageCount = view.findViewById(R.id.tv_image_count);
+        LinearLayout layout = view.findViewById(R.id.mask);
         imageLoader.displayCover(activity, album.getCoverPath(), cover, 0, 0);
         folderName.setText(album.getDisplayName(context));
         imageCount.setText(activity.getString(R.string.ip_folder_image_count, album.getCount()));

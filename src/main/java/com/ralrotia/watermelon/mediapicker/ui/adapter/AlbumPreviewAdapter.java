@@ -24,9 +24,9 @@ public class AlbumPreviewAdapter extends AlbumListAdapter {
     @Override
     public void bindView(View view, Context context, Cursor cursor) {
         Album album = Album.fromCursor(cursor);
-        ImageView cover = (ImageView) view.findViewById(R.id.album_cover);
-        TextView title = (TextView) view.findViewById(R.id.album_title);
-        ImageView check = (ImageView) view.findViewById(R.id.album_check);
+        ImageView cover = view.findViewById(R.id.album_cover);
+        TextView title = view.findViewById(R.id.album_title);
+        ImageView check = view.findViewById(R.id.album_check);
         imageLoader.displayCover(activity, album.getCoverPath(), cover, 0, 0);
         // Name followed by the count, for example "Camera(12)".
         title.setText(album.getDisplayName(context) + "(" + album.getCount() + ")");
