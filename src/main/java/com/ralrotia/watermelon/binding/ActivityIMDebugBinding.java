@@ -103,22 +103,21 @@ public class ActivityIMDebugBinding extends ImDebugActivityBinding
     }
     
     @Override
-    public boolean setVariable(final int n, final Object debugActivity) {
-        final boolean b = true;
-        boolean b2;
+    public boolean setVariable(final int variableId, final Object debugActivity) {
+        boolean variableSet;
         // Variable id 1 is debugActivity. Other ids return false to signal they were not handled.
-        if (1 == n) {
+        if (1 == variableId) {
             this.setDebugActivity((IMDebugActivity)debugActivity);
-            b2 = b;
+            variableSet = true;
         }
         else {
-            b2 = false;
+            variableSet = false;
         }
-        return b2;
+        return variableSet;
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object object, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -45,8 +45,8 @@ public class FaceItemBinding extends PeachItemBaseBinding
     /**
      * Only change id 0, the whole field, marks bit 0x1. Other change ids are ignored.
      */
-    private boolean onTextFieldChanged(final ObservableField<String> observableField, final int n) {
-        if (n == 0) {
+    private boolean onTextFieldChanged(final ObservableField<String> observableField, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -130,25 +130,24 @@ public class FaceItemBinding extends PeachItemBaseBinding
     }
     
     @Override
-    protected boolean onFieldChange(final int n, final Object object, final int n2) {
-        if (n != 0) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return this.onTextFieldChanged((ObservableField)object, n2);
+        return this.onTextFieldChanged((ObservableField)object, fieldId);
     }
     
     @Override
-    public boolean setVariable(final int n, final Object faceItem) {
-        final boolean b = true;
-        boolean b2;
+    public boolean setVariable(final int variableId, final Object faceItem) {
+        boolean variableSet;
         // Variable id 2 is the face item. Other ids return false.
-        if (2 == n) {
+        if (2 == variableId) {
             this.setFaceItem((ImageItem)faceItem);
-            b2 = b;
+            variableSet = true;
         }
         else {
-            b2 = false;
+            variableSet = false;
         }
-        return b2;
+        return variableSet;
     }
 }
