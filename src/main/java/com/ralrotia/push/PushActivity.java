@@ -12,7 +12,7 @@ public class PushActivity extends Activity {
     super.onCreate(arg0);
 
     Bundle bundle = new Bundle();
-    bundle.putInt("KEY_TYPE", 2);
+    bundle.putInt(PushManager2.BUNDLE_TYPE, 2);
 
     // Type 2 marks this bundle as a click; it is dispatched below even when the startup calls here
     // throw.

@@ -2,6 +2,7 @@ package com.ralrotia.watermelon.push
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.ralrotia.push.PushManager2
 import com.ralrotia.route.DMRouter
 import com.ralrotia.watermelon.house.RoomHelper
 import com.ralrotia.watermelon.house.manager.EnterRoomExtInfo
@@ -25,11 +26,11 @@ class PushHandler {
         fun handlePush(activity: AppCompatActivity, extras: Bundle): Boolean {
             // The cases below compare against Int literals. A type stored under another class,
             // such as the String "1", falls through to else and returns true.
-            val type = extras.get("KEY_TYPE")
-            val pushId = extras.get("KEY_PUSH_ID")
+            val type = extras.get(PushManager2.BUNDLE_TYPE)
+            val pushId = extras.get(PushManager2.BUNDLE_MSG_ID)
             //这里可以用来上报
 
-            val content: String = extras.get("KEY_CUSTOM_CONTENT").toString()
+            val content: String = extras.get(PushManager2.BUNDLE_CUSTOM_CONTENT).toString()
             // Stays null when the custom content is not valid JSON. That includes a missing key,
             // because toString on null gives "null", which JSONObject rejects.
             var jsonObject: JSONObject? = null
