@@ -35,7 +35,7 @@ public class ToastUtil {
                 }
                 View toastRoot = LayoutInflater.from(AppContextHolder.getContext()).inflate(LayoutIds.toastLayout, null);
                 View imageView = toastRoot.findViewById(ViewIds.toastIcon);
-                TextView title = (TextView) toastRoot.findViewById(ViewIds.toastText);
+                TextView title = toastRoot.findViewById(ViewIds.toastText);
                 imageView.setVisibility(View.GONE);
                 title.setText(message);
                 toast = new Toast(AppContextHolder.getContext());

@@ -220,13 +220,13 @@ public class MediaGridAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHol
         MediaViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            thumbView = (ImageView) itemView.findViewById(R.id.iv_thumb);
+            thumbView = itemView.findViewById(R.id.iv_thumb);
             singleMask = itemView.findViewById(R.id.single_mask);
             mask = itemView.findViewById(R.id.mask);
             videoLayout = itemView.findViewById(R.id.video_layout);
-            videoTimeView = (TextView) itemView.findViewById(R.id.video_time_tv);
+            videoTimeView = itemView.findViewById(R.id.video_time_tv);
             checkView = itemView.findViewById(R.id.checkView);
-            checkBox = (SuperCheckBox) itemView.findViewById(R.id.cb_check);
+            checkBox = itemView.findViewById(R.id.cb_check);
             // A clickable mask handles touches itself, so taps on a visible mask are not passed to
             // the views beneath it.
             mask.setClickable(true);
