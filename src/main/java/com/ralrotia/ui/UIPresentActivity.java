@@ -52,7 +52,7 @@ public class UIPresentActivity extends BaseActivity {
     }
 
     private void initViews() {
-        listView = (ListView) findViewById(ViewIds.listView);
+        listView = findViewById(ViewIds.listView);
         classes = createClassList();
         ItemAdapter adapter = new ItemAdapter(UIPresentActivity.this);
         listView.setAdapter(adapter);

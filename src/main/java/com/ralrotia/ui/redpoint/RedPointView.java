@@ -33,7 +33,7 @@ public class RedPointView extends LinearLayout {
 
     private void initView(Context context){
         LayoutInflater.from(context).inflate(LayoutIds.redPoint,this);
-        numberText = (TextView)findViewById(ViewIds.redPointNumber);
+        numberText = findViewById(ViewIds.redPointNumber);
     }
 
 
