@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrotia.watermelon.binding.ActivityIMDebugBinding;
 import com.ralrotia.watermelon.binding.ApplyUserItemBinding;
 import com.ralrotia.watermelon.binding.ApplySpeakListBindingImpl;
-import com.ralrotia.watermelon.binding.CheckInBinding;
+import com.ralrotia.watermelon.binding.CheckInInputDialogBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInFragmentBindingImpl;
-import com.ralrotia.watermelon.binding.CheckInItemBinding;
+import com.ralrotia.watermelon.binding.CheckInItemBaseBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInMessageItemBindingImpl;
-import com.ralrotia.watermelon.binding.CheckInItemBindingImpl;
+import com.ralrotia.watermelon.binding.CheckInInputBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.ImCustomCheckinLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.UserInfoItemBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInMessageActivityBindingImpl;
-import com.ralrotia.watermelon.binding.CheckInPopupBinding;
+import com.ralrotia.watermelon.binding.FragmentCheckInPopBindingImpl;
 import com.ralrotia.watermelon.binding.ChatInputBindingImpl;
 import com.ralrotia.watermelon.binding.ConversationItemBindingImpl;
 import com.ralrotia.watermelon.binding.DialogBtoomAlertBindingImpl;
@@ -28,7 +28,7 @@ import com.ralrotia.watermelon.binding.FaceItemBinding;
 import com.ralrotia.watermelon.binding.FollowItemBindingImpl;
 import com.ralrotia.watermelon.binding.FollowTextBindingImpl;
 import com.ralrotia.watermelon.binding.FollowListItemBinding;
-import com.ralrotia.watermelon.binding.FollowRecommendItemBinding;
+import com.ralrotia.watermelon.binding.CheckInItemSimpleBindingImpl;
 import com.ralrotia.watermelon.binding.FollowUserListBinding;
 import com.ralrotia.watermelon.binding.FragmentRoomTagBindingImpl;
 import com.ralrotia.watermelon.binding.HomeTabItemBinding;
@@ -62,7 +62,7 @@ import com.ralrotia.watermelon.binding.UserDetailActivityBindingImpl;
 import com.ralrotia.watermelon.binding.UserLoginActivityBindingImpl;
 import com.ralrotia.watermelon.binding.VerifyCodeBindingImpl;
 import com.ralrotia.watermelon.binding.VoiceRoomBottomBindingImpl;
-import com.ralrotia.watermelon.binding.ImageViewPagerBinding;
+import com.ralrotia.watermelon.binding.ImageViewpagerActivityBindingImpl;
 import com.tencent.hood.R;
 
 import java.util.ArrayList;
@@ -286,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKININPUTDIALOG: {
         if ("layout/check_in_input_dialog_0".equals(tag)) {
-          return new CheckInBinding(component, view);
+          return new CheckInInputDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for check_in_input_dialog is invalid. Received: " + tag);
       }
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCHECKINPOP: {
         if ("layout/fragment_check_in_pop_0".equals(tag)) {
-          return new CheckInPopupBinding(component, view);
+          return new FragmentCheckInPopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_check_in_pop is invalid. Received: " + tag);
       }
@@ -394,13 +394,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IMAGEVIEWPAGERACTIVITY: {
         if ("layout/image_viewpager_activity_0".equals(tag)) {
-          return new ImageViewPagerBinding(component, view);
+          return new ImageViewpagerActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for image_viewpager_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_IMAGEVIEWPAGERITEMLAYOUT: {
         if ("layout/image_viewpager_item_layout_0".equals(tag)) {
-          return new CheckInItemBinding(component, view);
+          return new CheckInItemBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for image_viewpager_item_layout is invalid. Received: " + tag);
       }
@@ -418,7 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHECKINPOPTAG: {
         if ("layout/item_check_in_pop_tag_0".equals(tag)) {
-          return new FollowRecommendItemBinding(component, view);
+          return new CheckInItemSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_in_pop_tag is invalid. Received: " + tag);
       }
@@ -484,7 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTCHECKININPUT: {
         if ("layout/layout_check_in_input_0".equals(tag)) {
-          return new CheckInItemBindingImpl(component, view);
+          return new CheckInInputBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_check_in_input is invalid. Received: " + tag);
       }

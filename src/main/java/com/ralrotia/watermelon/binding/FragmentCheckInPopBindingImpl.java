@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tencent.hood.R;
 
 //属性绑定
-public class CheckInPopupBinding extends FragmentCheckInPopBinding {
+public class FragmentCheckInPopBindingImpl extends FragmentCheckInPopBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -32,10 +32,10 @@ public class CheckInPopupBinding extends FragmentCheckInPopBinding {
 
   private long mDirtyFlags = -1L;
 
-  public CheckInPopupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentCheckInPopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private CheckInPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentCheckInPopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 observable slots, so onFieldChange has no cases and always returns false.
     super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

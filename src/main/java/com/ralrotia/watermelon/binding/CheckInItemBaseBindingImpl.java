@@ -15,7 +15,7 @@ import com.tencent.hood.R;
  * Check-in row with an included user_info_item. Dirty bits: 0x1 item.url, 0x2 item, 0x4 full
  * refresh.
  */
-public class CheckInItemBinding extends CheckInItemBaseBinding {
+public class CheckInItemBaseBindingImpl extends CheckInItemBaseBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -39,10 +39,10 @@ public class CheckInItemBinding extends CheckInItemBaseBinding {
 
   private long mDirtyFlags = -1L;
 
-  public CheckInItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public CheckInItemBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private CheckInItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CheckInItemBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
     );

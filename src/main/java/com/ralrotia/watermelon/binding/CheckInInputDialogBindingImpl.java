@@ -13,7 +13,7 @@ import com.tencent.hood.R;
  * This binding has no variables of its own. The root at index 0 hosts layout_check_in_input as
  * binding index 1, and all binding work goes to that included layout.
  */
-public class CheckInBinding extends CheckInInputDialogBinding  {
+public class CheckInInputDialogBindingImpl extends CheckInInputDialogBinding  {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -33,10 +33,10 @@ public class CheckInBinding extends CheckInInputDialogBinding  {
     @NonNull
     private final android.widget.FrameLayout rootFrame;
 
-    public CheckInBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckInInputDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
     }
-    private CheckInBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInInputDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the single observer slot, used by content as case 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (com.ralrotia.watermelon.binding.CheckInInputBinding) bindings[1]

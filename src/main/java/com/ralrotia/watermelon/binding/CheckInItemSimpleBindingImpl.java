@@ -15,7 +15,7 @@ import com.ralrotia.watermelon.checkin.CheckInTagItemData;
  * slot 0 (countVisible), 0x2 is slot 1 (countText), 0x4 is a new viewModel and 0x8 is
  * invalidateAll.
  */
-public class FollowRecommendItemBinding extends CheckInItemSimpleBinding {
+public class CheckInItemSimpleBindingImpl extends CheckInItemSimpleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,7 +27,7 @@ public class FollowRecommendItemBinding extends CheckInItemSimpleBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public FollowRecommendItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CheckInItemSimpleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -182,7 +182,7 @@ public class FollowRecommendItemBinding extends CheckInItemSimpleBinding {
         return variableSet;
     }
 
-    private FollowRecommendItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInItemSimpleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]

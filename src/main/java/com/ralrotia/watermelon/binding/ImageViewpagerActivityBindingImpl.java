@@ -13,7 +13,7 @@ import com.tencent.hood.R;
  * Binds a root FrameLayout, a ViewPager2 and a title bar. The pager is filled from the
  * HomeFeedViewModel items and click handler.
  */
-public class ImageViewPagerBinding extends ImageViewpagerActivityBinding {
+public class ImageViewpagerActivityBindingImpl extends ImageViewpagerActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,11 @@ public class ImageViewPagerBinding extends ImageViewpagerActivityBinding {
     @NonNull
     private final android.widget.FrameLayout frameContainer;
 
-    public ImageViewPagerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ImageViewpagerActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: slots 0 to 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ImageViewPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageViewpagerActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the observable count: the items list at local field 0.
         super(bindingComponent, root, 1
             , (com.ralrotia.watermelon.component.WMTitleBar) bindings[2]

@@ -20,7 +20,7 @@ import com.ralrotia.watermelon.checkin.input.CheckInInputBean;
  * Binds a CheckInInputBean to an input row. inputStr is two-way on the EditText; emoji text, label
  * visibility and click handlers are one-way.
  */
-public class CheckInItemBindingImpl extends CheckInInputBinding {
+public class CheckInInputBindingImpl extends CheckInInputBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -62,11 +62,11 @@ public class CheckInItemBindingImpl extends CheckInInputBinding {
   };
 
   // Full constructor
-  public CheckInItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public CheckInInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private CheckInItemBindingImpl(DataBindingComponent bindingComponent, View root,
+  private CheckInInputBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1, (EditText) bindings[1],
         (TextView) bindings[2]);
