@@ -27,15 +27,15 @@ import com.ralrotia.watermelon.binding.DialogBtoomAlertBindingImpl;
 import com.ralrotia.watermelon.binding.FaceItemBinding;
 import com.ralrotia.watermelon.binding.FollowItemBindingImpl;
 import com.ralrotia.watermelon.binding.FollowTextBindingImpl;
-import com.ralrotia.watermelon.binding.FollowListItemBinding;
+import com.ralrotia.watermelon.binding.FollowButtonBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemSimpleBindingImpl;
-import com.ralrotia.watermelon.binding.FollowUserListBinding;
+import com.ralrotia.watermelon.binding.FragmentFollowListBindingImpl;
 import com.ralrotia.watermelon.binding.FragmentRoomTagBindingImpl;
 import com.ralrotia.watermelon.binding.HomeTabItemBinding;
 import com.ralrotia.watermelon.binding.HouseItemBindingImpl;
 import com.ralrotia.watermelon.binding.IceBreakItemBindingImpl;
 import com.ralrotia.watermelon.binding.IntroductionBindingImpl;
-import com.ralrotia.watermelon.binding.InteractionBarBinding;
+import com.ralrotia.watermelon.binding.FollowInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InviteInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionItemBindingImpl;
 import com.ralrotia.watermelon.binding.LikeInteractionBindingImpl;
@@ -47,11 +47,11 @@ import com.ralrotia.watermelon.binding.PeachSubmitBinding;
 import com.ralrotia.watermelon.binding.PhotoActivityBindingImpl;
 import com.ralrotia.watermelon.binding.PhotoTextItemBinding;
 import com.ralrotia.watermelon.binding.ProfileEditBindingImpl;
-import com.ralrotia.watermelon.binding.RegisterActionBinding;
-import com.ralrotia.watermelon.binding.RegisterBinding;
-import com.ralrotia.watermelon.binding.RegisterHeaderBindingImpl;
-import com.ralrotia.watermelon.binding.RegisterFormBindingImpl;
+import com.ralrotia.watermelon.binding.RegisterHeaderSelectBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterFragmentBindingImpl;
+import com.ralrotia.watermelon.binding.RegisterHeaderBindingImpl;
+import com.ralrotia.watermelon.binding.RegisterNormalInfoBindingImpl;
+import com.ralrotia.watermelon.binding.RegisterBaseBindingImpl;
 import com.ralrotia.watermelon.binding.RoomFloatBindingImpl;
 import com.ralrotia.watermelon.binding.RoomHeaderBindingImpl;
 import com.ralrotia.watermelon.binding.RoomVoiceBindingImpl;
@@ -340,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFOLLOWLIST: {
         if ("layout/fragment_follow_list_0".equals(tag)) {
-          return new FollowUserListBinding(component, view);
+          return new FragmentFollowListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow_list is invalid. Received: " + tag);
       }
@@ -352,19 +352,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREGISTERBASE: {
         if ("layout/fragment_register_base_0".equals(tag)) {
-          return new RegisterFragmentBindingImpl(component, view);
+          return new RegisterBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_base is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERHEADERSELECT: {
         if ("layout/fragment_register_header_select_0".equals(tag)) {
-          return new RegisterActionBinding(component, view);
+          return new RegisterHeaderSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_header_select is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGISTERNORMALINFO: {
         if ("layout/fragment_register_normal_info_0".equals(tag)) {
-          return new RegisterFormBindingImpl(component, view);
+          return new RegisterNormalInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register_normal_info is invalid. Received: " + tag);
       }
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFOLLOWINTERACTION: {
         if ("layout/item_follow_interaction_0".equals(tag)) {
-          return new InteractionBarBinding(component, view);
+          return new FollowInteractionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_follow_interaction is invalid. Received: " + tag);
       }
@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMREGISTERFOLLOWRECOMMEND: {
         if ("layout/item_register_follow_recommend_0".equals(tag)) {
-          return new RegisterBinding(component, view);
+          return new RegisterFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_register_follow_recommend is invalid. Received: " + tag);
       }
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTFOLLOWCOUNT: {
         if ("layout/layout_follow_count_0".equals(tag)) {
-          return new FollowListItemBinding(component, view);
+          return new FollowButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_follow_count is invalid. Received: " + tag);
       }

@@ -1,82 +1,66 @@
 package com.ralrotia.watermelon.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import com.ralrotia.ui.button.DMCornerButton;
-import com.ralrotia.watermelon.generated.callback.ClickListener;
-import com.ralrotia.watermelon.login.register.BaseRegisterFragment;
-import com.ralrotia.watermelon.login.register.NextButtonState;
 import com.tencent.hood.R;
 
-@SuppressWarnings("unchecked")
-public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements ClickListener.ClickHandler {
+/**
+ * Binds the register layout: a logo whose drawable follows RecommendUser.select, and an included
+ * layout_follow_base that shows the same user.
+ */
+public class RegisterFragmentBindingImpl extends RegisterFragmentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 6 view slots. Slot 1 includes the register header at slot 4, and slot 5 is the content
-        // frame, which has an id only.
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(1, 
-            new String[] {"layout_register_header"},
-            new int[] {4},
-            new int[] { R.layout.layout_register_header});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_register_content, 5);
+        // 3 is the size of the bindings array. The include goes in slot 2 under the root view at
+        // index 0.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_follow_base"},
+            new int[] {2},
+            new int[] {com.tencent.hood.R.layout.layout_follow_base});
+        sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final View.OnClickListener mCallback1;
-    @NonNull
-    private final ScrollView mboundView0;
-    @NonNull
-    private final ConstraintLayout mboundView1;
+    private final com.ralrotia.watermelon.binding.FollowItemBinding mboundView2;
 
-    public RegisterFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public RegisterFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // mapBindings fills slots 0 to 2 and creates the included binding in slot 2.
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RegisterFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observed local fields: 0 is the header binding, 1 is pageState.btnEnable and 2 is
-        // pageState.alpha.
-        super(bindingComponent, root, 3
-            , (DMCornerButton) bindings[2]
-            , (FrameLayout) bindings[5]
-            , (ImageView) bindings[3]
-            , (RegisterHeaderBinding) bindings[4]
+    private RegisterFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 observable: RecommendUser.select at local field 0. Slot 1 is the logo image.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
             );
-        this.nextButton.setTag(null);
-        this.logo.setTag(null);
-        setContainedBinding(this.bottomBar);
-        this.mboundView0 = (ScrollView) bindings[0];
+        this.logoView.setTag(null);
+        this.mboundView2 = (com.ralrotia.watermelon.binding.FollowItemBinding) bindings[2];
+        // Registers the include as a child binding of this one.
+        setContainedBinding(this.mboundView2);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (ConstraintLayout) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
-        // One listener with source id 1 is made per binding. Its clicks arrive at
-        // _internalCallbackOnClick.
-        mCallback1 = new ClickListener(this, 1);
+        // Runs last because invalidateAll uses mboundView2, assigned above.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x4L;
         }
-        bottomBar.invalidateAll();
+        // Invalidating here also marks the include, so a full rebind covers both.
+        mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +71,8 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
                 return true;
             }
         }
-        if (bottomBar.hasPendingBindings()) {
+        // Pending work in the include counts as pending here.
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,11 +81,9 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
-            setViewModel((BaseRegisterFragment) variable);
-        }
-        else if (2 == variableId) {
-            setPageState((NextButtonState) variable);
+        // 2 is the ID for recommendUser. Other IDs return false.
+        if (2 == variableId) {
+            setRecommendUser((com.ralrotia.watermelon.login.register.RecommendUser) variable);
         }
         else {
             variableSet = false;
@@ -108,69 +91,41 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
             return variableSet;
     }
 
-    @Override
-    public void setViewModel(@Nullable BaseRegisterFragment ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setRecommendUser(@Nullable com.ralrotia.watermelon.login.register.RecommendUser RecommendUser) {
+        // The user is stored in registerViewModel. Flag 1 (0x2) passes both the 0x7 and 0x6
+        // checks, so the logo and the include are both refreshed.
+        this.mRegisterViewModel = RecommendUser;
         synchronized(this) {
-            // 0x8 is in none of the read masks, so a new view model schedules a pass but changes
-            // no view. The click handler reads it at click time.
-            mDirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(4);
-        super.requestRebind();
-    }
-    @Override
-    public void setPageState(@Nullable NextButtonState PageState) {
-        this.mPageState = PageState;
-        synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.bottomBar.setLifecycleOwner(lifecycleOwner);
+        // The include receives the same lifecycle owner, so both bindings observe under one
+        // lifecycle.
+        mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRegisterTitle((RegisterHeaderBinding) object, fieldId);
-            case 1 :
-                return onChangeCheckBox((ObservableField<Boolean>) object, fieldId);
-            case 2 :
-                return onChangePageState((ObservableField<Float>) object, fieldId);
+                return onChangeRecommendUserSelect((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRegisterTitle(RegisterHeaderBinding RegisterTitle, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+    private boolean onChangeRecommendUserSelect(androidx.databinding.ObservableField<java.lang.Boolean> RecommendUserSelect, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
             }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeCheckBox(ObservableField<Boolean> CheckBox, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangePageState(ObservableField<Float> PageState, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
         }
         return false;
     }
@@ -182,75 +137,64 @@ public class RegisterFragmentBindingImpl extends RegisterBaseBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // These defaults apply when pageState or its values are null: the button is disabled and
-        // the logo gets alpha 0.0, which makes it fully transparent.
-        boolean checkBoxBoolean = false;
-        float pageStateFloat = 0.0f;
-        NextButtonState pageState = mPageState;
+        com.ralrotia.watermelon.login.register.RecommendUser javaLangObjectNullRegisterViewModel = mRegisterViewModel;
+        android.graphics.drawable.Drawable recommendUserSelectBooleanTrueLogoViewAndroidDrawableBgRegisterSkipLogoViewAndroidDrawableIconToastGood = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> recommendUserSelect = null;
+        boolean recommendUserSelectGet = false;
 
-        if ((dirtyFlags & 0x36L) != 0) {
-                if ((dirtyFlags & 0x32L) != 0) {
-                        ObservableField<Boolean> pageStateBtnEnable;
-                        if (pageState != null) {
-                            // read pageState.btnEnable
-                            pageStateBtnEnable = pageState.isEnableNext();
-                        }
-                        else {
-                            pageStateBtnEnable = null;
-                        }
-                        updateRegistration(1, pageStateBtnEnable);
+        if ((dirtyFlags & 0x7L) != 0) {
 
-                        checkBoxBoolean = ViewDataBinding.safeUnbox(pageStateBtnEnable != null ? pageStateBtnEnable.get() : null);
+
+
+                if (javaLangObjectNullRegisterViewModel != null) {
+                    // read RecommendUser.select
+                    recommendUserSelect = javaLangObjectNullRegisterViewModel.isSelect();
                 }
+                // Ties local field 0 to the current select field, so a later set() on it raises
+                // flag 0.
+                updateRegistration(0, recommendUserSelect);
 
-                if ((dirtyFlags & 0x34L) != 0) {
-                        ObservableField<Float> pageStateAlpha;
-                        if (pageState != null) {
-                            // read pageState.alpha
-                            pageStateAlpha = pageState.getNextIconAlpha();
-                        }
-                        else {
-                            pageStateAlpha = null;
-                        }
-                        updateRegistration(2, pageStateAlpha);
 
-                        pageStateFloat = ViewDataBinding.safeUnbox(pageStateAlpha != null ? pageStateAlpha.get() : null);
+                // A null field, or a null value unboxed by safeUnbox, counts as false and shows
+                // bg_register_skip.
+                if (recommendUserSelect != null) {
+                    // read RecommendUser.select.get()
+                    recommendUserSelectGet = androidx.databinding.ViewDataBinding.safeUnbox(recommendUserSelect.get());
                 }
+            if((dirtyFlags & 0x7L) != 0) {
+                if(recommendUserSelectGet) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read recommendUser.select.get() ? @drawable/icon_toast_good : @drawable/bg_register_skip
+                recommendUserSelectBooleanTrueLogoViewAndroidDrawableBgRegisterSkipLogoViewAndroidDrawableIconToastGood = recommendUserSelectGet ? AppCompatResources.getDrawable(logoView.getContext(), R.drawable.icon_toast_good) : AppCompatResources.getDrawable(logoView.getContext(), R.drawable.bg_register_skip);
         }
-        if ((dirtyFlags & 0x32L) != 0) {
-            this.nextButton.setEnabled(checkBoxBoolean);
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // Runs for flag 0, 1 or 2: a select value change, a new user, or a full rebind.
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.logoView, recommendUserSelectBooleanTrueLogoViewAndroidDrawableBgRegisterSkipLogoViewAndroidDrawableIconToastGood);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
-            // The click listener is attached only on a full rebind (0x20) and never replaced
-            // afterwards.
-            this.nextButton.setOnClickListener(mCallback1);
+        // 0x6 leaves out flag 0, so a change to select alone does not push the user into the
+        // include again.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView2.setUser(javaLangObjectNullRegisterViewModel);
         }
-        // View.setAlpha exists only from API 11, hence the SDK check.
-        if ((dirtyFlags & 0x34L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.logo.setAlpha(pageStateFloat);
-        }
-        ViewDataBinding.executeBindingsOn(bottomBar);
+        // Flushes the include's pending bindings in the same pass, after its user is set.
+        androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView2);
     }
-    @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // A null view model makes the click do nothing. A later setViewModel takes effect without
-        // a rebind.
-        BaseRegisterFragment viewModel = mViewModel;
-        if (viewModel != null) {
-            viewModel.onNextClick();
-        }
-    }
-    /**
-     * Starts all-ones so any pass before invalidateAll binds everything. The constructor then
-     * narrows it to 0x20.
-     */
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
     /* flag mapping
-        flag 0 (0x1L): bottomBar
-        flag 1 (0x2L): pageState.btnEnable
-        flag 2 (0x4L): pageState.alpha
-        flag 3 (0x8L): viewModel
-        flag 4 (0x10L): pageState
-        flag 5 (0x20L): null
+        flag 0 (0x1L): recommendUser.select
+        flag 1 (0x2L): recommendUser
+        flag 2 (0x4L): null
+        flag 3 (0x8L): recommendUser.select.get() ? @drawable/icon_toast_good : @drawable/bg_register_skip
+        flag 4 (0x10L): recommendUser.select.get() ? @drawable/icon_toast_good : @drawable/bg_register_skip
     flag mapping end*/
 }

@@ -11,7 +11,7 @@ import com.tencent.hood.R;
  * Binds a FollowListBean view model to the follow-list layout. Only the RecyclerView receives
  * data; the other views are only looked up.
  */
-public class FollowUserListBinding extends com.ralrotia.watermelon.binding.FragmentFollowListBinding {
+public class FragmentFollowListBindingImpl extends com.ralrotia.watermelon.binding.FragmentFollowListBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,11 +28,11 @@ public class FollowUserListBinding extends com.ralrotia.watermelon.binding.Fragm
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public FollowUserListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFollowListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array, one slot for each view index from 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FollowUserListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFollowListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local fields, so nothing is observed and onFieldChange never has a change to
         // report.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
  * Binds a follow TextView (mboundView1) from a FollowInteractionItem and passes the item on to the
  * included base interaction layout.
  */
-public class InteractionBarBinding extends InteractionBinding  {
+public class FollowInteractionBindingImpl extends FollowInteractionBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,10 +33,10 @@ public class InteractionBarBinding extends InteractionBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public InteractionBarBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FollowInteractionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InteractionBarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FollowInteractionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local observable fields: followState at id 0 and followClickListener at id 1.
         super(bindingComponent, root, 2);
         this.baseInteraction = (com.ralrotia.watermelon.binding.InteractionItemBinding) bindings[2];

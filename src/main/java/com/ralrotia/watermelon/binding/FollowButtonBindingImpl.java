@@ -15,7 +15,7 @@ import com.ralrotia.watermelon.sns.follow.FollowItem;
  * Binds a FollowItem to four text views in a LinearLayout. Dirty bits: 0x1 is the field in slot 0
  * (fanText), 0x2 is slot 1 (followText), 0x4 is a new followInfo and 0x8 is invalidateAll.
  */
-public class FollowListItemBinding extends FollowButtonBinding implements ClickListener.ClickHandler {
+public class FollowButtonBindingImpl extends FollowButtonBinding implements ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class FollowListItemBinding extends FollowButtonBinding implements ClickL
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
-    public FollowListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FollowButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -241,7 +241,7 @@ public class FollowListItemBinding extends FollowButtonBinding implements ClickL
         return variableSet;
     }
 
-    private FollowListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FollowButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
         );
 

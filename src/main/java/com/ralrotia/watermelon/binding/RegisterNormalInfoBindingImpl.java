@@ -13,7 +13,7 @@ import com.tencent.hood.R;
  * Registration form. Nickname text is bound both ways to viewModel.nickname, and two gender images
  * both set and show viewModel.gender.
  */
-public class RegisterFormBindingImpl extends RegisterNormalInfoBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class RegisterNormalInfoBindingImpl extends RegisterNormalInfoBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +40,11 @@ public class RegisterFormBindingImpl extends RegisterNormalInfoBinding implement
         public void onChange() {
             // Inverse of viewModel.nickname.get()
             //         is viewModel.nickname.set((java.lang.String) nicknameText)
-            java.lang.String nicknameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(RegisterFormBindingImpl.this.limitEditText);
+            java.lang.String nicknameText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(RegisterNormalInfoBindingImpl.this.limitEditText);
             // viewModel.nickname
             androidx.databinding.ObservableField<java.lang.String> viewModelNickname = null;
             // viewModel
-            com.ralrotia.watermelon.login.register.RegisterFormBean viewModel = RegisterFormBindingImpl.this.mViewModel;
+            com.ralrotia.watermelon.login.register.RegisterFormBean viewModel = RegisterNormalInfoBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
 
@@ -62,12 +62,12 @@ public class RegisterFormBindingImpl extends RegisterNormalInfoBinding implement
         }
     };
 
-    public RegisterFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RegisterNormalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots. The root is 0, bound views are 1 to 3, and views known only by id are 4 to
         // 8, as listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private RegisterFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegisterNormalInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: slot 0 is gender and slot 1 is nickname.
         super(bindingComponent, root, 2
             , (com.ralrotia.watermelon.component.LimitEditText) bindings[1]

@@ -10,11 +10,11 @@ import com.ralrotia.watermelon.im.interaction.FollowInteractionItem;
 /**
  * Holds only the bindable interactionState; there are no view fields.
  */
-public abstract class InteractionBinding extends ViewDataBinding {
+public abstract class FollowInteractionBinding extends ViewDataBinding {
   @Bindable
   protected FollowInteractionItem mInteraction;
 
-  protected InteractionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FollowInteractionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     // _localFieldCount is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
  * Attaches the close click and shows or hides the arrow and header text from the selected type's
  * name. Only selectedType.name is observed.
  */
-public class RegisterActionBinding extends RegisterHeaderSelectBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class RegisterHeaderSelectBindingImpl extends RegisterHeaderSelectBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,12 +25,12 @@ public class RegisterActionBinding extends RegisterHeaderSelectBinding implement
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
 
-    public RegisterActionBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RegisterHeaderSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four binding slots: the root layout at 0, then the arrow, close icon and header text at
         // 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RegisterActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RegisterHeaderSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.ralrotia.ui.imageview.UIImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
