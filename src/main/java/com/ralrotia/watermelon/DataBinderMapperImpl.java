@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralrotia.watermelon.binding.ActivityIMDebugBinding;
-import com.ralrotia.watermelon.binding.ApplyUserItemBinding;
-import com.ralrotia.watermelon.binding.ApplySpeakListBindingImpl;
+import com.ralrotia.watermelon.binding.ApplyUserItemBaseBindingImpl;
+import com.ralrotia.watermelon.binding.ApplyUserListBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInInputDialogBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemBaseBindingImpl;
@@ -32,15 +32,15 @@ import com.ralrotia.watermelon.binding.CheckInItemSimpleBindingImpl;
 import com.ralrotia.watermelon.binding.FragmentFollowListBindingImpl;
 import com.ralrotia.watermelon.binding.FragmentRoomTagBindingImpl;
 import com.ralrotia.watermelon.binding.HomeTabItemBinding;
-import com.ralrotia.watermelon.binding.HouseItemBindingImpl;
-import com.ralrotia.watermelon.binding.IceBreakItemBindingImpl;
+import com.ralrotia.watermelon.binding.DialogRoomMemberInfoBindingImpl;
+import com.ralrotia.watermelon.binding.IceBreakLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.IntroductionBindingImpl;
 import com.ralrotia.watermelon.binding.FollowInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InviteInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionItemBindingImpl;
 import com.ralrotia.watermelon.binding.LikeInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InviteBindingImpl;
-import com.ralrotia.watermelon.binding.InviteItemBindingImpl;
+import com.ralrotia.watermelon.binding.HouseInviteBindingImpl;
 import com.ralrotia.watermelon.binding.InviteJoinRoomDialogBindingImpl;
 import com.ralrotia.watermelon.binding.LoadStatusBindingImpl;
 import com.ralrotia.watermelon.binding.PeachSubmitBinding;
@@ -52,9 +52,9 @@ import com.ralrotia.watermelon.binding.RegisterFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterHeaderBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterNormalInfoBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterBaseBindingImpl;
-import com.ralrotia.watermelon.binding.RoomFloatBindingImpl;
+import com.ralrotia.watermelon.binding.LayoutRoomFloatBindingImpl;
 import com.ralrotia.watermelon.binding.RoomHeaderBindingImpl;
-import com.ralrotia.watermelon.binding.RoomVoiceBindingImpl;
+import com.ralrotia.watermelon.binding.VoiceRoomHeaderBindingImpl;
 import com.ralrotia.watermelon.binding.SettingProgressBindingImpl;
 import com.ralrotia.watermelon.binding.TitleBarItemBinding;
 import com.ralrotia.watermelon.binding.UserCardBinding;
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGAPPLYUSERLIST: {
         if ("layout/dialog_apply_user_list_0".equals(tag)) {
-          return new ApplySpeakListBindingImpl(component, view);
+          return new ApplyUserListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_apply_user_list is invalid. Received: " + tag);
       }
@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGROOMMEMBERINFO: {
         if ("layout/dialog_room_member_info_0".equals(tag)) {
-          return new HouseItemBindingImpl(component, view);
+          return new DialogRoomMemberInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_room_member_info is invalid. Received: " + tag);
       }
@@ -382,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IMCUSTOMICEBREAKLAYOUT: {
         if ("layout/im_custom_ice_break_layout_0".equals(tag)) {
-          return new IceBreakItemBindingImpl(component, view);
+          return new IceBreakLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for im_custom_ice_break_layout is invalid. Received: " + tag);
       }
@@ -448,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMINVITEJOINROOMTHIRD: {
         if ("layout/item_invite_join_room_third_0".equals(tag)) {
-          return new InviteItemBindingImpl(component, view);
+          return new HouseInviteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invite_join_room_third is invalid. Received: " + tag);
       }
@@ -472,7 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMROOMAPPLYUSER: {
         if ("layout/item_room_apply_user_0".equals(tag)) {
-          return new ApplyUserItemBinding(component, view);
+          return new ApplyUserItemBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_room_apply_user is invalid. Received: " + tag);
       }
@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTROOMFLOAT: {
         if ("layout/layout_room_float_0".equals(tag)) {
-          return new RoomFloatBindingImpl(component, view);
+          return new LayoutRoomFloatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_room_float is invalid. Received: " + tag);
       }
@@ -526,7 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTVOICEROOMHEADER: {
         if ("layout/layout_voice_room_header_0".equals(tag)) {
-          return new RoomVoiceBindingImpl(component, view);
+          return new VoiceRoomHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_voice_room_header is invalid. Received: " + tag);
       }

@@ -15,7 +15,7 @@ import com.ralrotia.watermelon.interceptor.AvatarHolder;
 import com.tencent.hood.R;
 
 /**
- * Base for layout_room_float; RoomFloatBindingImpl supplies setFloatData and the avatar binding.
+ * Base for layout_room_float; LayoutRoomFloatBindingImpl supplies setFloatData and the avatar binding.
  */
 public abstract class LayoutRoomFloatBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.im.IMIceBreakBean;
  * Binds IMIceBreakBean's observable fields: the sender's image, the receiver's image and the html
  * text between them. Each field is watched, so setUIData after binding updates the views.
  */
-public class IceBreakItemBindingImpl extends IceBreakLayoutBinding  {
+public class IceBreakLayoutBindingImpl extends IceBreakLayoutBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,10 +30,10 @@ public class IceBreakItemBindingImpl extends IceBreakLayoutBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public IceBreakItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public IceBreakLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IceBreakItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IceBreakLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]

@@ -15,7 +15,7 @@ import com.tencent.hood.R;
  * Binds an ApplyUserViewModel's user list and item click action into a recycler view. The layout
  * also holds a view stub.
  */
-public class ApplySpeakListBindingImpl extends ApplyUserListBinding  {
+public class ApplyUserListBindingImpl extends ApplyUserListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,10 +29,10 @@ public class ApplySpeakListBindingImpl extends ApplyUserListBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ApplySpeakListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ApplyUserListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ApplySpeakListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ApplyUserListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed. Only setting a new view model or invalidating triggers a
         // rebind; changes inside the model do not.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.tencent.hood.R;
  * Apply-user row. Dirty bits: 0x1 nickname, 0x2 avatar, 0x4 user, 0x8 full refresh. Click source
  * ids: 1 is timeView and calls ignore(); 2 is nameView and calls agree().
  */
-public class ApplyUserItemBinding extends ApplyUserItemBaseBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class ApplyUserItemBaseBindingImpl extends ApplyUserItemBaseBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -38,10 +38,10 @@ public class ApplyUserItemBinding extends ApplyUserItemBaseBinding implements co
 
   private long dirtyFlags = -1L;
 
-  public ApplyUserItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ApplyUserItemBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ApplyUserItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ApplyUserItemBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 observable slots: 0 is the nickname and 1 is the avatar. The array order is avatar [1],
     // name [4], time [3], status [2], tip [5].
     super(bindingComponent, root, 2

@@ -19,7 +19,7 @@ import com.tencent.hood.R;
  * Binding of layout_voice_room_header: the title shows voiceViewModel.roomName. Slots: 0 root,
  * 1 title, 2 more button (tagged), 3 first image, 4 second image (by id).
  */
-public class RoomVoiceBindingImpl extends VoiceRoomHeaderBinding {
+public class VoiceRoomHeaderBindingImpl extends VoiceRoomHeaderBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -38,11 +38,11 @@ public class RoomVoiceBindingImpl extends VoiceRoomHeaderBinding {
 
   private long mDirtyFlags = -1L;
 
-  public RoomVoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public VoiceRoomHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private RoomVoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private VoiceRoomHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observed field: the room name.
     super(bindingComponent, root, 1
       , (ImageView) bindings[3]

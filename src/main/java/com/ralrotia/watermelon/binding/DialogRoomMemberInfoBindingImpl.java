@@ -21,7 +21,7 @@ import com.tencent.hood.R;
  * Binds a MemberInfo to a member row. The row contains an included layout_follow_count binding and
  * a ViewStub for stub_admin.
  */
-public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
+public class DialogRoomMemberInfoBindingImpl extends DialogRoomMemberInfoBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,10 +46,10 @@ public class HouseItemBindingImpl extends DialogRoomMemberInfoBinding  {
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public HouseItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomMemberInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private HouseItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomMemberInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Ten observable fields are tracked locally, with ids 0 to 9 matching onFieldChange.
         super(bindingComponent, root, 10
             , (android.widget.ImageView) bindings[3]

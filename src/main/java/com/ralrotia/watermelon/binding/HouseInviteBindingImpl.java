@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a ShareOption's label, background and icon resources to one item. Nothing observable is
  * watched, so only replacing the item triggers a rebind.
  */
-public class InviteItemBindingImpl extends HouseInviteBinding  {
+public class HouseInviteBindingImpl extends HouseInviteBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,10 +34,10 @@ public class InviteItemBindingImpl extends HouseInviteBinding  {
         flag 1 (0x2L): null
     flag mapping end*/
 
-    public InviteItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HouseInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private InviteItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HouseInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local field slots: nothing inside ShareOption is watched, so onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import com.tencent.hood.R;
  * Shows floatData's avatar in animRoomFloat and rebinds when either the holder or its observable
  * avatar changes.
  */
-public class RoomFloatBindingImpl extends LayoutRoomFloatBinding  {
+public class LayoutRoomFloatBindingImpl extends LayoutRoomFloatBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,10 +29,10 @@ public class RoomFloatBindingImpl extends LayoutRoomFloatBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RoomFloatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRoomFloatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private RoomFloatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomFloatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves observer slot 0 for floatData.avatar.
         super(bindingComponent, root, 1
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
