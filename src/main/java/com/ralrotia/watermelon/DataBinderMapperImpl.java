@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrotia.watermelon.binding.ActivityIMDebugBinding;
+import com.ralrotia.watermelon.binding.ImDebugActivityBindingImpl;
 import com.ralrotia.watermelon.binding.ApplyUserItemBaseBindingImpl;
 import com.ralrotia.watermelon.binding.ApplyUserListBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInInputDialogBindingImpl;
@@ -24,17 +24,17 @@ import com.ralrotia.watermelon.binding.FragmentCheckInPopBindingImpl;
 import com.ralrotia.watermelon.binding.ChatInputBindingImpl;
 import com.ralrotia.watermelon.binding.ConversationItemBindingImpl;
 import com.ralrotia.watermelon.binding.DialogBtoomAlertBindingImpl;
-import com.ralrotia.watermelon.binding.FaceItemBinding;
+import com.ralrotia.watermelon.binding.PeachItemBaseBindingImpl;
 import com.ralrotia.watermelon.binding.FollowItemBindingImpl;
 import com.ralrotia.watermelon.binding.FollowTextBindingImpl;
 import com.ralrotia.watermelon.binding.FollowButtonBindingImpl;
 import com.ralrotia.watermelon.binding.CheckInItemSimpleBindingImpl;
 import com.ralrotia.watermelon.binding.FragmentFollowListBindingImpl;
 import com.ralrotia.watermelon.binding.FragmentRoomTagBindingImpl;
-import com.ralrotia.watermelon.binding.HomeTabItemBinding;
+import com.ralrotia.watermelon.binding.MainTabItemBindingImpl;
 import com.ralrotia.watermelon.binding.DialogRoomMemberInfoBindingImpl;
 import com.ralrotia.watermelon.binding.IceBreakLayoutBindingImpl;
-import com.ralrotia.watermelon.binding.IntroductionBindingImpl;
+import com.ralrotia.watermelon.binding.IntroductionActivityBindingImpl;
 import com.ralrotia.watermelon.binding.FollowInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InviteInteractionBindingImpl;
 import com.ralrotia.watermelon.binding.InteractionItemBindingImpl;
@@ -43,10 +43,10 @@ import com.ralrotia.watermelon.binding.InviteBindingImpl;
 import com.ralrotia.watermelon.binding.HouseInviteBindingImpl;
 import com.ralrotia.watermelon.binding.InviteJoinRoomDialogBindingImpl;
 import com.ralrotia.watermelon.binding.LoadStatusBindingImpl;
-import com.ralrotia.watermelon.binding.PeachSubmitBinding;
+import com.ralrotia.watermelon.binding.FragmentPeachBindingImpl;
 import com.ralrotia.watermelon.binding.PhotoActivityBindingImpl;
-import com.ralrotia.watermelon.binding.PhotoTextItemBinding;
-import com.ralrotia.watermelon.binding.ProfileEditBindingImpl;
+import com.ralrotia.watermelon.binding.PhotoShowViewBindingImpl;
+import com.ralrotia.watermelon.binding.UserInfoEditActivityBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterHeaderSelectBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.RegisterHeaderBindingImpl;
@@ -55,12 +55,12 @@ import com.ralrotia.watermelon.binding.RegisterBaseBindingImpl;
 import com.ralrotia.watermelon.binding.LayoutRoomFloatBindingImpl;
 import com.ralrotia.watermelon.binding.RoomHeaderBindingImpl;
 import com.ralrotia.watermelon.binding.VoiceRoomHeaderBindingImpl;
-import com.ralrotia.watermelon.binding.SettingProgressBindingImpl;
+import com.ralrotia.watermelon.binding.ProgressTextBindingImpl;
 import com.ralrotia.watermelon.binding.TitleBarItemBinding;
-import com.ralrotia.watermelon.binding.UserCardBinding;
+import com.ralrotia.watermelon.binding.MineFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.UserDetailActivityBindingImpl;
 import com.ralrotia.watermelon.binding.UserLoginActivityBindingImpl;
-import com.ralrotia.watermelon.binding.VerifyCodeBindingImpl;
+import com.ralrotia.watermelon.binding.VerifyCodeActivityBindingImpl;
 import com.ralrotia.watermelon.binding.VoiceRoomBottomBindingImpl;
 import com.ralrotia.watermelon.binding.ImageViewpagerActivityBindingImpl;
 import com.tencent.hood.R;
@@ -346,7 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPEACH: {
         if ("layout/fragment_peach_0".equals(tag)) {
-          return new PeachSubmitBinding(component, view);
+          return new FragmentPeachBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_peach is invalid. Received: " + tag);
       }
@@ -388,7 +388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IMDEBUGACTIVITY: {
         if ("layout/im_debug_activity_0".equals(tag)) {
-          return new ActivityIMDebugBinding(component, view);
+          return new ImDebugActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for im_debug_activity is invalid. Received: " + tag);
       }
@@ -406,7 +406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INTRODUCTIONACTIVITY: {
         if ("layout/introduction_activity_0".equals(tag)) {
-          return new IntroductionBindingImpl(component, view);
+          return new IntroductionActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for introduction_activity is invalid. Received: " + tag);
       }
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPEACHIMAGE: {
         if ("layout/item_peach_image_0".equals(tag)) {
-          return new FaceItemBinding(component, view);
+          return new PeachItemBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_peach_image is invalid. Received: " + tag);
       }
@@ -502,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTPROGRESSBARTEXTVIEW: {
         if ("layout/layout_progressbar_textview_0".equals(tag)) {
-          return new SettingProgressBindingImpl(component, view);
+          return new ProgressTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_progressbar_textview is invalid. Received: " + tag);
       }
@@ -538,7 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MAINTABITEMLAYOUT: {
         if ("layout/main_tab_item_layout_0".equals(tag)) {
-          return new HomeTabItemBinding(component, view);
+          return new MainTabItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for main_tab_item_layout is invalid. Received: " + tag);
       }
@@ -550,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINEFRAGMENT: {
         if ("layout/mine_fragment_0".equals(tag)) {
-          return new UserCardBinding(component, view);
+          return new MineFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_fragment is invalid. Received: " + tag);
       }
@@ -562,7 +562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PHOTOSHOWVIEW: {
         if ("layout/photo_show_view_0".equals(tag)) {
-          return new PhotoTextItemBinding(component, view);
+          return new PhotoShowViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for photo_show_view is invalid. Received: " + tag);
       }
@@ -574,7 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_USERINFOEDITACTIVITY: {
         if ("layout/user_info_edit_activity_0".equals(tag)) {
-          return new ProfileEditBindingImpl(component, view);
+          return new UserInfoEditActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_info_edit_activity is invalid. Received: " + tag);
       }
@@ -605,7 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VCODEACTIVITY: {
         if ("layout/v_code_activity_0".equals(tag)) {
-          return new VerifyCodeBindingImpl(component, view);
+          return new VerifyCodeActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for v_code_activity is invalid. Received: " + tag);
       }

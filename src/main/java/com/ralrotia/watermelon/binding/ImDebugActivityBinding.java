@@ -14,7 +14,7 @@ import com.ralrotia.watermelon.setting.debug.IMDebugActivity;
 import com.tencent.hood.R;
 
 /**
- * Base for im_debug_activity. ActivityIMDebugBinding puts the activity's click listeners on the
+ * Base for im_debug_activity. ImDebugActivityBindingImpl puts the activity's click listeners on the
  * three buttons.
  */
 public abstract class ImDebugActivityBinding extends ViewDataBinding {

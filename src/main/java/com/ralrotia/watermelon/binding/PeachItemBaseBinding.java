@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrotia.watermelon.peach.ImageItem;
 
 /**
- * Base for item_peach_image. FaceItemBinding shows the item's image and the add overlay.
+ * Base for item_peach_image. PeachItemBaseBindingImpl shows the item's image and the add overlay.
  */
 public abstract class PeachItemBaseBinding extends ViewDataBinding {
   @Bindable

@@ -25,7 +25,7 @@ import com.tencent.hood.R;
  * Binds the verify-code screen to a VerifyCodeViewModel. Each observable field owns one dirty bit,
  * and clicks on three views are routed through onClick by source id.
  */
-public class VerifyCodeBindingImpl extends VerifyCodeActivityBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class VerifyCodeActivityBindingImpl extends VerifyCodeActivityBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,10 +78,10 @@ public class VerifyCodeBindingImpl extends VerifyCodeActivityBinding implements 
     @Nullable
     private final View.OnClickListener backListener;
 
-    public VerifyCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public VerifyCodeActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private VerifyCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VerifyCodeActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots, 0 to 3, that updateRegistration uses below.
         super(bindingComponent, root, 4
             , (TextView) bindings[4]

@@ -15,7 +15,7 @@ import com.tencent.hood.R;
  * counter goes to submitText, and imageList and onCellClick feed the recycler list. 12 views are mapped, and indices
  * 5 to 11 are found by id and carry no expressions.
  */
-public class PeachSubmitBinding extends FragmentPeachBinding  {
+public class FragmentPeachBindingImpl extends FragmentPeachBinding  {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -42,13 +42,13 @@ public class PeachSubmitBinding extends FragmentPeachBinding  {
     @NonNull
     private final android.widget.TextView submitText;
 
-    public PeachSubmitBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPeachBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
     }
     /**
      * 3 is the number of observer slots, matching cases 0 to 2 in onFieldChange.
      */
-    private PeachSubmitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPeachBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[3]
             , (android.widget.ImageView) bindings[5]

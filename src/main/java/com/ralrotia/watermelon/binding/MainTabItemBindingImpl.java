@@ -16,7 +16,7 @@ import com.tencent.qcloud.tim.uikit.Reddot;
  * Tab item binding. Dirty bits: 0x1 red-dot value, 0x2 badge count, 0x4 viewModel, 0x8 full
  * refresh.
  */
-public class HomeTabItemBinding extends MainTabItemBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
+public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -39,10 +39,10 @@ public class HomeTabItemBinding extends MainTabItemBinding implements com.ralrot
    */
   private long mDirtyFlags = -1L;
 
-  public HomeTabItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public MainTabItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private HomeTabItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private MainTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 observable slots: slot 0 is the red-dot value and slot 1 is the badge count. The view
     // array is passed as 2, 1, 3, not in index order.
     super(bindingComponent, root, 2

@@ -17,7 +17,7 @@ import com.tencent.hood.R;
  * shares any bit with the dirty set. For example, 0x184 runs on a birth date change, a new model
  * or a full refresh.
  */
-public class ProfileEditBindingImpl extends UserInfoEditActivityBinding implements ClickListener.ClickHandler  {
+public class UserInfoEditActivityBindingImpl extends UserInfoEditActivityBinding implements ClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,11 +74,11 @@ public class ProfileEditBindingImpl extends UserInfoEditActivityBinding implemen
     private final android.view.View.OnClickListener onStarNickClick;
     @Nullable
     private final android.view.View.OnClickListener onDescClick;
-    public ProfileEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserInfoEditActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots: the 14 tagged views plus the 12 id-mapped views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ProfileEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserInfoEditActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed local fields. It matches the seven cases in onFieldChange
         // and the updateRegistration slots 0 to 6.
         super(bindingComponent, root, 7

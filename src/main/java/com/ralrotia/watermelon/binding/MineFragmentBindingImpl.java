@@ -14,7 +14,7 @@ import com.tencent.hood.R;
  * layout_follow_count placed under cardLayout (index 1), 15 and 16 are found through viewIdMap by
  * id, and the rest are located by their layout tags.
  */
-public class UserCardBinding extends MineFragmentBinding  {
+public class MineFragmentBindingImpl extends MineFragmentBinding  {
 
     @Nullable
     private static final IncludedLayouts includedLayouts;
@@ -42,10 +42,10 @@ public class UserCardBinding extends MineFragmentBinding  {
     @NonNull
     private final android.widget.TextView levelText;
 
-    public UserCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MineFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, includedLayouts, viewIdMap));
     }
-    private UserCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MineFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observer slots, matching cases 0 to 7 in onFieldChange. bindings[15]
         // and [16] come from viewIdMap and get no binding expressions here.
         super(bindingComponent, root, 8

@@ -16,7 +16,7 @@ import com.ralrotia.watermelon.utils.BindingAdapters;
 /**
  * bindings[0..2] are the root frame, the icon and an overlay image.
  */
-public class FaceItemBinding extends PeachItemBaseBinding
+public class PeachItemBaseBindingImpl extends PeachItemBaseBinding
 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -25,11 +25,11 @@ public class FaceItemBinding extends PeachItemBaseBinding
     private final FrameLayout mboundView0;
     private final ImageView mboundView2;
     
-    public FaceItemBinding(final DataBindingComponent dataBindingComponent, final View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, FaceItemBinding.sIncludes, FaceItemBinding.sViewsWithIds));
+    public PeachItemBaseBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, PeachItemBaseBindingImpl.sIncludes, PeachItemBaseBindingImpl.sViewsWithIds));
     }
     
-    private FaceItemBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+    private PeachItemBaseBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // One observable slot, slot 0, holds the current item's image field.
         super(dataBindingComponent, view, 1);
         this.mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds a settings view model's text and progress fields to a text view and a progress bar. The
  * dirty flags decide which of the two is rebound.
  */
-public class SettingProgressBindingImpl extends ProgressTextBinding {
+public class ProgressTextBindingImpl extends ProgressTextBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,12 +19,12 @@ public class SettingProgressBindingImpl extends ProgressTextBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SettingProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProgressTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has three tagged views: the root at index 0, the progress bar at 1 and the
         // text view at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SettingProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgressTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields. Slot 0 is the text field and slot 1 is the progress field,
         // matching the updateRegistration calls in executeBindings.
         super(bindingComponent, root, 2

@@ -21,7 +21,7 @@ import com.tencent.hood.R;
  * Binds IntroHolder's intro two-way to the input field. Model changes fill the EditText, and edits
  * are written back.
  */
-public class IntroductionBindingImpl extends IntroductionActivityBinding {
+public class IntroductionActivityBindingImpl extends IntroductionActivityBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,11 +64,11 @@ public class IntroductionBindingImpl extends IntroductionActivityBinding {
   };
 
   // Full constructor
-  public IntroductionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public IntroductionActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private IntroductionBindingImpl(DataBindingComponent bindingComponent, View root,
+  private IntroductionActivityBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 1: only the intro ObservableField is observed, in slot 0.
     super(bindingComponent, root, 1, (EditText) bindings[1],

@@ -12,7 +12,7 @@ import com.ralrotia.watermelon.component.WMButton;
 import com.ralrotia.watermelon.setting.debug.IMDebugActivity;
 import com.tencent.hood.R;
 
-public class ActivityIMDebugBinding extends ImDebugActivityBinding
+public class ImDebugActivityBindingImpl extends ImDebugActivityBinding
 {
     /**
      * Dirty bit 0x1 marks that debugActivity was set and 0x2 marks invalidateAll. executeBindings
@@ -31,11 +31,11 @@ public class ActivityIMDebugBinding extends ImDebugActivityBinding
         (sViewsWithIds = new SparseIntArray()).put(R.id.user_edit, 4);
     }
     
-    public ActivityIMDebugBinding(final DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, ActivityIMDebugBinding.sIncludes, ActivityIMDebugBinding.sViewsWithIds));
+    public ImDebugActivityBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, ImDebugActivityBindingImpl.sIncludes, ImDebugActivityBindingImpl.sViewsWithIds));
     }
     
-    private ActivityIMDebugBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
+    private ImDebugActivityBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         super(bindingComponent, root, 0, (EditText)array[4]);
         // -1 sets every bit, but invalidateAll below overwrites it with 2.
         this.mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import com.tencent.hood.R;
  * A layout with no variables or observable fields. The binding only locates views, so
  * executeBindings just clears the dirty flags.
  */
-public class PhotoTextItemBinding extends PhotoShowViewBinding {
+public class PhotoShowViewBindingImpl extends PhotoShowViewBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,7 +35,7 @@ public class PhotoTextItemBinding extends PhotoShowViewBinding {
     // variables
     private long mDirtyFlags = -1L;
 
-    public PhotoTextItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PhotoShowViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -76,7 +76,7 @@ public class PhotoTextItemBinding extends PhotoShowViewBinding {
         return true;
     }
 
-    private PhotoTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PhotoShowViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: slot 2 (img_icon), then slot 1 (img_photo), then
         // slot 3 (text_view).
         super(bindingComponent, root, 0
