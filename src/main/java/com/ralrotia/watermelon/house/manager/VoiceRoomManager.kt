@@ -306,7 +306,7 @@ class VoiceRoomManager {
         return false
     }
 
-    fun isSpeakerEnabled(): Boolean {
+    fun isMuteAll(): Boolean {
        return roomState.muteAll
     }
     /**

@@ -101,7 +101,7 @@ class RoomMemberInfoDialog : BottomArrowDialog() {
                     // Comparing with the signed-in user's id separates acting on oneself from
                     // acting on others.
                     if (userId == UserInfoProfile.instance.userId) {//操作自己
-                        if (viewModel.isMuted()) {
+                        if (viewModel.isOwner()) {
                             RoomHelper.leaveRoom(requireActivity())
                         } else {
                             viewModel.unblockUser()

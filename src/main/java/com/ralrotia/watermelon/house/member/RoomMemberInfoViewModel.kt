@@ -168,7 +168,7 @@ class RoomMemberInfoViewModel : BaseViewModel() {
         followStateData.notifyData(VoiceRoomManager.getInstance().isUserInRoom(userId))
     }
 
-    fun isMuted(): Boolean {
+    fun isOwner(): Boolean {
         return VoiceRoomManager.getInstance().isOwner()
     }
 

@@ -37,9 +37,9 @@ class VoiceRoomHeaderModule(val fragment: HouseBaseActivity, private val binding
                     // setting showResult.
                     fragment.launch { RoomHelper.leaveRoom(fragment.requireActivity(), level = 5) }
                 })
-                // The disband entry is added only while viewModel.isMuted is true, so the menu has
+                // The disband entry is added only while viewModel.isOwner is true, so the menu has
                 // either two or three items.
-                if (viewModel.isMuted()) {
+                if (viewModel.isOwner()) {
                     add(MenuItem("解散房间") {
                         fragment.launch {
                             RoomHelper.leaveRoom(fragment.requireActivity(), level = 5, checkLevel = true)

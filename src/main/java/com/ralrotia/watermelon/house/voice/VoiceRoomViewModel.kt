@@ -88,7 +88,7 @@ class VoiceRoomViewModel : BaseViewModel() {
             // anyone else gets audience data with the applying flag.
             if (self.speakState.isSpeak()) {
                 liveData.notifyData(VoiceRoomBottomAnchorData(
-                        repository.getRoomType(), repository.isSpeakerEnabled(),
+                        repository.getRoomType(), repository.isMuteAll(),
                         repository.isOwner()
                     )
                 )
@@ -135,7 +135,7 @@ class VoiceRoomViewModel : BaseViewModel() {
      * */
     fun isApplying(): Boolean = repository.isAlreadyInRoom()
 
-    fun isMuted(): Boolean = repository.isOwner()
+    fun isOwner(): Boolean = repository.isOwner()
 
     fun isSelfOnStage(): Boolean {
         // Calls updateInRoomStatus on every check rather than reading a cached flag.
