@@ -13,7 +13,7 @@ import com.tencent.hood.R;
 import com.tencent.qcloud.tim.uikit.Reddot;
 
 /**
- * Tab item binding. Dirty bits: 0x1 red-dot value, 0x2 badge count, 0x4 viewModel, 0x8 full
+ * Tab item binding. Dirty bits: 0x1 red-dot value, 0x2 icon resource, 0x4 viewModel, 0x8 full
  * refresh.
  */
 public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ralrotia.watermelon.generated.callback.ClickListener.ClickHandler {
@@ -43,7 +43,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private MainTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // 2 observable slots: slot 0 is the red-dot value and slot 1 is the badge count. The view
+    // 2 observable slots: slot 0 is the red-dot value and slot 1 is the icon resource. The view
     // array is passed as 2, 1, 3, not in index order.
     super(bindingComponent, root, 2
             , (com.tencent.qcloud.tim.uikit.component.UnreadCountTextView) bindings[2]
@@ -65,7 +65,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
   public void invalidateAll() {
     synchronized(this) {
       // 0x8 falls inside both the 0xd and 0xe masks, so a full refresh re-reads the red dot and
-      // the badge and re-attaches the click listener.
+      // the icon and re-attaches the click listener.
       mDirtyFlags = 0x8L;
     }
     requestRebind();
@@ -98,7 +98,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
   public void setViewModel(@Nullable com.ralrotia.watermelon.home.TabItem ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      // 0x4 is in both 0xd and 0xe, so a new view model re-reads both the red dot and the badge.
+      // 0x4 is in both 0xd and 0xe, so a new view model re-reads both the red dot and the icon.
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(8);
@@ -113,7 +113,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
       case 0 :
         return onChangeUnread((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
       case 1 :
-        return onChangeCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        return onChangeCurrentIconRes((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
     }
     return false;
   }
@@ -126,7 +126,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
     }
     return false;
   }
-  private boolean onChangeCount(androidx.databinding.ObservableField<java.lang.Integer> Count, int fieldId) {
+  private boolean onChangeCurrentIconRes(androidx.databinding.ObservableField<java.lang.Integer> CurrentIconRes, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -146,12 +146,12 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
       mDirtyFlags = 0;
     }
     int countViewModelGetUnreadValueGet = 0;
-    int countViewModelGetBadgeCountGet = 0;
+    int countViewModelGetCurrentIconResGet = 0;
     com.ralrotia.watermelon.home.TabItem viewModel = mViewModel;
-    androidx.databinding.ObservableField<java.lang.Integer> countViewModelGetBadgeCount = null;
+    androidx.databinding.ObservableField<java.lang.Integer> countViewModelGetCurrentIconRes = null;
     Reddot countViewModelGetUnread = null;
     androidx.databinding.ObservableField<java.lang.Integer> countViewModelGetUnreadValue = null;
-    java.lang.Integer countViewModelGetBadgeCountGetJavaLangObjectNull = null;
+    java.lang.Integer countViewModelGetCurrentIconResGetJavaLangObjectNull = null;
 
     if ((dirtyFlags & 0xfL) != 0) {
 
@@ -175,18 +175,18 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
         }
         // 0xe = 0x2 | 0x4 | 0x8.
         if ((dirtyFlags & 0xeL) != 0) {
-            // read viewModel.getBadgeCount()
-            countViewModelGetBadgeCount = (viewModel != null) ? viewModel.getBadgeCount() : null;
-            updateRegistration(1, countViewModelGetBadgeCount);
+            // read viewModel.getCurrentIconRes()
+            countViewModelGetCurrentIconRes = (viewModel != null) ? viewModel.getCurrentIconRes() : null;
+            updateRegistration(1, countViewModelGetCurrentIconRes);
 
-            if (countViewModelGetBadgeCount != null) {
-                // read viewModel.getBadgeCount().get()
-                countViewModelGetBadgeCountGetJavaLangObjectNull = countViewModelGetBadgeCount.get();
+            if (countViewModelGetCurrentIconRes != null) {
+                // read viewModel.getCurrentIconRes().get()
+                countViewModelGetCurrentIconResGetJavaLangObjectNull = countViewModelGetCurrentIconRes.get();
             }
-            // read viewModel.getBadgeCount().get() != null ? viewModel.getBadgeCount().get() : 0
-            if (countViewModelGetBadgeCountGetJavaLangObjectNull != null) {
-                // A missing badge field or a null value leaves the count at 0.
-                countViewModelGetBadgeCountGet = countViewModelGetBadgeCountGetJavaLangObjectNull;
+            // read viewModel.getCurrentIconRes().get() != null ? viewModel.getCurrentIconRes().get() : 0
+            if (countViewModelGetCurrentIconResGetJavaLangObjectNull != null) {
+                // A missing icon field or a null value leaves the icon resource at 0.
+                countViewModelGetCurrentIconResGet = countViewModelGetCurrentIconResGetJavaLangObjectNull;
             }
         }
     }
@@ -195,7 +195,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
         BindingAdapterUtilKt.setUnRead(this.unreadCount, countViewModelGetUnreadValueGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        com.ralrotia.watermelon.utils.BindingAdapters.setImageRes(this.unuse, countViewModelGetBadgeCountGet);
+        com.ralrotia.watermelon.utils.BindingAdapters.setImageRes(this.unuse, countViewModelGetCurrentIconResGet);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         // The listener never changes, so it is attached only on a full refresh.
@@ -233,7 +233,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding implements com.ra
   }
   /* flag mapping
         flag 0 (0x1L): viewModel.getRedDot().mValue
-        flag 1 (0x2L): viewModel.getBadgeCount()
+        flag 1 (0x2L): viewModel.getCurrentIconRes()
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

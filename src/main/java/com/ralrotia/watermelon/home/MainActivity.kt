@@ -72,11 +72,11 @@ class MainActivity : WMBaseActivity(), TabItem.TabClickListener {
         if (currentFragment != null && currentFragment === newTab.fragment) return
         for (i in tabs) {
             if (tabs.indexOf(i) == index) {
-                // The selected tab's badgeCount gets its tabId and every other tab's gets its
+                // The selected tab's currentIconRes gets its tabId and every other tab's gets its
                 // tabIconRes.
-                i.badgeCount.set(i.tabId)
+                i.currentIconRes.set(i.tabId)
             } else {
-                i.badgeCount.set(i.tabIconRes)
+                i.currentIconRes.set(i.tabIconRes)
             }
         }
         val transaction = supportFragmentManager.beginTransaction()

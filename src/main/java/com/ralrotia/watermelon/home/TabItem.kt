@@ -14,7 +14,7 @@ class TabItem(
     val fragmentClass: KClass<*>
 ) {
     val title = ObservableField<String>()
-    val badgeCount = ObservableField<Int>()
+    val currentIconRes = ObservableField<Int>()
     val redDot = Reddot()
     var fragment: WMBaseFragment
 
@@ -26,7 +26,7 @@ class TabItem(
      * When the fragment is a RedDotProvider, its dot becomes a child of this tab's dot.
      */
     init {
-        badgeCount.set(tabId)
+        currentIconRes.set(tabId)
         title.set(tabName)
         this.fragment = fragment
         (fragment as? RedDotProvider)?.let {
