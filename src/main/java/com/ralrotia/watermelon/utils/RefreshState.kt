@@ -4,9 +4,9 @@ data class RefreshState(val state: Int, var oldSize: Int = 0, //上一次数据�
                         var isChange: Boolean = true   //是否可变化
 ) {
     /**
-     * Only state 1 counts as refreshing; any other value means not refreshing.
+     * Only state 1 (load more) counts as loading more; any other value (0: refresh) does not.
      */
-    fun isRefreshing(): Boolean {
+    fun isLoadingMore(): Boolean {
         return state == 1
     }
 }

@@ -56,7 +56,7 @@ class FollowFragment : WMBaseFragment() {
         // full rebind, and a non-empty one only announces the appended tail. For example, oldSize
         // 20 and size 35 inserts 15 rows at positions 20–34.
         viewModel.state.observe(this) {
-            if (it.isRefreshing()) {
+            if (it.isLoadingMore()) {
                 binding.refreshLayout.finishLoadMore()
                 if (!it.isChange) {
                     return@observe
