@@ -13,7 +13,7 @@ public class LoadingHelper {
     /**
      * 显示确认对话框，用户确认后记录确认状态并回调。
      */
-    public static void showLoading(final Context context,
+    public static void showPermissionDialog(final Context context,
             final ResultCallback callback) {
         // A null context returns before any dialog is shown, and neither callback method is
         // called.

@@ -152,7 +152,7 @@ public class ImageGridActivity extends ImageBaseActivity implements MediaGridAda
             applySelectionSpec();
           }
         } else if (shouldShowPermissionDialog) {
-          LoadingHelper.showLoading(ImageGridActivity.this, null);
+          LoadingHelper.showPermissionDialog(ImageGridActivity.this, null);
         }
       }
     }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -61,7 +61,7 @@ public class ImageTakeActivity extends Activity {
           }
         } else if (shouldShowPermissionDialog) {
           // The screen closes whether the permission dialog succeeds or fails.
-          LoadingHelper.showLoading(ImageTakeActivity.this, new LoadingHelper.ResultCallback() {
+          LoadingHelper.showPermissionDialog(ImageTakeActivity.this, new LoadingHelper.ResultCallback() {
             @Override
             public void onSuccess() {
               finish();

@@ -224,7 +224,7 @@ public class PickerPreviewActivity extends ImageBaseActivity implements
                     }
                 } else {
                     if (shouldShowRequestPermissionRationale) {
-                        LoadingHelper.showLoading(PickerPreviewActivity.this, null);
+                        LoadingHelper.showPermissionDialog(PickerPreviewActivity.this, null);
                     }
                 }
             }
