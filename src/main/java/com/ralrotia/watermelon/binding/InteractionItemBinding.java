@@ -12,32 +12,32 @@ import com.ralrotia.ui.imageview.UIImageView;
 import com.ralrotia.watermelon.im.interaction.InteractionItem;
 
 /**
- * Exposes the avatar, name, time and content views of one interaction row. The concrete subclass
- * supplies setInteraction and the binding of an InteractionItem to these views.
+ * Exposes the avatar, action text, nickname and time views of one interaction row. The concrete
+ * subclass supplies setInteraction and the binding of an InteractionItem to these views.
  */
 public abstract class InteractionItemBinding extends ViewDataBinding {
   @NonNull
   public final UIImageView avatarView;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView actionTextView;
 
   @NonNull
-  public final TextView timeView;
+  public final TextView nickNameView;
 
   @NonNull
-  public final TextView contentView;
+  public final TextView timeTextView;
 
   @Bindable
   protected InteractionItem mInteraction;
 
   protected InteractionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      UIImageView avatarView, TextView nameView, TextView timeView, TextView contentView) {
+      UIImageView avatarView, TextView actionTextView, TextView nickNameView, TextView timeTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
-    this.nameView = nameView;
-    this.timeView = timeView;
-    this.contentView = contentView;
+    this.actionTextView = actionTextView;
+    this.nickNameView = nickNameView;
+    this.timeTextView = timeTextView;
   }
 
   public abstract void setInteraction(@Nullable InteractionItem interaction);

@@ -39,9 +39,9 @@ public class InteractionItemBindingImpl extends com.ralrotia.watermelon.binding.
         this.avatarView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameView.setTag(null);
-        this.timeView.setTag(null);
-        this.contentView.setTag(null);
+        this.actionTextView.setTag(null);
+        this.nickNameView.setTag(null);
+        this.timeTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.ralrotia.watermelon.generated.callback.ClickListener(this, 1);
@@ -139,9 +139,9 @@ public class InteractionItemBindingImpl extends com.ralrotia.watermelon.binding.
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.ralrotia.watermelon.utils.BindingAdapters.setUserHeader(this.avatarView, interactionGetAvatar, interactionGetUserId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, interactionGetActionText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, interactionGetNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, interactionGetTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionTextView, interactionGetActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameView, interactionGetNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTextView, interactionGetTimeText);
         }
     }
     // Listener Stub Implementations
