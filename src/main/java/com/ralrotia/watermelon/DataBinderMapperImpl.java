@@ -56,7 +56,7 @@ import com.ralrotia.watermelon.binding.LayoutRoomFloatBindingImpl;
 import com.ralrotia.watermelon.binding.RoomHeaderBindingImpl;
 import com.ralrotia.watermelon.binding.VoiceRoomHeaderBindingImpl;
 import com.ralrotia.watermelon.binding.ProgressTextBindingImpl;
-import com.ralrotia.watermelon.binding.TitleBarItemBinding;
+import com.ralrotia.watermelon.binding.WMTitleBarLayoutBindingImpl;
 import com.ralrotia.watermelon.binding.MineFragmentBindingImpl;
 import com.ralrotia.watermelon.binding.UserDetailActivityBindingImpl;
 import com.ralrotia.watermelon.binding.UserLoginActivityBindingImpl;
@@ -617,7 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_WMTITLEBARLAYOUT: {
         if ("layout/wm_title_bar_layout_0".equals(tag)) {
-          return new TitleBarItemBinding(component, view);
+          return new WMTitleBarLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wm_title_bar_layout is invalid. Received: " + tag);
       }

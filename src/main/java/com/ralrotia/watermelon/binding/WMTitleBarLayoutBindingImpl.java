@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.hood.R;
 
-public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
+public class WMTitleBarLayoutBindingImpl extends WMTitleBarLayoutBinding {
 
     /**
      * No included layouts, so mapBindings only collects views of this layout itself.
@@ -46,11 +46,11 @@ public class TitleBarItemBinding extends WMTitleBarLayoutBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public TitleBarItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public WMTitleBarLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: indexes 0 to 6 are the tagged views below and index 7 is ll_right_root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private TitleBarItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WMTitleBarLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 observable slots, indexes 0 to 14. Each one's dirty bit is 1 << index, and each one's
         // registration in executeBindings uses that index.
         super(bindingComponent, root, 15
