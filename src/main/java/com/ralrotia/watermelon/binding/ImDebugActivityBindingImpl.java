@@ -74,15 +74,15 @@ public class ImDebugActivityBindingImpl extends ImDebugActivityBinding
         View.OnClickListener onClickCancleBlock = null;
         View.OnClickListener onClickGotoUserDetail = null;
         View.OnClickListener onClickGotoIM = null;
-        long n = 0L;
+        long debugActivityDirtyFlags = 0L;
         // With a null debugActivity the buttons still rebind, to null listeners, which clears
         // their clicks.
-        if ((n = (mDirtyFlags & 0x3L)) != 0L && debugActivity != null) {
+        if ((debugActivityDirtyFlags = (mDirtyFlags & 0x3L)) != 0L && debugActivity != null) {
             onClickCancleBlock = debugActivity.getOnClickCancleBlock();
             onClickGotoUserDetail = debugActivity.getOnClickGotoUserDetail();
             onClickGotoIM = debugActivity.getOnClickGotoIM();
         }
-        if (n != 0L) {
+        if (debugActivityDirtyFlags != 0L) {
             this.mboundView3.setOnClickListener(onClickGotoUserDetail);
             this.mboundView4.setOnClickListener(onClickGotoIM);
             this.mboundView5.setOnClickListener(onClickCancleBlock);
