@@ -71,19 +71,19 @@ public final class ActivityFollowBinding implements ViewBinding {
     // title reports iv_follow_back.
     missingId: {
       id = R.id.fl_follow_content;
-      FrameLayout flFollowContent = (FrameLayout) rootView.findViewById(id);
+      FrameLayout flFollowContent = rootView.findViewById(id);
       if (flFollowContent == null) {
         break missingId;
       }
 
       id = R.id.iv_follow_back;
-      ImageView ivFollowBack = (ImageView) rootView.findViewById(id);
+      ImageView ivFollowBack = rootView.findViewById(id);
       if (ivFollowBack == null) {
         break missingId;
       }
 
       id = R.id.tv_follow_title;
-      TextView tvFollowTitle = (TextView) rootView.findViewById(id);
+      TextView tvFollowTitle = rootView.findViewById(id);
       if (tvFollowTitle == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class DialogBottomMenuItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_tv;
-      TextView itemText = (TextView) rootView.findViewById(id);
+      TextView itemText = rootView.findViewById(id);
       if (itemText == null) {
         break missingId;
       }

@@ -63,11 +63,11 @@ public final class DialogLayoutBinding implements ViewBinding {
   @NonNull
   public static DialogLayoutBinding bind(@NonNull View rootView) {
     return new DialogLayoutBinding((LinearLayout) rootView,
-        (FrameLayout) rootView.findViewById(R.id.content_layout),
-        (TextView) rootView.findViewById(R.id.dialog_content),
-        (TextView) rootView.findViewById(R.id.dialog_left_btn),
-        (TextView) rootView.findViewById(R.id.dialog_right_btn),
-        (TextView) rootView.findViewById(R.id.dialog_title),
-        (ImageView) rootView.findViewById(R.id.iv_close));
+        rootView.findViewById(R.id.content_layout),
+        rootView.findViewById(R.id.dialog_content),
+        rootView.findViewById(R.id.dialog_left_btn),
+        rootView.findViewById(R.id.dialog_right_btn),
+        rootView.findViewById(R.id.dialog_title),
+        rootView.findViewById(R.id.iv_close));
   }
 }

@@ -59,13 +59,13 @@ public final class EditPhotoViewBinding implements ViewBinding {
     // The check order decides which ID is reported: content before img.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) rootView.findViewById(id);
+      ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ImgSelectActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageView backButton = (ImageView) rootView.findViewById(id);
+      ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitleView = (TextView) rootView.findViewById(id);
+      TextView subtitleView = rootView.findViewById(id);
       if (subtitleView == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class ImgSelectActivityBinding implements ViewBinding {
       // The title id is read from androidx.media.R, not the app's own R, so the layout must
       // declare the view under that id.
       id = androidx.media.R.id.title;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -70,26 +70,26 @@ public final class LayoutRoomAnchorBottomBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.iv_handle_plus;
-      ImageView handlePlusImage = (ImageView) rootView.findViewById(id);
+      ImageView handlePlusImage = rootView.findViewById(id);
       if (handlePlusImage == null) {
         break missingId;
       }
 
       id = R.id.iv_room_mute;
-      ImageView roomMuteImage = (ImageView) rootView.findViewById(id);
+      ImageView roomMuteImage = rootView.findViewById(id);
       if (roomMuteImage == null) {
         break missingId;
       }
 
       // The space must be present for bind to succeed, though no field keeps it.
       id = R.id.space_handle_plus;
-      Space handlePlusSpace = (Space) rootView.findViewById(id);
+      Space handlePlusSpace = rootView.findViewById(id);
       if (handlePlusSpace == null) {
         break missingId;
       }
 
       id = R.id.tv_red_point;
-      UnreadCountTextView redPointText = (UnreadCountTextView) rootView.findViewById(id);
+      UnreadCountTextView redPointText = rootView.findViewById(id);
       if (redPointText == null) {
         break missingId;
       }

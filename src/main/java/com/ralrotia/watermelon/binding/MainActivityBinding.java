@@ -61,13 +61,13 @@ public final class MainActivityBinding implements ViewBinding {
     // ID that failed.
     missingId: {
       id = R.id.main_content;
-      FrameLayout mainContent = (FrameLayout) rootView.findViewById(id);
+      FrameLayout mainContent = rootView.findViewById(id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.tab_bottom_layout;
-      LinearLayout tabBottomLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tabBottomLayout = rootView.findViewById(id);
       if (tabBottomLayout == null) {
         break missingId;
       }

@@ -84,44 +84,44 @@ public final class StarNicknameActivityBinding implements ViewBinding {
     // for the error message.
     missingId: {
       id = R.id.area_picker;
-      WMAreaWheelPicker areaPicker = (WMAreaWheelPicker) rootView.findViewById(id);
+      WMAreaWheelPicker areaPicker = rootView.findViewById(id);
       if (areaPicker == null) {
         break missingId;
       }
 
       id = R.id.btn_back;
-      ImageView backButton = (ImageView) rootView.findViewById(id);
+      ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      WMButton saveButton = (WMButton) rootView.findViewById(id);
+      WMButton saveButton = rootView.findViewById(id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.edit_area;
-      TextView editArea = (TextView) rootView.findViewById(id);
+      TextView editArea = rootView.findViewById(id);
       if (editArea == null) {
         break missingId;
       }
 
       id = R.id.edit_star_nickname;
-      TextView starNicknameEdit = (TextView) rootView.findViewById(id);
+      TextView starNicknameEdit = rootView.findViewById(id);
       if (starNicknameEdit == null) {
         break missingId;
       }
 
       // middle must exist for bind to succeed, although no field keeps it.
       id = R.id.middle;
-      TextView middle = (TextView) rootView.findViewById(id);
+      TextView middle = rootView.findViewById(id);
       if (middle == null) {
         break missingId;
       }
 
       id = R.id.star_picker;
-      StarPicker starPicker = (StarPicker) rootView.findViewById(id);
+      StarPicker starPicker = rootView.findViewById(id);
       if (starPicker == null) {
         break missingId;
       }

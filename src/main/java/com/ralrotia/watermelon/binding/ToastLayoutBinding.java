@@ -42,13 +42,13 @@ public final class ToastLayoutBinding implements ViewBinding {
     // The image is checked before the text, so if both are absent the error names toast_imageview.
     missingId: {
       id = R.id.toast_imageview;
-      ImageView toastImage = (ImageView) rootView.findViewById(id);
+      ImageView toastImage = rootView.findViewById(id);
       if (toastImage == null) {
         break missingId;
       }
 
       id = R.id.toast_text;
-      TextView toastText = (TextView) rootView.findViewById(id);
+      TextView toastText = rootView.findViewById(id);
       if (toastText == null) {
         break missingId;
       }

@@ -67,25 +67,25 @@ public final class UserInfoEditViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.left_content;
-      TextView leftContent = (TextView) rootView.findViewById(id);
+      TextView leftContent = rootView.findViewById(id);
       if (leftContent == null) {
         break missingId;
       }
 
       id = R.id.left_icon;
-      ImageView leftIcon = (ImageView) rootView.findViewById(id);
+      ImageView leftIcon = rootView.findViewById(id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.right_content;
-      TextView rightContent = (TextView) rootView.findViewById(id);
+      TextView rightContent = rootView.findViewById(id);
       if (rightContent == null) {
         break missingId;
       }
 
       id = androidx.media.R.id.right_icon;
-      ImageView rightIcon = (ImageView) rootView.findViewById(id);
+      ImageView rightIcon = rootView.findViewById(id);
       if (rightIcon == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class WearStyleActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageView backButton = (ImageView) rootView.findViewById(id);
+      ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      TextView saveButton = (TextView) rootView.findViewById(id);
+      TextView saveButton = rootView.findViewById(id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
