@@ -53,11 +53,7 @@ public class ImageTakeActivity extends Activity {
         if (allGranted) {
           // If the launch fails, a failure is broadcast and the screen closes.
           if (!launchCamera()) {
-            Intent intent = new Intent("ACTION_TAKE_PICTURE");
-            intent.setPackage(getPackageName());
-            intent.putExtra("extra_code", 3);
-            sendBroadcast(intent);
-            finish();
+            reportAndFinish(3);
           }
         } else if (shouldShowPermissionDialog) {
           // The screen closes whether the permission dialog succeeds or fails.
@@ -137,11 +133,7 @@ public class ImageTakeActivity extends Activity {
                 public void onFileScanned(String path, Uri uri) {
                   AlbumMedia media = AlbumMediaFactory.create(ImageTakeActivity.this, uri, true);
                   if (null == media) {
-                    Intent intent = new Intent("ACTION_TAKE_PICTURE");
-                    intent.setPackage(getPackageName());
-                    intent.putExtra("extra_code", 3);
-                    sendBroadcast(intent);
-                    finish();
+                    reportAndFinish(3);
                     return;
                   }
                   // With crop on, the result is sent only after the crop screen returns.
@@ -160,20 +152,12 @@ public class ImageTakeActivity extends Activity {
                 }
               });
             } else {
-              Intent intent = new Intent("ACTION_TAKE_PICTURE");
-              intent.setPackage(getPackageName());
-              intent.putExtra("extra_code", 3);
-              sendBroadcast(intent);
-              finish();
+              reportAndFinish(3);
             }
           }
         }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
       } else if (resultCode == Activity.RESULT_CANCELED) {
-        Intent intent = new Intent("ACTION_TAKE_PICTURE");
-        intent.setPackage(getPackageName());
-        intent.putExtra("extra_code", 0);
-        sendBroadcast(intent);
-        finish();
+        reportAndFinish(0);
       }
     } else if (requestCode == 203) {
       CropImageView.CropResult imageResult = CropImage.getActivityResult(data);
@@ -182,17 +166,9 @@ public class ImageTakeActivity extends Activity {
       } else if (resultCode == 204) {
         // A crop error shows a toast and is reported as a failure.
         Toast.makeText(this, "裁剪失败，请重试", Toast.LENGTH_LONG).show();
-        Intent intent = new Intent("ACTION_TAKE_PICTURE");
-        intent.setPackage(getPackageName());
-        intent.putExtra("extra_code", 3);
-        sendBroadcast(intent);
-        finish();
+        reportAndFinish(3);
       } else {
-        Intent intent = new Intent("ACTION_TAKE_PICTURE");
-        intent.setPackage(getPackageName());
-        intent.putExtra("extra_code", 0);
-        sendBroadcast(intent);
-        finish();
+        reportAndFinish(0);
       }
     }
   }
@@ -208,6 +184,15 @@ public class ImageTakeActivity extends Activity {
     Bundle bundle = getIntent().getBundleExtra("extra_ext_bundle");
     cropBuilder.setExtras(bundle);
     cropBuilder.start(this);
+  }
+
+  /** Reports the code, with no images, on ACTION_TAKE_PICTURE and closes the screen. */
+  private void reportAndFinish(int code) {
+    Intent intent = new Intent("ACTION_TAKE_PICTURE");
+    intent.setPackage(getPackageName());
+    intent.putExtra("extra_code", code);
+    sendBroadcast(intent);
+    finish();
   }
 
   private void returnCroppedImage(Uri uri) {
