@@ -4,11 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
+import androidx.core.view.doOnNextLayout
 import androidx.databinding.Observable
 import com.ralrotia.watermelon.binding.ProgressTextBinding
-import com.ralrotia.watermelon.utils.coroutine.launch
 
 class ProgressView @JvmOverloads constructor(
         context: Context,
@@ -39,19 +38,13 @@ class ProgressView @JvmOverloads constructor(
         if (binding.progressBar.width == 0) {
             // The bar has no width yet, so the label is placed once the layout has been laid out
             run {
-                binding.root.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
-                    override fun onLayoutChange(
-                            v: View, left: Int, top: Int, right: Int, bottom: Int,
-                            oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
-                    ) {
-                        v.removeOnLayoutChangeListener(this)
+                binding.root.doOnNextLayout {
                     // Example: bar 300 px, progress 40, label 50 px: 300*40/100 = 120, minus 50 =
                     // 70, plus 5 = 75. Integer division truncates before the label width is
                     // subtracted.
                     binding.textView.translationX =
                             (binding.progressBar.width * (vm.progress.get() ?: 0) / 100 - binding.textView.width).toFloat() + 5
-                    }
-                })
+                }
             }
         } else {
             binding.textView.translationX =
