@@ -1,0 +1,100 @@
+package com.ralrotia.watermelon.screens
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+
+/** Scratch: dumps a window's views (size, place, problems) and a picture of it. */
+object ScreenProbe {
+    val out = File(System.getProperty("probe.dir", "/tmp/shots"))
+
+    fun idName(v: View): String = if (v.id == View.NO_ID) "" else try {
+        v.resources.getResourceEntryName(v.id)
+    } catch (e: Exception) { "#" + Integer.toHexString(v.id) }
+
+    fun dump(name: String, root: View): List<String> {
+        out.mkdirs()
+        val problems = ArrayList<String>()
+        val sb = StringBuilder()
+        val win = Rect(0, 0, root.width, root.height)
+        val rootLoc = IntArray(2).also { root.getLocationOnScreen(it) }
+        fun walk(v: View, depth: Int) {
+            if (v.visibility != View.VISIBLE) {
+                sb.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(' ').append(idName(v))
+                    .append(if (v.visibility == View.GONE) " GONE" else " INVISIBLE").append('\n')
+                return
+            }
+            val loc = IntArray(2).also { v.getLocationOnScreen(it) }
+            val x = loc[0] - rootLoc[0]; val y = loc[1] - rootLoc[1]
+            val text = (v as? TextView)?.text?.toString()?.take(30)
+            val flags = ArrayList<String>()
+            val matters = v.id != View.NO_ID || v.isClickable || !text.isNullOrEmpty() ||
+                (v is ImageView && v.drawable != null)
+            if (matters && (v.width == 0 || v.height == 0)) flags.add("ZERO")
+            val r = Rect(x, y, x + v.width, y + v.height)
+            if (matters && v.width > 0 && v.height > 0 && !win.contains(r)) flags.add("OFFSCREEN")
+            val vis = Rect()
+            if (matters && v.width > 0 && v.height > 0 && (!v.getGlobalVisibleRect(vis) || vis.width() * vis.height() < v.width * v.height)) flags.add("CLIPPED")
+            sb.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(' ').append(idName(v))
+                .append(" [").append(x).append(',').append(y).append(' ').append(v.width).append('x').append(v.height).append(']')
+            if (text != null) sb.append(" \"").append(text).append('"')
+            if (v.isClickable) sb.append(" clickable")
+            if (flags.isNotEmpty()) sb.append(" !!").append(flags.joinToString(","))
+            sb.append('\n')
+            if (flags.isNotEmpty()) problems.add("$name: ${v.javaClass.simpleName} ${idName(v)} ${text ?: ""} $flags [$x,$y ${v.width}x${v.height}]")
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
+        }
+        walk(root, 0)
+        File(out, "$name.txt").writeText(sb.toString())
+        if (root.width > 0 && root.height > 0) {
+            val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bmp))
+            FileOutputStream(File(out, "$name.png")).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        problems.forEach { println("PROBLEM $it") }
+        return problems
+    }
+
+    /** The view a touch at (x, y) of root goes to, as ViewGroup dispatches it: the topmost clickable one. */
+    fun hit(v: View, x: Float, y: Float): View? {
+        if (v.visibility != View.VISIBLE || x < 0 || y < 0 || x >= v.width || y >= v.height) return null
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) {
+            val c = v.getChildAt(i)
+            hit(c, x + v.scrollX - c.left - c.translationX, y + v.scrollY - c.top - c.translationY)?.let { return it }
+        }
+        return if (v.isClickable || v.isLongClickable) v else null
+    }
+
+    /** Taps v as a finger does: fails if it is hidden, 0 px, off its window or under another control. */
+    fun tap(v: View) {
+        ShadowLooper.idleMainLooper()
+        val root = v.rootView
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val what = "${v.javaClass.simpleName} ${idName(v)} ${(v as? TextView)?.text ?: ""}"
+        assertTrue("$what is not shown", v.isShown)
+        assertTrue("$what is 0 px", v.width > 0 && v.height > 0)
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        assertTrue("$what is off the screen at ($x, $y)", x < root.width && y < root.height && x >= 0 && y >= 0)
+        val got = hit(root, x, y)
+        var p: View? = got
+        while (p != null && p !== v) p = p.parent as? View
+        var q: View? = v
+        while (q != null && q !== got) q = q.parent as? View
+        assertTrue("a touch on $what goes to ${got?.let { it.javaClass.simpleName + " " + idName(it) }}", got != null && (p != null || q != null))
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+    }
+}
