@@ -8,13 +8,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.Space
 import android.widget.TextView
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 
-/** Scratch: dumps a window's views (size, place, problems) and a picture of it. */
+/** Looks at a window as a person does: where each view lies and how big it is, a picture of it, and taps. */
 object ScreenProbe {
     val out = File(System.getProperty("probe.dir", "/tmp/shots"))
 
@@ -22,47 +23,65 @@ object ScreenProbe {
         v.resources.getResourceEntryName(v.id)
     } catch (e: Exception) { "#" + Integer.toHexString(v.id) }
 
+    private val scrolling = setOf("RecyclerView", "ListView", "GridView", "ScrollView", "NestedScrollView",
+        "HorizontalScrollView", "ViewPager", "ViewPager2")
+
+    /**
+     * Writes name.txt (each view: class, id, place and size in px, text, faults) and name.png under [out];
+     * returns the faults: a control or text that shows yet is 0 px, or lies off the window outside a scrolling list.
+     */
     fun dump(name: String, root: View): List<String> {
         out.mkdirs()
         val problems = ArrayList<String>()
         val sb = StringBuilder()
         val win = Rect(0, 0, root.width, root.height)
         val rootLoc = IntArray(2).also { root.getLocationOnScreen(it) }
-        fun walk(v: View, depth: Int) {
+        fun walk(v: View, depth: Int, scrolls: Boolean) {
+            sb.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(' ').append(idName(v))
             if (v.visibility != View.VISIBLE) {
-                sb.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(' ').append(idName(v))
-                    .append(if (v.visibility == View.GONE) " GONE" else " INVISIBLE").append('\n')
+                sb.append(if (v.visibility == View.GONE) " GONE\n" else " INVISIBLE\n")
                 return
             }
             val loc = IntArray(2).also { v.getLocationOnScreen(it) }
             val x = loc[0] - rootLoc[0]; val y = loc[1] - rootLoc[1]
-            val text = (v as? TextView)?.text?.toString()?.take(30)
-            val flags = ArrayList<String>()
-            val matters = v.id != View.NO_ID || v.isClickable || !text.isNullOrEmpty() ||
-                (v is ImageView && v.drawable != null)
-            if (matters && (v.width == 0 || v.height == 0)) flags.add("ZERO")
             val r = Rect(x, y, x + v.width, y + v.height)
-            if (matters && v.width > 0 && v.height > 0 && !win.contains(r)) flags.add("OFFSCREEN")
-            val vis = Rect()
-            if (matters && v.width > 0 && v.height > 0 && (!v.getGlobalVisibleRect(vis) || vis.width() * vis.height() < v.width * v.height)) flags.add("CLIPPED")
-            sb.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(' ').append(idName(v))
-                .append(" [").append(x).append(',').append(y).append(' ').append(v.width).append('x').append(v.height).append(']')
-            if (text != null) sb.append(" \"").append(text).append('"')
+            val text = (v as? TextView)?.text?.toString()
+            val parent = v.parent as? View
+            // A pull-to-refresh header or footer waits outside its layout until pulled.
+            val tucked = parent != null && parent.javaClass.simpleName.endsWith("RefreshLayout") &&
+                (v.bottom <= 0 || v.top >= parent.height)
+            val matters = !scrolls && !tucked && (v.isClickable || !text.isNullOrEmpty() ||
+                (v is ImageView && v.drawable != null) ||
+                (v.id != View.NO_ID && v !is TextView && v !is ImageView && v !is Space &&
+                    // A holder for a view its caller may pass in has nothing to show while empty.
+                    !(v is ViewGroup && v.childCount == 0 && v.javaClass.simpleName !in scrolling)))
+            val flags = ArrayList<String>()
+            if (matters && (v.width == 0 || v.height == 0)) flags.add("0 px")
+            else if (matters && !win.contains(r)) flags.add("off the screen")
+            sb.append(" [").append(x).append(',').append(y).append(' ').append(v.width).append('x').append(v.height).append(']')
+            if (text != null) sb.append(" \"").append(text.take(30)).append('"')
             if (v.isClickable) sb.append(" clickable")
-            if (flags.isNotEmpty()) sb.append(" !!").append(flags.joinToString(","))
+            if (flags.isNotEmpty()) sb.append(" !! ").append(flags.joinToString())
             sb.append('\n')
-            if (flags.isNotEmpty()) problems.add("$name: ${v.javaClass.simpleName} ${idName(v)} ${text ?: ""} $flags [$x,$y ${v.width}x${v.height}]")
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1)
+            if (flags.isNotEmpty()) problems.add("$name: ${v.javaClass.simpleName} ${idName(v)} ${text?.take(30) ?: ""} ${flags.joinToString()} [$x,$y ${v.width}x${v.height}]")
+            val inner = scrolls || v.javaClass.simpleName in scrolling || v.javaClass.superclass?.simpleName in scrolling
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i), depth + 1, inner)
         }
-        walk(root, 0)
+        walk(root, 0, false)
         File(out, "$name.txt").writeText(sb.toString())
         if (root.width > 0 && root.height > 0) {
             val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bmp))
             FileOutputStream(File(out, "$name.png")).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        problems.forEach { println("PROBLEM $it") }
         return problems
+    }
+
+    /** Fails on any fault [dump] finds on the screen. */
+    fun check(name: String, root: View) {
+        ShadowLooper.idleMainLooper()
+        val problems = dump(name, root)
+        assertTrue(problems.joinToString("\n"), problems.isEmpty())
     }
 
     /** The view a touch at (x, y) of root goes to, as ViewGroup dispatches it: the topmost clickable one. */
