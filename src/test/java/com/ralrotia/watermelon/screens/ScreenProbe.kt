@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Looks at a window as a person does: where each view lies and how big it is, a picture of it, and taps. */
 object ScreenProbe {
-    val out = File(System.getProperty("probe.dir", "/tmp/shots"))
+    val out = File(System.getProperty("probe.dir") ?: File(System.getProperty("java.io.tmpdir"), "hood-screens").path)
 
     fun idName(v: View): String = if (v.id == View.NO_ID) "" else try {
         v.resources.getResourceEntryName(v.id)
