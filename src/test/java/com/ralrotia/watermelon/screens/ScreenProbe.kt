@@ -13,7 +13,7 @@ import android.widget.TextView
 import java.io.File
 import java.io.FileOutputStream
 import org.junit.Assert.assertTrue
-import org.robolectric.shadows.ShadowLooper
+import com.ralrotia.watermelon.sns.SocialTestSupport
 
 /** Looks at a window as a person does: where each view lies and how big it is, a picture of it, and taps. */
 object ScreenProbe {
@@ -35,15 +35,14 @@ object ScreenProbe {
         val problems = ArrayList<String>()
         val sb = StringBuilder()
         val win = Rect(0, 0, root.width, root.height)
-        val rootLoc = IntArray(2).also { root.getLocationOnScreen(it) }
         fun walk(v: View, depth: Int, scrolls: Boolean) {
             sb.append("  ".repeat(depth)).append(v.javaClass.simpleName).append(' ').append(idName(v))
             if (v.visibility != View.VISIBLE) {
                 sb.append(if (v.visibility == View.GONE) " GONE\n" else " INVISIBLE\n")
                 return
             }
-            val loc = IntArray(2).also { v.getLocationOnScreen(it) }
-            val x = loc[0] - rootLoc[0]; val y = loc[1] - rootLoc[1]
+            val loc = IntArray(2).also { v.getLocationInWindow(it) }
+            val x = loc[0]; val y = loc[1]
             val r = Rect(x, y, x + v.width, y + v.height)
             val text = (v as? TextView)?.text?.toString()
             val parent = v.parent as? View
@@ -79,7 +78,7 @@ object ScreenProbe {
 
     /** Fails on any fault [dump] finds on the screen. */
     fun check(name: String, root: View) {
-        ShadowLooper.idleMainLooper()
+        SocialTestSupport.idle()
         val problems = dump(name, root)
         assertTrue(problems.joinToString("\n"), problems.isEmpty())
     }
@@ -96,7 +95,7 @@ object ScreenProbe {
 
     /** Taps v as a finger does: fails if it is hidden, 0 px, off its window or under another control. */
     fun tap(v: View) {
-        ShadowLooper.idleMainLooper()
+        SocialTestSupport.idle()
         val root = v.rootView
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         val what = "${v.javaClass.simpleName} ${idName(v)} ${(v as? TextView)?.text ?: ""}"
@@ -106,14 +105,12 @@ object ScreenProbe {
         val y = at[1] + v.height / 2f
         assertTrue("$what is off the screen at ($x, $y)", x < root.width && y < root.height && x >= 0 && y >= 0)
         val got = hit(root, x, y)
-        var p: View? = got
-        while (p != null && p !== v) p = p.parent as? View
-        var q: View? = v
-        while (q != null && q !== got) q = q.parent as? View
-        assertTrue("a touch on $what goes to ${got?.let { it.javaClass.simpleName + " " + idName(it) }}", got != null && (p != null || q != null))
+        fun within(a: View, b: View) = generateSequence(a) { it.parent as? View }.any { it === b }
+        assertTrue("a touch on $what goes to ${got?.let { it.javaClass.simpleName + " " + idName(it) }}",
+            got != null && (within(got, v) || within(v, got)))
         val t = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        ShadowLooper.idleMainLooper()
+        SocialTestSupport.idle()
     }
 }
