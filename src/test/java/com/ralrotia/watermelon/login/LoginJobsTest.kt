@@ -91,7 +91,9 @@ class LoginJobsTest {
         var login: android.app.Activity? = null
         await("the login screen") { login = AppRun.follow(main); login != null }
         assertEquals(UserLoginActivity::class.java, login!!.javaClass)
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("你的账号已在其他手机登录"))
+        // A reply to a request sent before the kick can meet the dropped session and add the app's ban notice
+        // on top, so the tip is looked for among the dialogs showing rather than as the latest one.
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains("你的账号已在其他手机登录") })
         assertFalse(UserInfoProfile.instance.isLoggedIn())
         // The sign-out is stored: the next start of the app lands on the login screen.
         LoginTestSupport.start()
