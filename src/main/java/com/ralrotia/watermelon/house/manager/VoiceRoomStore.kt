@@ -3,6 +3,7 @@ package com.ralrotia.watermelon.house.manager
 import androidx.collection.ArraySet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.ralrotia.commonutils.ThreadUtil
 import com.ralrotia.watermelon.utils.notifyData
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -113,6 +114,8 @@ class VoiceRoomStore {
         synchronized(speakers) {
             block(speakers)
         }
-        speakersMutable.notifyData(speakers)
+        // Observers get a copy taken on the main thread as it is delivered: the latest entries, which no
+        // later update from another thread changes while they read them.
+        ThreadUtil.runInMainThead { speakersMutable.value = copySpeakers() }
     }
 }
