@@ -34,6 +34,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * Signs a user in through the app's login calls against the server stand-in, and waits for the
@@ -43,6 +44,8 @@ object CheckInTestSupport {
 
     fun login(phone: String): Long {
         AppRun.server()
+        // A device has been up a while: clicks are debounced against the time since boot (as in LoginTestSupport.start).
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
         var sent = false
         LoginApi.sendLoginVcode(phone, object : LoginApi.VcodeSendListener {
             override fun onSuccess() { sent = true }

@@ -36,8 +36,6 @@ class ProfileCardTest {
 
     @Test
     fun theOwnCardsShowOnTheProfileAndOneIsDeletedFromTheViewer() {
-        // A device has been up a while: the face step's button drops taps within a second of boot.
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
         CheckInTestSupport.login("13900000131")
 
         // The profile tab shows the cell that adds a card; each card is named in the face step,
