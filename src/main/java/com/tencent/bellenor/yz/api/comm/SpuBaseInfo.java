@@ -1802,6 +1802,405 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
     private SpuBaseInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
+    /**
+     * Sets the string and repeated fields to their empty defaults. Used for DEFAULT_INSTANCE and
+     * as the first step of parsing.
+     */
+    private SpuBaseInfo() {
+        spuTitle_ = "";
+        videoUrl_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        imgUrl_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        descAttrs_ = java.util.Collections.emptyList();
+        spuDescription_ = "";
+        spuDetailImg_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        specAttrs_ = java.util.Collections.emptyList();
+        onSalesTime_ = "";
+        serviceInfo_ = "";
+        afterSalesInfo_ = "";
+        skuIdList_ = java.util.Collections.emptyList();
+        brand_ = "";
+        creatorID_ = "";
+        saasSpuId_ = "";
+        tagIds_ = java.util.Collections.emptyList();
+        brandLogoUrl_ = "";
+        promotionTypeList_ = java.util.Collections.emptyList();
+    }
+    private SpuBaseInfo(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        // Starts from the defaults; the loop overwrites only the fields present in the input.
+        this();
+        int mutable_bitField0_ = 0;
+        int mutable_bitField1_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Unknown fields are skipped and dropped, as getUnknownFields says.
+                        if (!input.skipField(tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        spuId_ = input.readUInt64();
+                        break;
+                    }
+                    case 16: {
+                        shopId_ = input.readUInt64();
+                        break;
+                    }
+                    case 24: {
+                        categoryId_ = input.readUInt64();
+                        break;
+                    }
+                    case 34: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        spuTitle_ = s;
+                        break;
+                    }
+                    case 42: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+                            videoUrl_ = new com.google.protobuf.LazyStringArrayList();
+                            mutable_bitField0_ |= 0x00000010;
+                        }
+                        videoUrl_.add(s);
+                        break;
+                    }
+                    case 50: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        if (!((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
+                            imgUrl_ = new com.google.protobuf.LazyStringArrayList();
+                            mutable_bitField0_ |= 0x00000020;
+                        }
+                        imgUrl_.add(s);
+                        break;
+                    }
+                    case 58: {
+                        if (!((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
+                            descAttrs_ = new java.util.ArrayList<com.tencent.bellenor.yz.api.comm.AttrInfo>();
+                            mutable_bitField0_ |= 0x00000040;
+                        }
+                        descAttrs_.add(
+                                input.readMessage(com.tencent.bellenor.yz.api.comm.AttrInfo.parser(), extensionRegistry));
+                        break;
+                    }
+                    case 66: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        spuDescription_ = s;
+                        break;
+                    }
+                    case 74: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        if (!((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+                            spuDetailImg_ = new com.google.protobuf.LazyStringArrayList();
+                            mutable_bitField0_ |= 0x00000100;
+                        }
+                        spuDetailImg_.add(s);
+                        break;
+                    }
+                    case 82: {
+                        if (!((mutable_bitField0_ & 0x00000200) == 0x00000200)) {
+                            specAttrs_ = new java.util.ArrayList<com.tencent.bellenor.yz.api.comm.AttrInfo>();
+                            mutable_bitField0_ |= 0x00000200;
+                        }
+                        specAttrs_.add(
+                                input.readMessage(com.tencent.bellenor.yz.api.comm.AttrInfo.parser(), extensionRegistry));
+                        break;
+                    }
+                    case 96: {
+                        minPrice_ = input.readUInt32();
+                        break;
+                    }
+                    case 104: {
+                        maxPrice_ = input.readUInt32();
+                        break;
+                    }
+                    case 112: {
+                        marketPrice_ = input.readUInt32();
+                        break;
+                    }
+                    case 120: {
+                        spuStatus_ = input.readUInt32();
+                        break;
+                    }
+                    case 130: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        onSalesTime_ = s;
+                        break;
+                    }
+                    case 136: {
+                        property_ = input.readUInt32();
+                        break;
+                    }
+                    case 144: {
+                        spuVersion_ = input.readUInt32();
+                        break;
+                    }
+                    case 152: {
+                        spuStockStatus_ = input.readUInt32();
+                        break;
+                    }
+                    case 162: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        serviceInfo_ = s;
+                        break;
+                    }
+                    case 170: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        afterSalesInfo_ = s;
+                        break;
+                    }
+                    case 184: {
+                        firstCategoryId_ = input.readUInt64();
+                        break;
+                    }
+                    case 192: {
+                        secondCategoryId_ = input.readUInt64();
+                        break;
+                    }
+                    case 200: {
+                        // Unpacked form of field 25; the packed form (202) shares the same bit.
+                        if (!((mutable_bitField0_ & 0x00400000) == 0x00400000)) {
+                            skuIdList_ = new java.util.ArrayList<java.lang.Long>();
+                            mutable_bitField0_ |= 0x00400000;
+                        }
+                        skuIdList_.add(input.readUInt64());
+                        break;
+                    }
+                    case 202: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00400000) == 0x00400000) && input.getBytesUntilLimit() > 0) {
+                            skuIdList_ = new java.util.ArrayList<java.lang.Long>();
+                            mutable_bitField0_ |= 0x00400000;
+                        }
+                        while (input.getBytesUntilLimit() > 0) {
+                            skuIdList_.add(input.readUInt64());
+                        }
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 208: {
+                        sales_ = input.readUInt64();
+                        break;
+                    }
+                    case 216: {
+                        newThirdCatID_ = input.readUInt64();
+                        break;
+                    }
+                    case 224: {
+                        newForthCatId_ = input.readUInt64();
+                        break;
+                    }
+                    case 232: {
+                        newFifthCatId_ = input.readUInt64();
+                        break;
+                    }
+                    case 240: {
+                        brandID_ = input.readUInt64();
+                        break;
+                    }
+                    case 250: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        brand_ = s;
+                        break;
+                    }
+                    case 256: {
+                        newFirstCatID_ = input.readUInt64();
+                        break;
+                    }
+                    case 264: {
+                        newSecondCatID_ = input.readUInt64();
+                        break;
+                    }
+                    case 274: {
+                        // Each entry arrives as its own field-34 record with key 1 and value 2.
+                        if (!((mutable_bitField0_ & 0x80000000) == 0x80000000)) {
+                            tags_ = com.google.protobuf.MapField.newMapField(
+                                    TagsDefaultEntryHolder.defaultEntry);
+                            mutable_bitField0_ |= 0x80000000;
+                        }
+                        com.google.protobuf.MapEntry<Long, TagInfo>
+                        tags__ = input.readMessage(
+                                TagsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                        tags_.getMutableMap().put(
+                                tags__.getKey(), tags__.getValue());
+                        break;
+                    }
+                    case 280: {
+                        createTime_ = input.readUInt64();
+                        break;
+                    }
+                    case 288: {
+                        lastModifyTime_ = input.readUInt64();
+                        break;
+                    }
+                    case 296: {
+                        auditStatus_ = input.readUInt32();
+                        break;
+                    }
+                    case 304: {
+                        deleteFlag_ = input.readUInt32();
+                        break;
+                    }
+                    case 314: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        creatorID_ = s;
+                        break;
+                    }
+                    case 322: {
+                        if (!((mutable_bitField1_ & 0x00000020) == 0x00000020)) {
+                            newTags_ = com.google.protobuf.MapField.newMapField(
+                                    NewTagsDefaultEntryHolder.defaultEntry);
+                            mutable_bitField1_ |= 0x00000020;
+                        }
+                        com.google.protobuf.MapEntry<Integer, TagInfos>
+                        newTags__ = input.readMessage(
+                                NewTagsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                        newTags_.getMutableMap().put(
+                                newTags__.getKey(), newTags__.getValue());
+                        break;
+                    }
+                    case 330: {
+                        // A repeated occurrence of field 41 is merged into the earlier one.
+                        com.tencent.bellenor.yz.api.comm.FullPreSaleInfo.Builder subBuilder = null;
+                        if (fullPreSaleInfo_ != null) {
+                            subBuilder = fullPreSaleInfo_.toBuilder();
+                        }
+                        fullPreSaleInfo_ = input.readMessage(com.tencent.bellenor.yz.api.comm.FullPreSaleInfo.parser(), extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(fullPreSaleInfo_);
+                            fullPreSaleInfo_ = subBuilder.buildPartial();
+                        }
+                        break;
+                    }
+                    case 336: {
+                        logisticsTemplateID_ = input.readUInt64();
+                        break;
+                    }
+                    case 344: {
+                        isSpuSaleOut_ = input.readBool();
+                        break;
+                    }
+                    case 352: {
+                        isSpuOnShelf_ = input.readBool();
+                        break;
+                    }
+                    case 360: {
+                        saasType_ = input.readUInt32();
+                        break;
+                    }
+                    case 370: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        saasSpuId_ = s;
+                        break;
+                    }
+                    case 376: {
+                        miniSkuID_ = input.readUInt64();
+                        break;
+                    }
+                    case 384: {
+                        if (!((mutable_bitField1_ & 0x00002000) == 0x00002000)) {
+                            tagIds_ = new java.util.ArrayList<java.lang.Long>();
+                            mutable_bitField1_ |= 0x00002000;
+                        }
+                        tagIds_.add(input.readUInt64());
+                        break;
+                    }
+                    case 386: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField1_ & 0x00002000) == 0x00002000) && input.getBytesUntilLimit() > 0) {
+                            tagIds_ = new java.util.ArrayList<java.lang.Long>();
+                            mutable_bitField1_ |= 0x00002000;
+                        }
+                        while (input.getBytesUntilLimit() > 0) {
+                            tagIds_.add(input.readUInt64());
+                        }
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 392: {
+                        localCacheFlag_ = input.readInt32();
+                        break;
+                    }
+                    case 400: {
+                        lastLocalCacheTime_ = input.readUInt64();
+                        break;
+                    }
+                    case 410: {
+                        java.lang.String s = input.readStringRequireUtf8();
+                        brandLogoUrl_ = s;
+                        break;
+                    }
+                    case 416: {
+                        // The raw enum number is kept, even one PromotionType has no constant for.
+                        int rawValue = input.readEnum();
+                        if (!((mutable_bitField1_ & 0x00020000) == 0x00020000)) {
+                            promotionTypeList_ = new java.util.ArrayList<java.lang.Integer>();
+                            mutable_bitField1_ |= 0x00020000;
+                        }
+                        promotionTypeList_.add(rawValue);
+                        break;
+                    }
+                    case 418: {
+                        int length = input.readRawVarint32();
+                        int oldLimit = input.pushLimit(length);
+                        while (input.getBytesUntilLimit() > 0) {
+                            int rawValue = input.readEnum();
+                            if (!((mutable_bitField1_ & 0x00020000) == 0x00020000)) {
+                                promotionTypeList_ = new java.util.ArrayList<java.lang.Integer>();
+                                mutable_bitField1_ |= 0x00020000;
+                            }
+                            promotionTypeList_.add(rawValue);
+                        }
+                        input.popLimit(oldLimit);
+                        break;
+                    }
+                }
+            }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(
+                    e).setUnfinishedMessage(this);
+        } finally {
+            // Runs on failure too, so a partial message also holds read-only lists.
+            if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+                videoUrl_ = videoUrl_.getUnmodifiableView();
+            }
+            if (((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
+                imgUrl_ = imgUrl_.getUnmodifiableView();
+            }
+            if (((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
+                descAttrs_ = java.util.Collections.unmodifiableList(descAttrs_);
+            }
+            if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+                spuDetailImg_ = spuDetailImg_.getUnmodifiableView();
+            }
+            if (((mutable_bitField0_ & 0x00000200) == 0x00000200)) {
+                specAttrs_ = java.util.Collections.unmodifiableList(specAttrs_);
+            }
+            if (((mutable_bitField0_ & 0x00400000) == 0x00400000)) {
+                skuIdList_ = java.util.Collections.unmodifiableList(skuIdList_);
+            }
+            if (((mutable_bitField1_ & 0x00002000) == 0x00002000)) {
+                tagIds_ = java.util.Collections.unmodifiableList(tagIds_);
+            }
+            if (((mutable_bitField1_ & 0x00020000) == 0x00020000)) {
+                promotionTypeList_ = java.util.Collections.unmodifiableList(promotionTypeList_);
+            }
+            makeExtensionsImmutable();
+        }
+    }
     
     @Override
     public int getSpuVersion() {
@@ -2344,6 +2743,26 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
         // Merging into an empty builder appends repeated and map entries to empty collections, so
         // the result carries exactly the prototype's values.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    @java.lang.Override
+    public Builder toBuilder() {
+        // Only the shared default instance skips the merge.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        // A builder with a parent reports its changes to that parent (nested field editing).
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    @java.lang.Override
+    public SpuBaseInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
     }
     public static SpuBaseInfo parseFrom(
             com.google.protobuf.ByteString data,
