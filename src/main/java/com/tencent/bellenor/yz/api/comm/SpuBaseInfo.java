@@ -3054,11 +3054,11 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
         }
 
         /**
-         * When SpuBaseInfo.access$200() is true, both repeated message fields enter builder mode
-         * at once, before any add or clear runs.
+         * When GeneratedMessageV3.alwaysUseFieldBuilders is true, both repeated message fields
+         * enter builder mode at once, before any add or clear runs.
          */
         private void maybeForceBuilderInitialization() {
-            if (SpuBaseInfo.access$200()) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getDescAttrsFieldBuilder();
                 getSpecAttrsFieldBuilder();
             }
@@ -3076,15 +3076,15 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
         }
 
         /**
-         * The ByteString passes through SpuBaseInfo.access$6200 before it is stored. It then goes
-         * into the list as raw bytes, not as a String.
+         * The ByteString is checked for valid UTF-8 before it is stored. It then goes into the list
+         * as raw bytes, not as a String.
          */
         public Builder addVideoUrlBytes(
                 ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            SpuBaseInfo.access$6200(value);
+            SpuBaseInfo.checkByteStringIsUtf8(value);
             ensureVideoUrlIsMutable();
             videoUrl_.add(value);
             onChanged();
@@ -3116,7 +3116,7 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            SpuBaseInfo.access$6300(value);
+            SpuBaseInfo.checkByteStringIsUtf8(value);
             ensureImgUrlIsMutable();
             imgUrl_.add(value);
             onChanged();
@@ -3193,7 +3193,7 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            SpuBaseInfo.access$6500(value);
+            SpuBaseInfo.checkByteStringIsUtf8(value);
             ensureSpuDetailImgIsMutable();
             spuDetailImg_.add(value);
             onChanged();
@@ -4052,6 +4052,12 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
     }
 
     @Override
+    public ProtocolStringList
+    getImgUrlList() {
+      return imgUrl_.getUnmodifiableView();
+    }
+
+    @Override
     public boolean getIsSpuOnShelf() {
       return isSpuOnShelf_;
     }
@@ -4469,6 +4475,12 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
         }
 
         @Override
+        public ProtocolStringList
+        getSpuDetailImgList() {
+            return spuDetailImg_.getUnmodifiableView();
+        }
+
+        @Override
         public long
         getSpuId() {
             return spuId_;
@@ -4610,6 +4622,12 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
         public int
         getVideoUrlCount() {
             return videoUrl_.size();
+        }
+
+        @Override
+        public ProtocolStringList
+        getVideoUrlList() {
+            return videoUrl_.getUnmodifiableView();
         }
 
         @Override
@@ -5103,6 +5121,82 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
             return this;
         }
 
+        public Builder
+        setProperty(int value) {
+
+            property_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setSaasType(int value) {
+
+            saasType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setSales(long value) {
+
+            sales_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setSecondCategoryId(long value) {
+
+            secondCategoryId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setShopId(long value) {
+
+            shopId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setSpuId(long value) {
+
+            spuId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setSpuStatus(int value) {
+
+            spuStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setSpuStockStatus(int value) {
+
+            spuStockStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder
+        setSpuVersion(int value) {
+
+            spuVersion_ = value;
+            onChanged();
+            return this;
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
         private Builder(
                 BuilderParent parent) {
             super(parent);
@@ -5160,6 +5254,127 @@ com.tencent.bellenor.yz.api.comm.TagInfos defaultValue) {
             return this;
         }
 
+
+        @Override
+        public SpuBaseInfo getDefaultInstanceForType() {
+            return SpuBaseInfo.getDefaultInstance();
+        }
+
+        @Override
+        public SpuBaseInfo build() {
+            SpuBaseInfo result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        /**
+         * Repeated lists this builder owns are handed over read-only and their bits cleared, so
+         * the next write here copies them first; the maps are made immutable the same way.
+         */
+        @Override
+        public SpuBaseInfo buildPartial() {
+            SpuBaseInfo result = new SpuBaseInfo(this);
+            result.spuId_ = spuId_;
+            result.shopId_ = shopId_;
+            result.categoryId_ = categoryId_;
+            result.spuTitle_ = spuTitle_;
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                videoUrl_ = videoUrl_.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000010);
+            }
+            result.videoUrl_ = videoUrl_;
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                imgUrl_ = imgUrl_.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000020);
+            }
+            result.imgUrl_ = imgUrl_;
+            if (descAttrsBuilder_ == null) {
+                if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                    descAttrs_ = Collections.unmodifiableList(descAttrs_);
+                    bitField0_ = (bitField0_ & ~0x00000040);
+                }
+                result.descAttrs_ = descAttrs_;
+            } else {
+                result.descAttrs_ = descAttrsBuilder_.build();
+            }
+            result.spuDescription_ = spuDescription_;
+            if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                spuDetailImg_ = spuDetailImg_.getUnmodifiableView();
+                bitField0_ = (bitField0_ & ~0x00000100);
+            }
+            result.spuDetailImg_ = spuDetailImg_;
+            if (specAttrsBuilder_ == null) {
+                if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                    specAttrs_ = Collections.unmodifiableList(specAttrs_);
+                    bitField0_ = (bitField0_ & ~0x00000200);
+                }
+                result.specAttrs_ = specAttrs_;
+            } else {
+                result.specAttrs_ = specAttrsBuilder_.build();
+            }
+            result.minPrice_ = minPrice_;
+            result.maxPrice_ = maxPrice_;
+            result.marketPrice_ = marketPrice_;
+            result.spuStatus_ = spuStatus_;
+            result.onSalesTime_ = onSalesTime_;
+            result.property_ = property_;
+            result.spuVersion_ = spuVersion_;
+            result.spuStockStatus_ = spuStockStatus_;
+            result.serviceInfo_ = serviceInfo_;
+            result.afterSalesInfo_ = afterSalesInfo_;
+            result.firstCategoryId_ = firstCategoryId_;
+            result.secondCategoryId_ = secondCategoryId_;
+            if (((bitField0_ & 0x00400000) == 0x00400000)) {
+                skuIdList_ = Collections.unmodifiableList(skuIdList_);
+                bitField0_ = (bitField0_ & ~0x00400000);
+            }
+            result.skuIdList_ = skuIdList_;
+            result.sales_ = sales_;
+            result.newFirstCatID_ = newFirstCatID_;
+            result.newSecondCatID_ = newSecondCatID_;
+            result.newThirdCatID_ = newThirdCatID_;
+            result.newForthCatId_ = newForthCatId_;
+            result.newFifthCatId_ = newFifthCatId_;
+            result.brandID_ = brandID_;
+            result.brand_ = brand_;
+            result.tags_ = internalGetTags();
+            result.tags_.makeImmutable();
+            result.createTime_ = createTime_;
+            result.lastModifyTime_ = lastModifyTime_;
+            result.auditStatus_ = auditStatus_;
+            result.deleteFlag_ = deleteFlag_;
+            result.creatorID_ = creatorID_;
+            result.newTags_ = internalGetNewTags();
+            result.newTags_.makeImmutable();
+            if (fullPreSaleInfoBuilder_ == null) {
+                result.fullPreSaleInfo_ = fullPreSaleInfo_;
+            } else {
+                result.fullPreSaleInfo_ = fullPreSaleInfoBuilder_.build();
+            }
+            result.logisticsTemplateID_ = logisticsTemplateID_;
+            result.isSpuSaleOut_ = isSpuSaleOut_;
+            result.isSpuOnShelf_ = isSpuOnShelf_;
+            result.saasType_ = saasType_;
+            result.saasSpuId_ = saasSpuId_;
+            result.miniSkuID_ = miniSkuID_;
+            if (((bitField1_ & 0x00002000) == 0x00002000)) {
+                tagIds_ = Collections.unmodifiableList(tagIds_);
+                bitField1_ = (bitField1_ & ~0x00002000);
+            }
+            result.tagIds_ = tagIds_;
+            result.localCacheFlag_ = localCacheFlag_;
+            result.lastLocalCacheTime_ = lastLocalCacheTime_;
+            result.brandLogoUrl_ = brandLogoUrl_;
+            if (((bitField1_ & 0x00020000) == 0x00020000)) {
+                promotionTypeList_ = Collections.unmodifiableList(promotionTypeList_);
+                bitField1_ = (bitField1_ & ~0x00020000);
+            }
+            result.promotionTypeList_ = promotionTypeList_;
+            onBuilt();
+            return result;
+        }
 
         public Builder clone() {
             return super.clone();
