@@ -2344,6 +2344,678 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
       return PromotionCouponComm.internal_static_bellenor_yz_promotion_promotion_coupon_comm_PromotionCouponRule_descriptor;
     }
 
+    @Override
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return PromotionCouponComm.internal_static_bellenor_yz_promotion_promotion_coupon_comm_PromotionCouponRule_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              PromotionCouponRule.class, PromotionCouponRule.Builder.class);
+    }
+
+    @Override
+    public BlackCategoryArrayOrBuilder getBlackCategoryIdsOrBuilder(
+        int index) {
+      if (blackCategoryIdsBuilder_ == null) {
+        return blackCategoryIds_.get(index);
+      } else {
+        return blackCategoryIdsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    @Override
+    public List<? extends BlackCategoryArrayOrBuilder> getBlackCategoryIdsOrBuilderList() {
+      if (blackCategoryIdsBuilder_ != null) {
+        return blackCategoryIdsBuilder_.getMessageOrBuilderList();
+      } else {
+        return Collections.unmodifiableList(blackCategoryIds_);
+      }
+    }
+
+    @Override
+    public long getBlackId() {
+      return blackId_;
+    }
+
+    @Override
+    public String getBlackName() {
+      Object ref = blackName_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        blackName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getBlackNameBytes() {
+      Object ref = blackName_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        blackName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getBlackShopIds(int index) {
+      return blackShopIds_.get(index);
+    }
+
+    @Override
+    public int getBlackShopIdsCount() {
+      return blackShopIds_.size();
+    }
+
+    @Override
+    public List<Long> getBlackShopIdsList() {
+      return Collections.unmodifiableList(
+          blackShopIds_);
+    }
+
+    @Override
+    public long getCategoryIdList(int index) {
+      return categoryIdList_.get(index);
+    }
+
+    @Override
+    public int getCategoryIdListCount() {
+      return categoryIdList_.size();
+    }
+
+    @Override
+    public List<Long> getCategoryIdListList() {
+      return Collections.unmodifiableList(
+          categoryIdList_);
+    }
+
+    @Override
+    public CouponCategoryType getCategoryType() {
+      @SuppressWarnings("deprecation")
+      CouponCategoryType result = CouponCategoryType.valueOf(categoryType_);
+      return result == null ? CouponCategoryType.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getCategoryTypeValue() {
+      return categoryType_;
+    }
+
+    @Override
+    public PromotionCouponScope getCouponScope() {
+      @SuppressWarnings("deprecation")
+      PromotionCouponScope result = PromotionCouponScope.valueOf(couponScope_);
+      return result == null ? PromotionCouponScope.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getCouponScopeValue() {
+      return couponScope_;
+    }
+
+    @Override
+    public PromotionCouponSource getCouponSource() {
+      @SuppressWarnings("deprecation")
+      PromotionCouponSource result = PromotionCouponSource.valueOf(couponSource_);
+      return result == null ? PromotionCouponSource.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getCouponSourceValue() {
+      return couponSource_;
+    }
+
+    @Override
+    public String getCouponTitle() {
+      Object ref = couponTitle_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        couponTitle_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getCouponTitleBytes() {
+      Object ref = couponTitle_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        couponTitle_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public PromotionCouponType getCouponType() {
+      @SuppressWarnings("deprecation")
+      PromotionCouponType result = PromotionCouponType.valueOf(couponType_);
+      return result == null ? PromotionCouponType.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getCouponTypeValue() {
+      return couponType_;
+    }
+
+    @Override
+    public String getCreateName() {
+      Object ref = createName_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        createName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getCreateNameBytes() {
+      Object ref = createName_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        createName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getCustomizeEndTime() {
+      return customizeEndTime_;
+    }
+
+    @Override
+    public long getCustomizeStartTime() {
+      return customizeStartTime_;
+    }
+
+    @Override
+    public DeliveryScope getDeliveryScope() {
+      @SuppressWarnings("deprecation")
+      DeliveryScope result = DeliveryScope.valueOf(deliveryScope_);
+      return result == null ? DeliveryScope.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getDeliveryScopeValue() {
+      return deliveryScope_;
+    }
+
+    @Override
+    public long getDiscountMax() {
+      return discountMax_;
+    }
+
+    @Override
+    public long getDiscountNum() {
+      return discountNum_;
+    }
+
+    @Override
+    public PromotionCouponExpireType getExpireType() {
+      @SuppressWarnings("deprecation")
+      PromotionCouponExpireType result = PromotionCouponExpireType.valueOf(expireType_);
+      return result == null ? PromotionCouponExpireType.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getExpireTypeValue() {
+      return expireType_;
+    }
+
+    @Override
+    public int getIsDeleted() {
+      return isDeleted_;
+    }
+
+    @Override
+    public boolean getIsRuleValid() {
+      return isRuleValid_;
+    }
+
+    @Override
+    public RuleKocInfo getKocInfo() {
+      if (kocInfoBuilder_ == null) {
+        return kocInfo_ == null ? RuleKocInfo.getDefaultInstance() : kocInfo_;
+      } else {
+        return kocInfoBuilder_.getMessage();
+      }
+    }
+
+    @Override
+    public RuleKocInfoOrBuilder getKocInfoOrBuilder() {
+      if (kocInfoBuilder_ != null) {
+        return kocInfoBuilder_.getMessageOrBuilder();
+      } else {
+        return kocInfo_ == null ? RuleKocInfo.getDefaultInstance() : kocInfo_;
+      }
+    }
+
+    @Override
+    public String getLinkUrl() {
+      Object ref = linkUrl_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        linkUrl_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getLinkUrlBytes() {
+      Object ref = linkUrl_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        linkUrl_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getMinTriggerAmount() {
+      return minTriggerAmount_;
+    }
+
+    @Override
+    public long getPerMax() {
+      return perMax_;
+    }
+
+    @Override
+    public long getPromotionAmount() {
+      return promotionAmount_;
+    }
+
+    @Override
+    public CouponQualificationType getQualificationType() {
+      @SuppressWarnings("deprecation")
+      CouponQualificationType result = CouponQualificationType.valueOf(qualificationType_);
+      return result == null ? CouponQualificationType.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getQualificationTypeValue() {
+      return qualificationType_;
+    }
+
+    @Override
+    public UseRange getRange(int index) {
+      if (rangeBuilder_ == null) {
+        return range_.get(index);
+      } else {
+        return rangeBuilder_.getMessage(index);
+      }
+    }
+
+    @Override
+    public int getRangeCount() {
+      if (rangeBuilder_ == null) {
+        return range_.size();
+      } else {
+        return rangeBuilder_.getCount();
+      }
+    }
+
+    @Override
+    public List<UseRange> getRangeList() {
+      if (rangeBuilder_ == null) {
+        return Collections.unmodifiableList(
+            range_);
+      } else {
+        return rangeBuilder_.getMessageList();
+      }
+    }
+
+    @Override
+    public UseRangeOrBuilder getRangeOrBuilder(
+        int index) {
+      if (rangeBuilder_ == null) {
+        return range_.get(index);
+      } else {
+        return rangeBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    @Override
+    public List<? extends UseRangeOrBuilder> getRangeOrBuilderList() {
+      if (rangeBuilder_ != null) {
+        return rangeBuilder_.getMessageOrBuilderList();
+      } else {
+        return Collections.unmodifiableList(range_);
+      }
+    }
+
+    @Override
+    public long getReceiveNum() {
+      return receiveNum_;
+    }
+
+    @Override
+    public long getReceiveRuleId() {
+      return receiveRuleId_;
+    }
+
+    @Override
+    public long getReceivedNum() {
+      return receivedNum_;
+    }
+
+    @Override
+    public ExchangeCodeRecord getRecordList(int index) {
+      if (recordListBuilder_ == null) {
+        return recordList_.get(index);
+      } else {
+        return recordListBuilder_.getMessage(index);
+      }
+    }
+
+    @Override
+    public int getRecordListCount() {
+      if (recordListBuilder_ == null) {
+        return recordList_.size();
+      } else {
+        return recordListBuilder_.getCount();
+      }
+    }
+
+    @Override
+    public List<ExchangeCodeRecord> getRecordListList() {
+      if (recordListBuilder_ == null) {
+        return Collections.unmodifiableList(
+            recordList_);
+      } else {
+        return recordListBuilder_.getMessageList();
+      }
+    }
+
+    @Override
+    public ExchangeCodeRecordOrBuilder getRecordListOrBuilder(
+        int index) {
+      if (recordListBuilder_ == null) {
+        return recordList_.get(index);
+      } else {
+        return recordListBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    @Override
+    public List<? extends ExchangeCodeRecordOrBuilder> getRecordListOrBuilderList() {
+      if (recordListBuilder_ != null) {
+        return recordListBuilder_.getMessageOrBuilderList();
+      } else {
+        return Collections.unmodifiableList(recordList_);
+      }
+    }
+
+    @Override
+    public long getRelativeEffectTime() {
+      return relativeEffectTime_;
+    }
+
+    @Override
+    public long getRelativeTime() {
+      return relativeTime_;
+    }
+
+    @Override
+    public long getRiskLowerCouponMinTriggerAmount() {
+      return riskLowerCouponMinTriggerAmount_;
+    }
+
+    @Override
+    public long getRiskLowerCouponRuleId() {
+      return riskLowerCouponRuleId_;
+    }
+
+    @Override
+    public RiskLowerType getRiskLowerType() {
+      @SuppressWarnings("deprecation")
+      RiskLowerType result = RiskLowerType.valueOf(riskLowerType_);
+      return result == null ? RiskLowerType.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getRiskLowerTypeValue() {
+      return riskLowerType_;
+    }
+
+    @Override
+    public long getRuleEndTime() {
+      return ruleEndTime_;
+    }
+
+    @Override
+    public String getRuleExplanation() {
+      Object ref = ruleExplanation_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        ruleExplanation_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getRuleExplanationBytes() {
+      Object ref = ruleExplanation_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        ruleExplanation_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getRuleId() {
+      return ruleId_;
+    }
+
+    @Override
+    public String getRuleName() {
+      Object ref = ruleName_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        ruleName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getRuleNameBytes() {
+      Object ref = ruleName_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        ruleName_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getRuleStartTime() {
+      return ruleStartTime_;
+    }
+
+    @Override
+    public PromotionCouponRuleStatus getRuleStatus() {
+      @SuppressWarnings("deprecation")
+      PromotionCouponRuleStatus result = PromotionCouponRuleStatus.valueOf(ruleStatus_);
+      return result == null ? PromotionCouponRuleStatus.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getRuleStatusValue() {
+      return ruleStatus_;
+    }
+
+    @Override
+    public String getRuleUseRangeDescription() {
+      Object ref = ruleUseRangeDescription_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        ruleUseRangeDescription_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getRuleUseRangeDescriptionBytes() {
+      Object ref = ruleUseRangeDescription_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        ruleUseRangeDescription_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getShopId() {
+      return shopId_;
+    }
+
+    @Override
+    public PromotionCouponSuspendStatus getSuspendStatus() {
+      @SuppressWarnings("deprecation")
+      PromotionCouponSuspendStatus result = PromotionCouponSuspendStatus.valueOf(suspendStatus_);
+      return result == null ? PromotionCouponSuspendStatus.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getSuspendStatusValue() {
+      return suspendStatus_;
+    }
+
+    @Override
+    public int getSyncWechatCoupon() {
+      return syncWechatCoupon_;
+    }
+
+    @Override
+    public long getTmplId() {
+      return tmplId_;
+    }
+
+    @Override
+    public long getTotalNum() {
+      return totalNum_;
+    }
+
+    @Override
+    public UseRangeBlackListType getUseRangeBlackListType() {
+      @SuppressWarnings("deprecation")
+      UseRangeBlackListType result = UseRangeBlackListType.valueOf(useRangeBlackListType_);
+      return result == null ? UseRangeBlackListType.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getUseRangeBlackListTypeValue() {
+      return useRangeBlackListType_;
+    }
+
+    @Override
+    public String getUseRangeExcelUrl() {
+      Object ref = useRangeExcelUrl_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        useRangeExcelUrl_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getUseRangeExcelUrlBytes() {
+      Object ref = useRangeExcelUrl_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        useRangeExcelUrl_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public long getUseRangeSpuBlackList(int index) {
+      return useRangeSpuBlackList_.get(index);
+    }
+
+    @Override
+    public int getUseRangeSpuBlackListCount() {
+      return useRangeSpuBlackList_.size();
+    }
+
+    @Override
+    public List<Long> getUseRangeSpuBlackListList() {
+      return Collections.unmodifiableList(
+          useRangeSpuBlackList_);
+    }
+
+    @Override
+    public UserCrowd getUserCrowd() {
+      @SuppressWarnings("deprecation")
+      UserCrowd result = UserCrowd.valueOf(userCrowd_);
+      return result == null ? UserCrowd.UNRECOGNIZED : result;
+    }
+
+    @Override
+    public int getUserCrowdValue() {
+      return userCrowd_;
+    }
+
+    @Override
+    public String getWechatStockId() {
+      Object ref = wechatStockId_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref).toStringUtf8();
+        wechatStockId_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    @Override
+    public ByteString getWechatStockIdBytes() {
+      Object ref = wechatStockId_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        wechatStockId_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+
+    @Override
+    public boolean hasKocInfo() {
+      return kocInfoBuilder_ != null || kocInfo_ != null;
+    }
+
     /**
      * Only when the library-wide alwaysUseFieldBuilders flag is set are the nested-message field
      * builders created eagerly. Otherwise they are created on first use.
@@ -3191,9 +3863,9 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
             if (value == null) {
                 throw new NullPointerException();
             }
-            // The value goes to PromotionCouponRule.access$7300 before it is stored. Only this
-            // Bytes path calls it; setRuleUseRangeDescription does not.
-            PromotionCouponRule.access$7300(value);
+            // The value is checked for valid UTF-8 before it is stored. Only this Bytes path
+            // checks it; setRuleUseRangeDescription does not.
+            PromotionCouponRule.checkByteStringIsUtf8(value);
 
             ruleUseRangeDescription_ = value;
             onChanged();
@@ -3278,7 +3950,7 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
             if (value == null) {
                 throw new NullPointerException();
             }
-            PromotionCouponRule.access$7200(value);
+            PromotionCouponRule.checkByteStringIsUtf8(value);
 
             useRangeExcelUrl_ = value;
             onChanged();
@@ -3328,7 +4000,7 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
             if (value == null) {
                 throw new NullPointerException();
             }
-            PromotionCouponRule.access$6900(value);
+            PromotionCouponRule.checkByteStringIsUtf8(value);
 
             wechatStockId_ = value;
             onChanged();
@@ -3860,10 +4532,10 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
                     this.rangeBuilder_ = null;
                     this.range_ = promotionCouponRule.range_;
                     this.bitField0_ &= 0xFFFBFFFF;
-                    // A field builder is recreated only when access$6100() returns true. Otherwise
-                    // rangeBuilder_ stays null and later add and set calls take the plain-list
-                    // branch.
-                    this.rangeBuilder_ = (PromotionCouponRule.access$6100() ? this.getRangeFieldBuilder() : null);
+                    // A field builder is recreated only when alwaysUseFieldBuilders is set.
+                    // Otherwise rangeBuilder_ stays null and later add and set calls take the
+                    // plain-list branch.
+                    this.rangeBuilder_ = (GeneratedMessageV3.alwaysUseFieldBuilders ? this.getRangeFieldBuilder() : null);
                 } else {
                     // When this builder already has elements, the other message's elements go
                     // after them and duplicates are kept.
@@ -3974,7 +4646,7 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
                     this.blackCategoryIdsBuilder_ = null;
                     this.blackCategoryIds_ = promotionCouponRule.blackCategoryIds_;
                     this.bitField1_ &= 0xFFFFFFDF;
-                    this.blackCategoryIdsBuilder_ = (PromotionCouponRule.access$6200() ? this.getBlackCategoryIdsFieldBuilder() : null);
+                    this.blackCategoryIdsBuilder_ = (GeneratedMessageV3.alwaysUseFieldBuilders ? this.getBlackCategoryIdsFieldBuilder() : null);
                 } else {
                     this.blackCategoryIdsBuilder_.addAllMessages(promotionCouponRule.blackCategoryIds_);
                 }
@@ -4061,7 +4733,7 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
                     this.recordListBuilder_ = null;
                     this.recordList_ = promotionCouponRule.recordList_;
                     this.bitField1_ &= 0xFFBFFFFF;
-                    this.recordListBuilder_ = (PromotionCouponRule.access$6300() ? this.getRecordListFieldBuilder() : null);
+                    this.recordListBuilder_ = (GeneratedMessageV3.alwaysUseFieldBuilders ? this.getRecordListFieldBuilder() : null);
                 } else {
                     this.recordListBuilder_.addAllMessages(promotionCouponRule.recordList_);
                 }
