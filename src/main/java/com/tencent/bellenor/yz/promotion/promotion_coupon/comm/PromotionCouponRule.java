@@ -4443,6 +4443,225 @@ public final class PromotionCouponRule extends GeneratedMessageV3 implements Pro
             return this;
         }
         
+        /**
+         * Merges value into the kocInfo already held, or takes value as it is when none is set.
+         */
+        public Builder mergeKocInfo(RuleKocInfo value) {
+            if (kocInfoBuilder_ == null) {
+                if (kocInfo_ != null) {
+                    kocInfo_ =
+                        RuleKocInfo.newBuilder(kocInfo_).mergeFrom(value).buildPartial();
+                } else {
+                    kocInfo_ = value;
+                }
+                onChanged();
+            } else {
+                kocInfoBuilder_.mergeFrom(value);
+            }
+
+            return this;
+        }
+
+        public Builder setActivityTypeValue(int value) {
+            activityType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setAppNameValue(int value) {
+            appName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setBlackId(long value) {
+
+            blackId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCategoryTypeValue(int value) {
+            categoryType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCouponScopeValue(int value) {
+            couponScope_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCouponSourceValue(int value) {
+            couponSource_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCouponTypeValue(int value) {
+            couponType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCustomizeEndTime(long value) {
+
+            customizeEndTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCustomizeStartTime(long value) {
+
+            customizeStartTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDeliveryScopeValue(int value) {
+            deliveryScope_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDiscountMax(long value) {
+
+            discountMax_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDiscountNum(long value) {
+
+            discountNum_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExpireTypeValue(int value) {
+            expireType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsDeleted(int value) {
+
+            isDeleted_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsRuleValid(boolean value) {
+
+            isRuleValid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMinTriggerAmount(long value) {
+
+            minTriggerAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPerMax(long value) {
+
+            perMax_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPromotionAmount(long value) {
+
+            promotionAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setQualificationTypeValue(int value) {
+            qualificationType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setReceiveNum(long value) {
+
+            receiveNum_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setReceiveRuleId(long value) {
+
+            receiveRuleId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setReceivedNum(long value) {
+
+            receivedNum_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRelativeEffectTime(long value) {
+
+            relativeEffectTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRelativeTime(long value) {
+
+            relativeTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRiskLowerCouponMinTriggerAmount(long value) {
+
+            riskLowerCouponMinTriggerAmount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRiskLowerCouponRuleId(long value) {
+
+            riskLowerCouponRuleId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRiskLowerTypeValue(int value) {
+            riskLowerType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRuleEndTime(long value) {
+
+            ruleEndTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRuleId(long value) {
+
+            ruleId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRuleStartTime(long value) {
+
+            ruleStartTime_ = value;
+            onChanged();
+            return this;
+        }
+
         public Builder mergeFrom(final PromotionCouponRule promotionCouponRule) {
             // This check compares references. Any other instance, even one equal to the default,
             // still goes through the full field-by-field merge with the same result.
