@@ -171,12 +171,17 @@ public class BaseActivity extends AppCompatActivity {
         if (isOldIntent) {
             return super.getIntent();
         }
-        // The wrapper is a copy built once and cached. An intent set later with setIntent is seen
-        // only through the plain path.
+        // The wrapper is a copy built once and cached until setIntent sets another intent.
         if (mNewIntent == null) {
             mNewIntent = new NewIntent(super.getIntent());
         }
         return mNewIntent;
+    }
+
+    @Override
+    public void setIntent(Intent newIntent) {
+        super.setIntent(newIntent);
+        mNewIntent = null;
     }
 
     public void setPermissionCallback(PermissionCallback callback) {

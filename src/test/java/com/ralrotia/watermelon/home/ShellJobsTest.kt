@@ -159,6 +159,14 @@ class ShellJobsTest {
     }
 
     @Test
+    fun anIntentSetLaterIsTheOneRead() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(0, splash.intent.getIntExtra("roomId", 0))
+        splash.intent = Intent().putExtra("roomId", "77")
+        assertEquals(77, splash.intent.getIntExtra("roomId", 0))
+    }
+
+    @Test
     fun theMineTabShowsTheOwnProfileAndOpensSettings() {
         val main = logIn("shell_mine")
         val page = mine(main).requireView()
