@@ -168,7 +168,8 @@ public class QQLogin {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 LoginManager.getInstance().context.registerReceiver(qqAuthLoginReceiver, new IntentFilter("qq.auth.login"), Context.RECEIVER_NOT_EXPORTED);
             } else {
-                LoginManager.getInstance().context.registerReceiver(qqAuthLoginReceiver, new IntentFilter("qq.auth.login"));
+                LoginManager.getInstance().context.registerReceiver(qqAuthLoginReceiver, new IntentFilter("qq.auth.login"),
+                        LoginManager.getInstance().context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
             }
             tencent = Tencent.createInstance(LoginManager.getInstance().appSecret, LoginManager.getInstance().context);
         }
