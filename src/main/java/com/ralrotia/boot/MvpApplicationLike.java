@@ -1,7 +1,9 @@
 package com.ralrotia.boot;
 
 import android.annotation.TargetApi;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,8 +30,9 @@ public abstract class MvpApplicationLike extends DefaultApplicationLike implemen
     Thread.UncaughtExceptionHandler defaultExceptionHandler;
     protected boolean crashReportDisabled = false; //关闭CrashReport
 
-    protected MvpApplicationLike() {
-        super(null, 0, false, 0L, 0L, null);
+    protected MvpApplicationLike(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag,
+                                 long applicationStartElapsedTime, long applicationStartMillisTime, Intent tinkerResultIntent) {
+        super(application, tinkerFlags, tinkerLoadVerifyFlag, applicationStartElapsedTime, applicationStartMillisTime, tinkerResultIntent);
     }
 
     public abstract void initSync();
