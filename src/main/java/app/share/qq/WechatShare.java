@@ -249,16 +249,18 @@ public class WechatShare extends ShareHandler {
     }
 
     /**
-     * Tries PNG first. Over 128 KiB, it re-encodes as JPEG at quality 100, 90 and so on down to
-     * 20. The loop stops before 10; if the result still exceeds 128 KiB, the bitmap is halved in
+     * Tries PNG first. Over the SDK's thumbnail limit (128 KiB for the mini program channel 5,
+     * 64 KiB for other messages), it re-encodes as JPEG at quality 100, 90 and so on down to
+     * 20. The loop stops before 10; if the result still exceeds the limit, the bitmap is halved in
      * size and the steps are repeated.
      */
     private byte[] compressThumb(Bitmap bitmap) {
+        int limit = channel == 5 ? WXMediaMessage.MINI_PROGRAM__THUMB_LENGHT : WXMediaMessage.THUMB_LENGTH_LIMIT;
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         // 如果原始大小不满足要求，调整大小
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
         int options = 100;
-        while (outputStream.toByteArray().length > 128 * 1024 && options != 10) {
+        while (outputStream.toByteArray().length > limit && options != 10) {
             outputStream.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, outputStream);
             options -= 10;
@@ -270,7 +272,7 @@ public class WechatShare extends ShareHandler {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (outputStream.toByteArray().length > 128 * 1024 && bitmap.getWidth() > 1 && bitmap.getHeight() > 1) {
+        if (outputStream.toByteArray().length > limit && bitmap.getWidth() > 1 && bitmap.getHeight() > 1) {
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
             byte[] result = compressThumb(scaled);
             scaled.recycle();
