@@ -35,13 +35,14 @@ public class ShareManager {
 
     /**
      * On API 33 and above the receiver is registered as not exported, so other apps' broadcasts
-     * don't reach it. Older levels have no such flag.
+     * don't reach it. Older levels have no such flag; there the receiver asks for the app's
+     * signature-level permission instead.
      */
     private static void registerAppReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(receiver, filter);
+            context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
     }
 

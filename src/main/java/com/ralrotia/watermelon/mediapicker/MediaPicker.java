@@ -76,7 +76,8 @@ public class MediaPicker {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(broadcastReceiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(broadcastReceiver, new IntentFilter(action));
+            context.registerReceiver(broadcastReceiver, new IntentFilter(action),
+                    context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
     }
 
