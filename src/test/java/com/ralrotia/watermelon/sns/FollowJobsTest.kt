@@ -24,6 +24,7 @@ import com.ralrotia.watermelon.sns.SocialTestSupport.startSignedIn
 import com.ralrotia.watermelon.sns.SocialTestSupport.texts
 import com.ralrotia.watermelon.sns.SocialTestSupport.withText
 import com.ralrotia.watermelon.sns.follow.FollowActivity
+import com.ralrotia.watermelon.sns.follow.FollowFragment
 import com.ralrotia.watermelon.user.UserDetailActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.hood.R
@@ -31,6 +32,7 @@ import com.tencent.imsdk.v2.ImCloud
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +84,32 @@ class FollowJobsTest {
         val detail = opened()
         assertTrue(detail is UserDetailActivity)
         assertEquals(fans.last().uid, detail.intent.getLongExtra("userId", 0))
+    }
+
+    @Test
+    fun theFollowingListShownAgainAsksNothingUnasked() {
+        val me = signUp("Amy")
+        val bob = signUp("Bob")
+        follow(me, bob.uid)
+        startSignedIn(me)
+        DMRouter.getInstance().build("follow").withValue("follow_list_type", 0).withValue("list_uid", me.uid).jump()
+        val screen = opened() as FollowActivity
+        await("Bob in the list") { list(screen).adapter?.itemCount == 1 }
+        list(screen).measure(0, 0)
+        list(screen).layout(0, 0, 1080, 1920)
+        val row = list(screen).getChildAt(0) as ViewGroup
+        (row.getChildAt(row.childCount - 1) as TextView).performClick()
+        SocialTestSupport.idle()
+        val asked = ShadowDialog.getLatestDialog()
+        asked.dismiss()
+
+        // The list's view is made anew; the unfollow question is not put again.
+        val fragments = screen.supportFragmentManager
+        val fragment = fragments.fragments.filterIsInstance<FollowFragment>().single()
+        fragments.beginTransaction().detach(fragment).commitNow()
+        fragments.beginTransaction().attach(fragment).commitNow()
+        SocialTestSupport.idle()
+        assertSame(asked, ShadowDialog.getLatestDialog())
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.ralrotia.watermelon.binding.FragmentFollowListBinding
 import com.ralrotia.watermelon.follow.FollowUserInfo
 import com.ralrotia.watermelon.userinfo.init.UserInfoProfile
 import com.ralrotia.watermelon.utils.getViewModel
+import com.ralrotia.watermelon.utils.observeWithoutCache
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -74,8 +75,9 @@ class FollowFragment : WMBaseFragment() {
                 binding.recyclerView.adapter?.notifyDataSetChanged()
             }
         }
-        // Each user emitted here opens the cancel-follow dialog.
-        viewModel.list.observe(this) { user ->
+        // Each user emitted here opens the cancel-follow dialog once; it is not replayed when the
+        // view is made anew.
+        viewModel.list.observeWithoutCache(this) { user ->
             showMoreDialog(user)
         }
         return binding.root

@@ -117,7 +117,7 @@ class FollowListViewModel : BaseViewModel() {
 
     private val listData: MutableLiveData<FollowUserInfo> = MutableLiveData()
 
-    val list: LiveData<FollowUserInfo> = listData
+    val list: MutableLiveData<FollowUserInfo> = listData
 
     fun setFilter(relationType: Int, userId: Long) {
         this.relationType = relationType
