@@ -21,6 +21,7 @@ object AttrIds {
     val NBCropImageView_initScale = R.styleable.NBCropImageView_initScale
     val NBCropImageView_imageUri = R.styleable.NBCropImageView_imageUri
     val NBCropImageView_scaleLimit = R.styleable.NBCropImageView_scaleLimit
+    val NBCropImageView_minScaleLimit = R.styleable.NBCropImageView_minScaleLimit
 
     val NineGridGuidesView = R.styleable.NineGridGuidesView
     val NineGridGuidesView_guideColor = R.styleable.NineGridGuidesView_guideColor

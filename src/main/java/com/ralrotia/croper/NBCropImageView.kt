@@ -48,7 +48,7 @@ class NBCropImageView @JvmOverloads constructor(
             }
 
             maxScaleSetting = styledAttrs.getFloat(AttrIds.NBCropImageView_scaleLimit, maxScaleSetting)
-            minScaleSetting = styledAttrs.getFloat(AttrIds.NBCropImageView_scaleLimit, minScaleSetting)
+            minScaleSetting = styledAttrs.getFloat(AttrIds.NBCropImageView_minScaleLimit, minScaleSetting)
             styledAttrs.recycle()
         }
     }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.ralrotia.commonutils.PermissionActivity;
+import com.ralrotia.croper.NBCropImageView;
 import com.ralrotia.watermelon.mediapicker.croper.CropImage;
 import com.ralrotia.watermelon.mediapicker.croper.WMCropActivity;
 import com.ralrotia.watermelon.mediapicker.engine.GlideLoader;
@@ -34,6 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 
 /**
  * The picker's rules on its grid: how many pictures may be picked, and the crop frame's ratio.
@@ -118,5 +124,20 @@ public class PickerRulesTest {
         View frame = cropScreen.findViewById(R.id.crop_image);
         assertTrue(frame.getLayoutParams() instanceof ConstraintLayout.LayoutParams);
         assertEquals("100:132.0", ((ConstraintLayout.LayoutParams) frame.getLayoutParams()).dimensionRatio);
+    }
+
+    @Test
+    public void aScaleLimitFromTheLayoutCapsZoomInButNotTheStartScale() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "limit.jpg");
+        ImageIO.write(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        NBCropImageView view = new NBCropImageView(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.scaleLimit, "3").build());
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 300, 300);
+        view.setImageUri(Uri.fromFile(picture), null);
+
+        // The picture fills the view at scale 1, so the whole of it is framed.
+        assertEquals(300, view.getCroppedBitmap().getWidth());
     }
 }
