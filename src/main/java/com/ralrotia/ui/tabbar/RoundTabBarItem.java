@@ -347,9 +347,15 @@ public class RoundTabBarItem extends View {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
+        textPaint.setColor(textColor);
+        invalidate();
     }
 
     public void setTextSize(float textSize) {
         this.textSize = textSize;
+        textPaint.setTextSize(textSize);
+        // The text height is part of the measured size.
+        requestLayout();
+        invalidate();
     }
 }
