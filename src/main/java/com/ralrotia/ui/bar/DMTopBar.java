@@ -36,6 +36,9 @@ public class DMTopBar extends LinearLayout {
     private int leftIconPressedResId;
     private int rightIconPressedResId;
 
+    // The right icon set in code; while set, touches no longer swap in the XML icons.
+    private Drawable rightDrawable;
+
     private OnTopBarClickListener callback;
 
     public interface OnTopBarClickListener {
@@ -104,12 +107,13 @@ public class DMTopBar extends LinearLayout {
 
     /**
      * A null drawable is ignored. This does not change rightIconResId, so touches on the right
-     * side still depend on the XML icon.
+     * side still depend on the XML icon being set, but they keep showing this drawable.
      */
     public void setRightDrawable(Drawable rightDrawable) {
         if (rightDrawable == null) {
             return;
         }
+        this.rightDrawable = rightDrawable;
         rightIcon.setImageDrawable(rightDrawable);
     }
 
@@ -153,21 +157,21 @@ public class DMTopBar extends LinearLayout {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 if (v == leftContainer) {
                     leftIcon.setImageResource(leftIconPressedResId);
-                } else if (v == rightContainer) {
+                } else if (v == rightContainer && rightDrawable == null) {
                     rightIcon.setImageResource(rightIconPressedResId);
                 }
                 return true;
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (v == leftContainer) {
                     leftIcon.setImageResource(leftIconResId);
-                } else if (v == rightContainer) {
+                } else if (v == rightContainer && rightDrawable == null) {
                     rightIcon.setImageResource(rightIconResId);
                 }
             } else {
                 if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     if (v == leftContainer) {
                         leftIcon.setImageResource(leftIconResId);
-                    } else if (v == rightContainer) {
+                    } else if (v == rightContainer && rightDrawable == null) {
                         rightIcon.setImageResource(rightIconResId);
                     }
                 }
